@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class AnimatedPanelContent extends LambdaBase implements ComposableFunction2 {
+    public final PanelColors colors;
+    public final boolean enabled;
+    public final Modifier shape;
+    public final long seed;
+    public final ScrollState scrollState;
+
+    public AnimatedPanelContent(ScrollState scrollState, long j, boolean z, Modifier modifier, PanelColors panelColors) {
+        super(2);
+        this.scrollState = scrollState;
+        this.seed = j;
+        this.enabled = z;
+        this.shape = modifier;
+        this.colors = panelColors;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The scroll state becomes an animated value before it goes to the panel.
+            AnimatedValue animatedValue = Animations.scrollAnimator.toAnimatedValue(this.scrollState);
+            // Key -1426434671 identifies this composable lambda group and must stay stable across
+            // recompositions.
+            LayoutDefaults.AnimatedPanel(animatedValue, ComposeLambdas.composableLambda(-1426434671, new PanelContentRenderer(this.seed, this.enabled, this.shape, this.colors), composer), composer, 56);
+        }
+        return Unit.INSTANCE;
+    }
+}

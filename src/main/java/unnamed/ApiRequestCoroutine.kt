@@ -1,0 +1,144 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+
+suspend fun ApiClient.submitValeur(description: String, courage: String, provider: ApiProvider) {
+    request("POST", "/valeurs",
+        ApiClient.encode(ValeurCreation.serializer(), ValeurCreation(description, courage)),
+        ValeurResponse.serializer(), ApiClient.json)
+    // The preview is fetched again only after the POST succeeds; a thrown error skips it.
+    provider.applyPreview(fetchPreview())
+}
+
+suspend fun ApiClient.saveAccompagnateur(id: Int?, name: String, provider: ApiProvider) {
+    val body = ApiClient.encode(AccompagnateurRequest.serializer(), AccompagnateurRequest(name))
+    val u: ListItem = if (id != null)
+        request("PUT", "/accompagnateurs/$id", body, ListItem.serializer(), ApiClient.json) as ListItem
+    else
+        request("POST", "/accompagnateurs", body, ListItem.serializer(), ApiClient.json) as ListItem
+    // Refresh list
+    val list = request("GET", "/accompagnateurs", null,
+        ListSerializer(ListItem.serializer()), ApiClient.json) as List<ListItem>
+    // The list is replaced by a fresh GET; the single saved item is not merged in.
+    provider.favorites.value = list
+}
+
+suspend fun ApiClient.uploadRecord(record: ItemRecord, point: GeoPoint, provider: ApiProvider) {
+    updateRecord(record.id, RecordRequest(record.title, point.latitude, point.longitude, record.details))
+    // Refresh archive
+    provider.setArchive(fetchRecords())
+}
+
+// Shows a status message while loading, then keeps the loading flag set for one more second.
+suspend fun CoroutineScope.runSearch(
+    query: String,
+    loading: MutableState<Boolean>,
+    message: MutableState<String?>,
+    results: MutableState<List<Any>>
+) {
+    loading.value = true
+    message.value = AppResources.resources?.getString(2131362173, *arrayOf<Any>()) ?: ""
+    try {
+        results.value = withContext(Dispatchers.IO) { searchEntries(query) }
+        message.value = if (results.value.isEmpty()) {
+            AppResources.resources?.getString(2131361823, *arrayOf<Any>()) ?: ""
+        } else {
+            null
+        }
+    } catch (e: Exception) {
+        // An exception message may be null, which also clears the status message.
+        message.value = e.message
+    } finally {
+        // The flag stays set a full second even after a failure or an empty result.
+        delay(1000L)
+        loading.value = false
+    }
+}
+
+suspend fun CoroutineScope.seekToTarget(seekState: SeekController, target: Any, transition: TransitionTimeline) {
+    val previous = seekState.targetState.value
+    // A new target restarts from fraction zero with the previous state as current.
+    if (target != previous) {
+        seekState.endAnimation()
+        seekState.setFraction(0f)
+        transition.updateTarget(target)
+        transition.setPlayTimeNanos(0L)
+        seekState.updateCurrentState(previous)
+        seekState.targetState.value = target
+    }
+    val mutex = seekState.mutex
+    mutex.lock()
+    // The pending state is read under the mutex so it is not seen halfway through an update.
+    val pending = try {
+        seekState.pendingState
+    } finally {
+        mutex.unlock(null)
+    }
+    if (target != pending) {
+        // Without a previous frame time, wait for the next frame first
+        if (seekState.lastFrameNanos == Long.MIN_VALUE) {
+            // With no previous frame time, waits for the next frame instead of running one now.
+            frameClock(currentCoroutineContext()).awaitFrame(seekState.frameCallback)
+        } else {
+            seekState.doFrame()
+        }
+        seekState.awaitComposition()
+    }
+    // Returns early when the frame and composition already reached the target, so no animation
+    // runs.
+    if (seekState.currentState.value == target) {
+        return
+    }
+    val fraction = seekState.fraction
+    if (fraction.floatValue < 1f) {
+        val current = seekState.currentAnimation
+        if (current == null || current.spec != null) {
+            val spec = current?.spec
+            var velocity = SeekController.DEFAULT_VELOCITY
+            if (spec != null && current != null) {
+                velocity = spec.getVelocity(
+                    current.playTimeNanos,
+                    current.startVector,
+                    SeekController.END_VECTOR,
+                    current.velocity ?: velocity
+                ) as FloatVector
+            } else if (current != null && current.playTimeNanos != 0L) {
+                val duration = current.durationNanos
+                // Nanoseconds to seconds; an unset duration falls back to the controller's total
+                // duration.
+                val seconds = (if (duration == Long.MIN_VALUE) seekState.totalDurationNanos else duration) / 1E09f
+                // Zero or negative seconds keep the default velocity instead of dividing by zero.
+                if (!(seconds <= 0f)) {
+                    // One full fraction per duration, e.g. 0.5 s gives a velocity of 2 per second.
+                    velocity = FloatVector(1f / seconds)
+                }
+            }
+            val animation = current ?: SeekAnimation()
+            val startVector = animation.startVector
+            // Clearing the spec makes later calls take the velocity branch instead of the spec.
+            animation.spec = null
+            animation.complete = false
+            animation.start = fraction.floatValue
+            startVector.set(0, fraction.floatValue)
+            val totalDuration = seekState.totalDurationNanos
+            animation.durationNanos = totalDuration
+            animation.playTimeNanos = 0L
+            animation.velocity = velocity
+            // Remaining time scales with the distance left, e.g. fraction 0.25 of a 400 ms total
+            // ends after 300 ms.
+            animation.endTimeNanos = ((1.0 - fraction.floatValue) * totalDuration).roundToLong()
+            seekState.currentAnimation = animation
+        }
+    }
+    seekState.runAnimation()
+    seekState.updateCurrentState(target)
+    seekState.finishAnimation()
+    seekState.setFraction(0f)
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * This restart lambda calls composeContent again with every argument captured at construction.
+ */
+public final class ComposableCallback extends LambdaBase implements ComposableFunction2 {
+    public final int $$changed;
+    public final ComposeConfig $config;
+    public final long $endKey;
+    public final long $extraKey;
+    public final long $midKey;
+    public final long $startKey;
+    public final Style $style;
+    public final ComposableFunction2 $thirdContent;
+    public final short flags;
+    public final BackAction owner;
+    public final Shape stateHolder;
+    public final Modifier navigator;
+    public final ComposableFunction2 firstContent;
+    public final ComposableFunction2 secondContent;
+
+    public ComposableCallback(BackAction backAction, Shape shape, Modifier modifier, ComposableFunction2 first, ComposableFunction2 second, ComposableFunction2 third, Style style, long j, long j2, long j3, long j4, ComposeConfig composeConfig, int $$changed, int flags) {
+        super(2);
+        this.owner = backAction;
+        this.stateHolder = shape;
+        this.navigator = modifier;
+        this.firstContent = first;
+        this.secondContent = second;
+        this.$thirdContent = third;
+        this.$style = style;
+        this.$startKey = j;
+        this.$endKey = j2;
+        this.$midKey = j3;
+        this.$extraKey = j4;
+        this.$config = composeConfig;
+        this.$$changed = $$changed;
+        // Only the low 16 bits of flags are kept.
+        this.flags = (short) flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        BackAction backAction = this.owner;
+        Shape shape = this.stateHolder;
+        Modifier modifier = this.navigator;
+        ComposableFunction2 first = this.firstContent;
+        ComposableFunction2 second = this.secondContent;
+        ComposableFunction2 third = this.$thirdContent;
+        Style style = this.$style;
+        long j = this.$startKey;
+        long j2 = this.$endKey;
+        long j3 = this.$midKey;
+        long j4 = this.$extraKey;
+        ComposeConfig composeConfig = this.$config;
+        // The low bit is set on the captured changed mask before updateChangedFlags. The composer
+        // is the only argument taken from this call.
+        int iUpdateChangedFlags = ComposerKeys.updateChangedFlags(this.$$changed | 1);
+        short s = this.flags;
+        ComposeLambdas.composeContent(backAction, shape, modifier, first, second, third, style, j, j2, j3, j4, composeConfig, composer, iUpdateChangedFlags, s);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ComposableRecomposer extends LambdaBase implements ComposableFunction2 {
+    public final TextFieldConfig config;
+    public final byte flags;
+    public final Shape state;
+
+    public ComposableRecomposer(TextFieldConfig config, Shape state, int i) {
+        super(2);
+        this.config = config;
+        this.state = state;
+        // Only the low 8 bits of i are kept as the changed mask.
+        this.flags = (byte) i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set before updateChangedFlags, and config and state are passed through
+        // unchanged.
+        int iUpdateChangedFlags = ComposerKeys.updateChangedFlags(this.flags | 1);
+        TextComposables.compose(this.config, this.state, composer, iUpdateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+public final class ComposeLambda extends LambdaBase implements ComposableFunction2
+{
+    // Selects which body invoke runs; set by the constructor used.
+    public final byte kind;
+    public final Object target;
+    public final boolean flag;
+
+    public ComposeLambda(final ContentProvider target, final boolean flag) {
+        super(2);
+        this.kind = 3;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    /**
+     * Only n2 reaches the object: any non-zero n2 sets flag, so n2 = 4 gives true and n2 = 0 gives
+     * false. n is ignored.
+     */
+    public ComposeLambda(final Modifier modifier, final int n, final int n2) {
+        super(2);
+        this.kind = 0;
+        this.target = modifier;
+        this.flag = (n2 != 0);
+    }
+
+    /**
+     * n is ignored; only target and flag are kept.
+     */
+    public ComposeLambda(final StateHolder target, final boolean flag, final int n) {
+        super(2);
+        this.kind = 1;
+        this.target = target;
+        this.flag = flag;
+    }
+
+    public ComposeLambda(final boolean flag, final ComposableFunction2 target, final int n) {
+        super(2);
+        this.kind = 2;
+        this.flag = flag;
+        this.target = target;
+    }
+
+    /**
+     * Runs one of four bodies chosen by kind; the default branch covers kind 3. The second
+     * argument is the changed/default bitmask passed by the composer, and the result is always
+     * Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final byte kind = this.kind;
+        switch (kind) {
+            default: {
+                final Composer composer = (Composer)o;
+                // Skip when the inputs are unchanged and the composer allows skipping.
+                if (((((Number)o2).intValue() & 0x3) == 0x2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    // The size is read once, so entries added to the slot table during the loop
+                    // are not rendered in this pass.
+                    final int size = ComposeSlots.slotTable.size;
+                    for (int i = 0; i < size; ++i) {
+                        final int c = ComposeSlots.slotTable.get(i);
+                        // changed(i) has to run before rememberedValue so the comparison and the
+                        // remembered read stay in the same slot order on every composition.
+                        final boolean d = composer.changed(i);
+                        Object p;
+                        // Remember one handler per index, recreated when the index changes.
+                        if ((p = composer.rememberedValue()) == AppTheme.EMPTY || d) {
+                            p = new IndexedFunction(i, (byte)6);
+                            composer.updateRememberedValue(p);
+                        }
+                        ComposeSlots.renderItem(StateUtils.build(ColumnStyle.DEFAULT, false, (ComposableFunction)p), (ContentProvider)this.target, c, this.flag, composer, 0);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                final Composer composer2 = (Composer)o;
+                ((Number)o2).intValue();
+                ComposableUtil.render(this.flag, (ComposableFunction2)this.target, composer2, 1);
+                break;
+            }
+            case 1: {
+                final Composer composer3 = (Composer)o;
+                ((Number)o2).intValue();
+                final boolean flag = this.flag;
+                // A fixed 1 is passed here instead of the incoming mask, so the callee is never
+                // told it may skip.
+                final int l = ComposerKeys.updateChangedFlags(1);
+                LayoutDefaults.render((StateHolder)this.target, flag, composer3, l);
+                break;
+            }
+            case 0: {
+                final Composer composer4 = (Composer)o;
+                ((Number)o2).intValue();
+                final Modifier modifier = (Modifier)this.target;
+                ComposeHelper.render(ComposerKeys.updateChangedFlags(1), this.flag ? 1 : 0, composer4, modifier);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * One class serves two lambdas, chosen by tag. The shared fields hold different types depending on
+ * which constructor set them.
+ */
+public final class ComposeLambda2 extends LambdaBase implements ComposableFunction2 {
+   public final byte tag;
+   public final Object source;
+   public final boolean reversed;
+   public final boolean mirrored;
+   public final Object owner;
+   public final Object label;
+   public final Object painter;
+   public final Shape shape;
+
+   public ComposeLambda2(Modifier modifier, boolean reversed, boolean mirrored, BackAction backAction, String text, Painter owner, Shape shape, int n) {
+      super(2);
+      this.tag = 1;
+      this.source = modifier;
+      this.reversed = reversed;
+      this.mirrored = mirrored;
+      this.owner = backAction;
+      this.label = text;
+      this.painter = owner;
+      this.shape = shape;
+   }
+
+   // Tag 0 draws with colors picked by the two flags; tag 1 forwards to ComposeFactory.border.
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Unit unit = Unit.INSTANCE;
+      switch (this.tag) {
+         case 0: {
+            Composer composer = (Composer) composerArg;
+            // When the low two bits are 2, no parameter changed, so a skipping composer can reuse
+            // the prior output.
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ColorScheme colors = (ColorScheme) this.source;
+               boolean reversed = this.reversed;
+               boolean mirrored = this.mirrored;
+               // Reversed picks the second or third color set, and mirrored then chooses between
+               // them. Mirrored alone has no effect.
+               long fill = !reversed ? colors.fillNormal : !mirrored ? colors.fillMirrored : colors.fillReversedMirrored;
+               long border = !reversed ? colors.borderNormal : !mirrored ? colors.borderMirrored : colors.borderReversedMirrored;
+               long accent = !reversed ? colors.accentNormal : !mirrored ? colors.accentMirrored : colors.accentReversedMirrored;
+               Brush brush = (Brush) this.owner;
+               ComposableFunction2 content = (ComposableFunction2) this.label;
+               BoxScope scope = (BoxScope) this.painter;
+               BorderDrawer.draw(this.shape, brush, fill, content, border, accent, scope, composer, 0);
+            }
+            return unit;
+         }
+         default: {
+            Composer composer = (Composer) composerArg;
+            ((Number) changedArg).intValue();
+            Modifier modifier = (Modifier) this.source;
+            BackAction backAction = (BackAction) this.owner;
+            String text = (String) this.label;
+            Painter icon = (Painter) this.painter;
+            int changedFlags = ComposerKeys.changedFlags(12582913);
+            ComposeFactory.border(modifier, this.reversed, this.mirrored, backAction, text, icon, this.shape, composer, changedFlags);
+            return unit;
+         }
+      }
+   }
+
+   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, Brush brush, ComposableFunction2 content, BoxScope scope) {
+      super(2);
+      this.tag = 0;
+      this.source = colors;
+      this.reversed = reversed;
+      this.mirrored = mirrored;
+      this.shape = shape;
+      this.owner = brush;
+      this.label = content;
+      this.painter = scope;
+   }
+}

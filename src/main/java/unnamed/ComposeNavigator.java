@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+@Name("composable")
+public final class ComposeNavigator extends Navigator {
+    /**
+     * Holds a Boolean, starting false. popBackStack sets it true, and navigate sets it false.
+     */
+    public final FloatStateHolder isPopping;
+
+    public ComposeNavigator() {
+        Boolean valueOf = Boolean.valueOf(false);
+        SnapshotMutationPolicy policy = ColorPalette.STRUCTURAL_EQUALITY;
+        this.isPopping = CardComposables.mutableStateOf(valueOf, policy);
+    }
+
+    @Override
+    public final NavDestination createDestination() {
+        return new ComposeNavigatorDestination(this, DestinationContent.INSTANCE);
+    }
+
+    @Override
+    public final void navigate(List entries, NavOptions options) {
+        FloatStateHolder stateHolder = this.isPopping;
+        Iterator it = entries.iterator();
+        nextEntry:
+        while (it.hasNext()) {
+            BackStackEntry entry = (BackStackEntry) it.next();
+            NavigatorState state = getState();
+            MutableFlow mutableFlow = state.stack.pending;
+            entry.getClass();
+            MutableFlow mutableFlow2 = state.backStack;
+            Iterable iterable = (Iterable) mutableFlow2.getValue();
+            // An entry that is both in transition and still pending is left alone
+            inTransition:
+            {
+                // An empty backStack means the entry cannot be in transition, so the pending check
+                // is skipped.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it2 = iterable.iterator();
+                    do {
+                        if (!it2.hasNext()) {
+                            break inTransition;
+                        }
+                    } while ((BackStackEntry) it2.next() != entry);
+                    // Reached only when the entry is found in backStack. Pending is then checked
+                    // by identity, not equality.
+                    Iterable iterable2 = (Iterable) mutableFlow.getValue();
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        Iterator it3 = iterable2.iterator();
+                        while (it3.hasNext()) {
+                            if ((BackStackEntry) it3.next() == entry) {
+                                continue nextEntry;
+                            }
+                        }
+                    }
+                }
+            }
+            // The last pending entry, if any, is removed from backStack before the entry itself.
+            // Pending itself is not changed here.
+            BackStackEntry backStackEntry = (BackStackEntry) ListOps.lastOrNull((List) mutableFlow.getValue());
+            if (backStackEntry != null) {
+                mutableFlow2.set(null, SetOps.minus((Set) mutableFlow2.getValue(), backStackEntry));
+            }
+            mutableFlow2.set(null, SetOps.minus((Set) mutableFlow2.getValue(), entry));
+            // Popped only after both removals from backStack, so the state never holds a popped
+            // entry in backStack.
+            state.pop(entry);
+        }
+        // Reset to false after the loop, even when entries is empty or every entry was left alone.
+        stateHolder.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void popBackStack(BackStackEntry popUpTo, boolean z) {
+        FloatStateHolder stateHolder = this.isPopping;
+        getState().popBackStack(popUpTo, z);
+        // The flag turns true only after the state pop has returned. If the pop throws, the flag
+        // stays unchanged.
+        stateHolder.setValue(Boolean.TRUE);
+    }
+
+    /**
+     * The entry is removed from backStack even when it is not held. Only a held entry is moved to
+     * STARTED; otherwise a warning is logged and its lifecycle is left unchanged.
+     */
+    public final void markTransitionStarted(final BackStackEntry entry) {
+        NavigatorState state = getState();
+        entry.getClass();
+        MutableFlow mutableFlow = state.backStack;
+        mutableFlow.set(null, SetOps.minus((Set) mutableFlow.getValue(), entry));
+        if (state.holder.entries.contains(entry)) {
+            entry.lifecycleState = LifecycleState.STARTED;
+            entry.updateState();
+            return;
+        }
+        Logger.warn("Cannot transition entry that is not in the back stack");
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class ComposeSlotLambda extends Lambda implements ComposableFunction2 {
+
+    public final Modifier modifier;
+
+    public final ComposableFunction2 firstSlot;
+
+    public final Brush brush;
+
+    public final ComposableFunction2 secondSlot;
+
+    public final ThreeArgFunction contentSlot;
+
+    public final float dimension;
+
+    public final Shape shape;
+
+    public final Colors colors;
+
+    public final int changed;
+
+    /**
+     * Captures every argument of one layout call so it can be replayed later with a fresh
+     * composer.
+     */
+    public ComposeSlotLambda(Modifier modifier, ComposableFunction2 firstSlot, Brush brush, ComposableFunction2 secondSlot, ThreeArgFunction contentSlot, float dimension, Shape shape, Colors colors, int changed) {
+        this.modifier = modifier;
+        this.firstSlot = firstSlot;
+        this.brush = brush;
+        this.secondSlot = secondSlot;
+        this.contentSlot = contentSlot;
+        this.dimension = dimension;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        // Arity 2 matches invoke taking the composer and an int.
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Setting bit 1 on the captured flags before the update forces the layout to recompose
+        // rather than skip.
+        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        ContainerLayout.layout(this.modifier, this.firstSlot, this.brush, this.secondSlot, this.contentSlot, this.dimension, this.shape, this.colors, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Re-invokes actionItem with the captured arguments, as a restart of that composable.
+ */
+public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+    public final Modifier modifier;
+    public final BackAction content;
+    public final boolean enabled;
+    public final byte flags;
+
+    public ContentLambda(int flags, BackAction content, Modifier modifier, boolean enabled) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.enabled = enabled;
+        this.flags = (byte)flags;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        // Bit 1 is forced on before updating the flags for the restarted call.
+        int i = ComposerKeys.updateChangedFlags(this.flags | 1);
+        ComposeHelpers.actionItem(i, composer, this.content, this.modifier, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

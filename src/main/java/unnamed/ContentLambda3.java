@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContentLambda3 extends LambdaBase implements ComposableFunction2 {
+    public final float elevation;
+    public final Modifier state;
+    public final ModifierSpec content;
+
+    public ContentLambda3(Modifier modifier, float elevation, ModifierSpec modifierSpec1, int size) {
+        super(2);
+        this.state = modifier;
+        this.elevation = elevation;
+        this.content = modifierSpec1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer bottomNavSection = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed flags are recomputed from a fixed value rather than taken from the caller's
+        // argument.
+        int updateChangedFlags = ComposerKeys.updateChangedFlags(433);
+        SurfaceComposables.surface(this.state, this.elevation, this.content, bottomNavSection, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

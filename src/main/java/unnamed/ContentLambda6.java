@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Captures the arguments of BorderDrawer.draw so that it can be called again later with a
+ * Composer.
+ */
+public final class ContentLambda6 extends LambdaBase implements ComposableFunction2 {
+
+    public final ComposableLambdaHolder content;
+    public final TextStyle measureScope;
+    public final long position;
+    public final ComposableFunction2 parentHolder;
+    public final long startOffset;
+    public final long endOffset;
+    public final BorderOwner owner;
+
+    public ContentLambda6(ComposableLambdaHolder content, TextStyle measureScope, long position, ComposableFunction2 parentHolder, long startOffset, long endOffset, BorderOwner owner, int changed) {
+        super(2);
+        this.content = content;
+        this.measureScope = measureScope;
+        this.position = position;
+        this.parentHolder = parentHolder;
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        // Flags are always derived from 1 here; the constructor's `changed` value is not kept.
+        int changedFlags = Offsets.updateChangedFlags(1);
+        BorderDrawer.draw(this.content, measureScope, position, parentHolder, startOffset, endOffset, owner, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

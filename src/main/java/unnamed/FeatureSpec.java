@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to StateHolder.
+ */
+public interface FeatureSpec extends StateHolder {
+}

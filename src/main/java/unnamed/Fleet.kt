@@ -1,0 +1,256 @@
+package unnamed
+
+import android.app.Application
+import android.content.SharedPreferences
+import android.net.Uri
+import android.util.Base64
+import java.io.File
+import java.io.IOException
+import java.net.UnknownHostException
+import javax.crypto.Cipher
+
+/**
+ * Holds the stored credentials and every list the screens observe; a client exists only while
+ * credentials are present.
+ */
+class Fleet(application: Application) : ContextViewModel(application) {
+
+    var session: Session? = null
+
+    val store = TypedHolder(application)
+
+    /**
+     * Read from preferences at construction, so a failed decrypt starts the app without
+     * credentials.
+     */
+    val credentials = CardComposables.stateOf<Credentials?>(loadCredentials(), ColorPalette.defaultPolicy)
+    @JvmField val pendingItems = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
+    @JvmField val archive = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
+    @JvmField val history = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
+    @JvmField val favorites = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
+    @JvmField val recentFiles = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
+    val progress = CardComposables.stateOf(0, ColorPalette.defaultPolicy)
+    val draft = CardComposables.stateOf<FormDraft>(FormDraft(), ColorPalette.defaultPolicy)
+    val previewState = CardComposables.stateOf(PreviewData(), ColorPalette.defaultPolicy)
+    val loggedIn = CardComposables.stateOf(false, ColorPalette.defaultPolicy)
+    /**
+     * Seeded once from credentials; saveCredentials sets it again, other changes to credentials do
+     * not.
+     */
+    val hasCredentials = CardComposables.stateOf(credentials.value != null, ColorPalette.defaultPolicy)
+
+    @JvmField val statusMessage = CardComposables.stateOf<String?>(null, ColorPalette.defaultPolicy)
+    @JvmField val errorCode = CardComposables.stateOf<Int?>(null, ColorPalette.defaultPolicy)
+    val lastError = CardComposables.stateOf<String?>(null, ColorPalette.defaultPolicy)
+
+    init {
+        if (credentials.value != null) {
+            // Only fetches when credentials were restored, since reload does nothing without a
+            // client.
+            reload()
+        }
+    }
+
+    /**
+     * Runs the block and rethrows request failures, swapping a 404 for a localized message while
+     * keeping the code.
+     */
+    suspend fun runWithRetry(block: ComposableFunction): Any? {
+        return try {
+            block.invoke()
+        } catch (e: RequestException) {
+            val error = if (e.code == 404) {
+                val msg = AppContext.resources?.getString(2131362293, *arrayOf<Any>()) ?: ""
+                RequestException(msg, 404)
+            } else {
+                e
+            }
+            throw error
+        }
+    }
+
+    fun launchRequest(title: String, action: BackAction, request: ComposableFunction2) {
+        // Without credentials the request is dropped with no error shown.
+        val repo = getLoginState() ?: return
+        LayoutDefaults.launch(
+            ListUtils.scopeOf(this), null,
+            RequestTask(request, repo, title, this, action, null, 1.toByte()), 3
+        )
+    }
+
+    fun requestWithTitle(integer: Int?, payload: TitledPayload, callback: ComposableFunction) {
+        val ref = ValueRef()
+        launchRequest(
+            AppContext.resources?.getString(2131362101, *arrayOf<Any>()) ?: "",
+            RefCallback(ref, callback, 1),
+            RefRequestTask(ref, integer, payload, this, null, 1.toByte())
+        )
+    }
+
+    fun requestWithAltTitle(integer: Int?, payload: AltTitledPayload, callback: ComposableFunction) {
+        val ref = ValueRef()
+        launchRequest(
+            AppContext.resources?.getString(2131362107, *arrayOf<Any>()) ?: "",
+            RefCallback(ref, callback, 0),
+            RefRequestTask(ref, integer, payload, this, null, 2.toByte())
+        )
+    }
+
+    fun refreshIfIdle(callback: ThreeArgFunction) {
+        val repo = getLoginState() ?: return
+        // A pending error code blocks the refresh until it is cleared.
+        if (getErrorCode() != null) return
+        LayoutDefaults.launch(ListUtils.scopeOf(this), null, RefreshTask(this, callback, repo, null, 1.toByte()), 3)
+    }
+
+    fun applyPreview(preview: PreviewData) {
+        previewState.value = preview
+        // Only item names are shared, replacing the previous name lists entirely.
+        LazyStrings.primaryNames.value = preview.primary.map { it.name }
+        LazyStrings.secondaryNames.value = preview.secondary.map { it.name }
+    }
+
+    fun requestByKind(i: Int, kind: String) {
+        // Any kind other than "photo" gets the second title.
+        val title = if (kind == "photo") 2131362104 else 2131362110
+        launchRequest(
+            AppContext.resources?.getString(title, *arrayOf<Any>()) ?: "",
+            DefaultAction(1),
+            KindRequest(i, kind, this, null)
+        )
+    }
+
+    fun getErrorCode(): Int? = errorCode.value as Int?
+    fun setStatusMessage(message: String) { statusMessage.value = message }
+    fun setHistory(list: List<*>) { history.value = list }
+    fun getHistory(): List<*> = history.value as List<*>
+    fun setArchive(list: List<*>) { archive.value = list }
+    fun getArchive(): List<*> = archive.value as List<*>
+    fun getFavorites(): List<*> = favorites.value as List<*>
+    fun setRecentFiles(list: List<*>) { recentFiles.value = list }
+    fun getRecentFiles(): List<*> = recentFiles.value as List<*>
+    fun getPendingItems(): List<*> = pendingItems.value as List<*>
+    fun getStatusMessage(): String? = statusMessage.value as String?
+
+    suspend fun uploadPhoto(uri: Uri): Any? {
+        // The query result serves as a fallback if the copy task yields nothing.
+        val file = readFileInfo(uri, "photo.jpg")
+        return LayoutDefaults.withContext(
+            BackgroundDispatcher.instance,
+            CopyToCacheTask(
+                context.contentResolver,
+                uri,
+                File(context.cacheDir, "envoi"),
+                file.name, null, 2.toByte()
+            )
+        ) as PartFile? ?: file
+    }
+
+    fun reload() {
+        val repo = getLoginState() ?: return
+        LayoutDefaults.launch(ListUtils.scopeOf(this), null, ReloadTask(this, repo, null, 6.toByte()), 3)
+    }
+
+    fun saveCredentials(newCredentials: Credentials) {
+        val holder = store
+        val builder = (holder.value as SharedPreferences).edit()
+            .putString("serveur", newCredentials.server)
+            .putString("login", newCredentials.login)
+
+        // Stored as base64(iv) + ":" + base64(ciphertext)
+        val encryptedValue = run {
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.ENCRYPT_MODE, TypedHolder.secretKey())
+            val encrypted = newCredentials.password.toByteArray(Encodings.defaultCharset)
+            val doFinal = cipher.doFinal(encrypted)
+            val iv = cipher.iv
+            // NO_WRAP keeps each part on one line, and base64 has no ':' so the split point is
+            // unambiguous.
+            Base64.encodeToString(iv, Base64.NO_WRAP) + ":" +
+                    Base64.encodeToString(doFinal, Base64.NO_WRAP)
+        }
+
+        // apply writes asynchronously; the in-memory state below is updated without waiting.
+        builder.putString("mot_de_passe", encryptedValue).apply()
+        credentials.value = newCredentials
+        hasCredentials.value = true
+        // Reloads right away because getLoginState now builds a client from the new credentials.
+        reload()
+    }
+
+    private fun loadCredentials(): Credentials? {
+        val prefs = store.value as SharedPreferences
+        // Any of the three keys missing means no stored login.
+        val server = prefs.getString("serveur", null) ?: return null
+        val login = prefs.getString("login", null) ?: return null
+        val password = prefs.getString("mot_de_passe", null) ?: return null
+
+        // A value that cannot be decrypted is treated like missing credentials instead of failing
+        // construction.
+        return Companion.runCatching { TypedHolder.decryptSessionValue(password) }
+            .getOrNull()
+            ?.let { Credentials(server, login, it) }
+    }
+
+    /**
+     * Reads display name and size for a content Uri, keeping the fallback name and a size of -1
+     * when unknown.
+     */
+    fun readFileInfo(uri: Uri, fallbackName: String): PartFile {
+        val contentResolver = context.contentResolver
+        val cursor = contentResolver.query(
+            uri,
+            arrayOf("_display_name", "_size"),
+            null, null, null
+        )
+        var file: String = fallbackName
+        var total = -1L
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    val file2 = cursor.getString(0)
+                    if (file2 != null) {
+                        file = file2
+                    }
+                    // Size column can be null when the provider does not know it; total then stays
+                    // -1.
+                    val isNull = cursor.isNull(1)
+                    if (!isNull) {
+                        total = cursor.getLong(1)
+                    }
+                }
+            } catch (th: Throwable) {
+                try {
+                    throw th
+                } finally {
+                    // Closes the cursor while the original throwable propagates.
+                    ComposeHelpers.closeFinally(cursor, th)
+                }
+            }
+            cursor.close()
+        }
+        return PartFile(file, contentResolver.getType(uri), total,
+            UriStreamSource(contentResolver, uri, 1.toByte()))
+    }
+
+    /**
+     * Builds a new client on every call; null when no credentials are stored.
+     */
+    fun getLoginState(): HttpClient? = credentials.value?.let { HttpClient(it) }
+
+    companion object {
+        @JvmStatic
+        fun errorMessageOf(e: Exception): String {
+            return if (e is RequestException) {
+                val msg = e.message
+                if (msg == null) AppContext.resources?.getString(2131361932, *arrayOf<Any>()) ?: "" else msg
+            } else if (e is UnknownHostException) {
+                AppContext.resources?.getString(2131361939, *arrayOf<Any>()) ?: ""
+            } else if (e is IOException) {
+                AppContext.resources?.getString(2131361942, *arrayOf<Any>()) ?: ""
+            } else {
+                e.message ?: e.toString()
+            }
+        }
+    }
+}

@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composable body of the itinerary form, called with the scaffold padding; it lays out every field
+ * in one scrolling column and writes edits back into summaryState.
+ */
+public final class ItineraryScreen implements ComposeFunction3 {
+    public final RouteItem selectedItem;
+    public final ApiProvider tripData;
+    public final MutableState summaryState;
+    public final RouteItem selectedTarget;
+    public final MutableState statsState;
+    public final MutableState rangeState;
+    public final Integer limit;
+    public final MutableState mapCallback;
+    public final MutableState linkState;
+    public final HttpClient mapSettings;
+    public final MutableState holderState;
+    public final Context context;
+    public final MutableState zoomState;
+
+    public ItineraryScreen(RouteItem selectedItem, ApiProvider tripData, MutableState summaryState, RouteItem selectedTarget, MutableState statsState, MutableState rangeState, Integer limit, MutableState mapCallback, MutableState linkState, HttpClient mapSettings, MutableState holderState, Context context, MutableState zoomState) {
+        this.selectedItem = selectedItem;
+        this.tripData = tripData;
+        this.summaryState = summaryState;
+        this.selectedTarget = selectedTarget;
+        this.statsState = statsState;
+        this.rangeState = rangeState;
+        this.limit = limit;
+        this.mapCallback = mapCallback;
+        this.linkState = linkState;
+        this.mapSettings = mapSettings;
+        this.holderState = holderState;
+        this.context = context;
+        this.zoomState = zoomState;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composer, Object changedBits) {
+        ScreenPadding padding = (ScreenPadding) paddingArg;
+        Composer composer1 = (Composer) composer;
+        int changed = (Integer) changedBits;
+        padding.getClass();
+        // Skip the whole body when the padding is unchanged and skipping is allowed
+        if ((((changed & 6) == 0 ? changed | (composer1.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
+        } else {
+            ColumnStyle columnStyle = ColumnStyle.INSTANCE;
+            // The scaffold padding is applied first, then vertical scroll, then a 16 dp inner
+            // padding, so the content scrolls inside the padded area.
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.f(MediaType.withScroll(AppContext.adjustModifier(androidx.compose.foundation.layout.b.e(columnStyle, padding)
+                    .then(androidx.compose.foundation.layout.c.c)), MediaType.rememberScroll(composer1)), 16.0F);
+            // Children are stacked from the start edge with 12 dp between each one.
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new Spacing(12.0F), Constants.startAlignment, composer1, 6);
+            int groupHash = composer1.compoundKeyHash;
+            ComposeScope scope = composer1.getCurrentCompositionLocalMap();
+            Modifier layoutModifier = ModifierUtils.materialize(composer1, paddedModifier);
+            ComposeNode.Companion.getClass();
+            Edge edge = ComposeNodeFns.nodeFactory;
+            // A new column node is created only while inserting; on recomposition the existing
+            // node is reused and only its setters run.
+            composer1.startReusableNode();
+            if (composer1.inserting) {
+                composer1.createNode(edge);
+            } else {
+                composer1.useNode();
+            }
+            ComposerSetters.update(composer1, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            ComposerSetters.update(composer1, ComposeNodeFns.setLocalMap, scope);
+            SetterBlock updateBlock = ComposeNodeFns.setKeyHash;
+            // The key hash is written only when it differs from the remembered one, which avoids a
+            // redundant update on every pass.
+            if (composer1.inserting || !ValueEquality.areEqual(composer1.rememberedValue(), groupHash)) {
+                ComposeStrings.updateKeyHash(groupHash, composer1, groupHash, updateBlock);
+            }
+            ComposerSetters.update(composer1, ComposeNodeFns.setModifier, layoutModifier);
+            RouteItem selectedItemValue = this.selectedItem;
+            // Distinct group keys for the null and non-null branches keep the slot table aligned
+            // when the selected item appears or disappears.
+            if (selectedItemValue == null) {
+                composer1.startReplaceGroup(-53892145);
+            } else {
+                composer1.startReplaceGroup(-53892144);
+                Object[] formatArgs = {SpecFormatter.formatLongDate(selectedItemValue.date)};
+                Resources resources = AppContext.resources;
+                String text;
+                // A missing resources object or a null string falls back to "", so the text
+                // composable never gets null.
+                if (resources == null || (text = resources.getString(2131362183, Arrays.copyOf(formatArgs, 1))) == null) {
+                    text = "";
+                }
+                ComposeHelpers.bodyText(text, composer1, 0);
+            }
+            composer1.end(false);
+            Object[] formatArgs0 = new Object[0];
+            Resources resources0 = AppContext.resources;
+            String text0;
+            if (resources0 == null || (text0 = resources0.getString(2131362159, Arrays.copyOf(formatArgs0, 0))) == null) {
+                text0 = "";
+            }
+            MutableState summaryStateValue = this.summaryState;
+            Integer selectedId = ((UiState) summaryStateValue.getValue()).lapId;
+            ApiProvider tripData0 = this.tripData;
+            Iterable laps = tripData0.getLaps();
+            Integer selectedIdValue = selectedId;
+            // The list is presized to the collection size, or 10 when laps does not report a size.
+            int lapCount = CollectionUtils.collectionSizeOrDefault(laps, 10);
+            ArrayList items = new ArrayList<>(lapCount);
+            for (LapRecord lap : (Iterable<LapRecord>) laps) {
+                Integer lapId = lap.id;
+                String lapName = lap.name;
+                items.add(new IndexedItem(lapId, lapName));
+            }
+            boolean summaryChanged = composer1.changed(summaryStateValue);
+            Object cached = composer1.rememberedValue();
+            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            // The callback is rebuilt only when summaryState changes or nothing is stored yet;
+            // otherwise the same instance is passed so the dropdown can skip.
+            if (summaryChanged || cached == emptyMarker) {
+                cached = new StateUpdateLambda(summaryStateValue, (byte) 27);
+                composer1.updateRememberedValue(cached);
+            }
+            ComposableFunction summaryCallback = (ComposableFunction) cached;
+            ApiProvider tripDataRef = tripData0;
+            EmptyMarker emptyMarkerRef = emptyMarker;
+            MutableState summaryStateRef = summaryStateValue;
+            Composer composer2 = composer1;
+            ComposeHelpers.dropdownField(text0, selectedIdValue, items, summaryCallback, null, true, composer2, 1572864, 48);
+            Composer composer3 = composer2;
+            Object[] formatArgs1 = new Object[0];
+            Resources resources1 = AppContext.resources;
+            String text1;
+            if (resources1 == null || (text1 = resources1.getString(2131362228, Arrays.copyOf(formatArgs1, 0))) == null) {
+                text1 = "";
+            }
+            Integer limitValue = ((UiState) summaryStateRef.getValue()).itemId;
+            // These are items rather than laps; the second dropdown stores its choice in itemId.
+            Iterable laps1 = tripDataRef.getItems();
+            int lapCount1 = CollectionUtils.collectionSizeOrDefault(laps1, 10);
+            ArrayList items1 = new ArrayList<>(lapCount1);
+            for (ItemRecord item : (Iterable<ItemRecord>) laps1) {
+                Integer itemId = item.id;
+                String itemName = item.name;
+                items1.add(new IndexedItem(itemId, itemName));
+            }
+            MutableState summaryStateRef1 = summaryStateRef;
+            boolean summaryChanged1 = composer3.changed(summaryStateRef1);
+            Object cached1 = composer3.rememberedValue();
+            if (summaryChanged1 || cached1 == emptyMarkerRef) {
+                cached1 = new ItineraryStateLambda(summaryStateRef1, (byte) 1);
+                composer3.updateRememberedValue(cached1);
+            }
+            ComposableFunction summaryCallback1 = (ComposableFunction) cached1;
+            Composer composer4 = composer3;
+            MutableState summaryStateRef2 = summaryStateRef1;
+            ComposeHelpers.dropdownField(text1, limitValue, items1, summaryCallback1, null, true, composer4, 1572864, 48);
+            Composer composer5 = composer4;
+            Object cached2 = composer5.rememberedValue();
+            // This callback depends only on mapCallback, which is a field, so it is created once
+            // and never rebuilt.
+            if (cached2 == emptyMarkerRef) {
+                MutableState mapCallbackState = this.mapCallback;
+                cached2 = new StateActionLambda(mapCallbackState, (byte) 14);
+                composer5.updateRememberedValue(cached2);
+            }
+            BackAction buttonAction = (BackAction) cached2;
+            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
+            ComposableLambda buttonContent = ComposeLambdas.rememberLambda(41105231, new StateContentLambda(summaryStateRef2, (byte) 7), composer5);
+            Composer composer6 = composer5;
+            SharedFunctions.button(buttonAction, buttonModifier, false, null, null, null, null, buttonContent, composer6, 805306422, 508);
+            MutableState linkStateValue = this.linkState;
+            ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-399763893, new LinkRowContent(linkStateValue, summaryStateRef2, (byte) 0), composer6), composer6, 6);
+            // The duration line is omitted when minutesBetween returns null, for example when a
+            // start or end time is missing.
+            Number number = SpecFormatter.minutesBetween(((UiState) summaryStateRef2.getValue()).startTime, ((UiState) summaryStateRef2.getValue()).endTime);
+            if (number == null) {
+                composer6.startReplaceGroup(-52957371);
+                composer6.end(false);
+            } else {
+                composer6.startReplaceGroup(-52957370);
+                Object[] formatArgs2 = {SpecFormatter.formatMinutes(number.intValue())};
+                Resources resources2 = AppContext.resources;
+                String text2;
+                if (resources2 == null || (text2 = resources2.getString(2131361911, Arrays.copyOf(formatArgs2, 1))) == null) {
+                    text2 = "";
+                }
+                ComposeHelpers.bodyText(text2, composer6, 0);
+                composer6.end(false);
+            }
+            ComposeHelpers.sectionHeader(AppContext.getString(2131362289), composer6, 0);
+            MutableState statsStateValue = this.statsState;
+            TargetStatus statsValue = (TargetStatus) statsStateValue.getValue();
+            MutableState rangeStateValue = this.rangeState;
+            boolean hasRange = (Uri) rangeStateValue.getValue() != null;
+            RouteItem selectedTargetValue = this.selectedTarget;
+            boolean targetChanged = composer6.changedInstance(selectedTargetValue);
+            ApiProvider tripDataRef2 = tripDataRef;
+            // Any change in target, trip data, stats, range, summary or limit forces a new range
+            // callback, because all of these are captured in it.
+            boolean anyChanged = targetChanged | composer6.changedInstance(tripDataRef2) | composer6.changed(statsStateValue) | composer6.changed(rangeStateValue) | composer6.changed(summaryStateRef2);
+            Integer limitField = this.limit;
+            boolean needsNew = anyChanged | composer6.changed(limitField);
+            Object rangeCallback = composer6.rememberedValue();
+            MutableState rangeStateRef;
+            TargetStatus statsValueRef;
+            RouteItem targetRef;
+            MutableState statsStateRef;
+            ApiProvider tripDataRef3;
+            // The else branch reassigns the same locals, so later code sees identical references
+            // whichever branch runs.
+            if (!needsNew && rangeCallback != emptyMarkerRef) {
+                rangeStateRef = rangeStateValue;
+                statsValueRef = statsValue;
+                targetRef = selectedTargetValue;
+                statsStateRef = statsStateValue;
+                tripDataRef3 = tripDataRef2;
+            } else {
+                MutableState statsStateLocal = statsStateValue;
+                MutableState rangeStateLocal = rangeStateValue;
+                RouteItem targetLocal = selectedTargetValue;
+                ApiProvider tripDataLocal = tripDataRef2;
+                RangeSelectionLambda rangeLambda = new RangeSelectionLambda(targetLocal, tripDataLocal, statsStateLocal, rangeStateLocal, limitField, summaryStateRef2);
+                statsValueRef = statsValue;
+                rangeCallback = rangeLambda;
+                targetRef = targetLocal;
+                tripDataRef3 = tripDataLocal;
+                statsStateRef = statsStateLocal;
+                rangeStateRef = rangeStateLocal;
+                composer6.updateRememberedValue(rangeCallback);
+            }
+            ComposableFunction rangeFn = (ComposableFunction) rangeCallback;
+            // The target action captures only target, trip data, stats and range, so it is keyed
+            // on those four alone.
+            boolean targetChanged2 = composer6.changedInstance(targetRef) | composer6.changed(statsStateRef) | composer6.changed(rangeStateRef) | composer6.changedInstance(tripDataRef3);
+            Object actionCached = composer6.rememberedValue();
+            if (targetChanged2 || actionCached == emptyMarkerRef) {
+                actionCached = new TargetActionLambda(targetRef, tripDataRef3, statsStateRef, rangeStateRef);
+                composer6.updateRememberedValue(actionCached);
+            }
+            BackAction action = (BackAction) actionCached;
+            Integer summaryLimit = ((UiState) summaryStateRef2.getValue()).itemId;
+            boolean summaryChanged2 = composer6.changed(summaryStateRef2);
+            Object summaryCached = composer6.rememberedValue();
+            if (summaryChanged2 || summaryCached == emptyMarkerRef) {
+                summaryCached = new ItineraryStateLambda(summaryStateRef2, (byte) 3);
+                composer6.updateRememberedValue(summaryCached);
+            }
+            ComposableFunction summaryFn = (ComposableFunction) summaryCached;
+            Composer composer7 = composer6;
+            FormComponents.targetSection(tripDataRef3, targetRef, statsValueRef, hasRange, rangeFn, action, summaryLimit, summaryFn, composer7, 0);
+            ApiProvider tripDataRef4 = tripDataRef3;
+            Composer composer8 = composer7;
+            ComposeHelpers.sectionHeader(AppContext.getString(2131362203), composer8, 0);
+            Integer limitValue2 = ((UiState) summaryStateRef2.getValue()).rating;
+            boolean limitChanged = composer8.changed(summaryStateRef2);
+            Object limitCached = composer8.rememberedValue();
+            if (limitChanged || limitCached == emptyMarkerRef) {
+                limitCached = new ItineraryStateLambda(summaryStateRef2, (byte) 4);
+                composer8.updateRememberedValue(limitCached);
+            }
+            ComposeHelpers.ratingPicker(limitValue2, (ComposableFunction) limitCached, composer8, 0);
+            String gText = ((UiState) summaryStateRef2.getValue()).comment;
+            Modifier fillModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
+            boolean fillChanged = composer8.changed(summaryStateRef2);
+            Object fillCached = composer8.rememberedValue();
+            if (fillChanged || fillCached == emptyMarkerRef) {
+                fillCached = new ItineraryStateLambda(summaryStateRef2, (byte) 5);
+                composer8.updateRememberedValue(fillCached);
+            }
+            ComposableFunction fillCallback = (ComposableFunction) fillCached;
+            ComposableLambda commentLabel = ComposeLambdas.commentLabel;
+            Composer composer9 = composer8;
+            ApiProvider tripDataRef5 = tripDataRef4;
+            MutableState summaryStateRef3 = summaryStateRef2;
+            EmptyMarker emptyMarkerRef2 = emptyMarkerRef;
+            ColumnStyle columnStyleRef = columnStyle;
+            TextComposables.textField(gText, fillCallback, fillModifier, false, false, null, commentLabel, null, null, null, null, null, null, null, false, 0, 2, null,
+                    null, composer9, 1573248, 805306368, 7864248);
+            Composer composer10 = composer9;
+            ComposeHelpers.sectionHeader(AppContext.getString(2131362146), composer10, 0);
+            RouteItem targetRef2 = targetRef;
+            ApiProvider tripDataRef6;
+            ColumnStyle columnRef2;
+            EmptyMarker emptyMarkerRef3;
+            // Without a target only a placeholder text is shown; fuel and the two cards are
+            // skipped.
+            if (targetRef2 == null) {
+                composer10.startReplaceGroup(-51520551);
+                ComposeHelpers.bodyText(AppContext.getString(2131361917), composer10, 0);
+                composer10.end(false);
+                tripDataRef6 = tripDataRef5;
+                columnRef2 = columnStyleRef;
+                emptyMarkerRef3 = emptyMarkerRef2;
+            } else {
+                composer10.startReplaceGroup(-51343169);
+                Number fuel = tripDataRef5.getFuel();
+                // A null fuel value shows no progress bar, but an empty group is still opened and
+                // closed so the slot structure stays the same.
+                if (fuel == null) {
+                    composer10.startReplaceGroup(-51407712);
+                    composer10.end(false);
+                    columnRef2 = columnStyleRef;
+                    emptyMarkerRef3 = emptyMarkerRef2;
+                } else {
+                    composer10.startReplaceGroup(-51407711);
+                    int fuelValue = fuel.intValue();
+                    // The progress lambda is keyed on the int value, so it is rebuilt only when
+                    // the fuel reading changes.
+                    boolean fuelChanged = composer10.changed(fuelValue);
+                    Object fuelCached = composer10.rememberedValue();
+                    EmptyMarker emptyMarkerLocal = emptyMarkerRef2;
+                    if (fuelChanged || fuelCached == emptyMarkerLocal) {
+                        fuelCached = new CountProgressLambda(fuelValue, (byte) 1);
+                        composer10.updateRememberedValue(fuelCached);
+                    }
+                    BackAction fuelAction = (BackAction) fuelCached;
+                    ColumnStyle columnLocal = columnStyleRef;
+                    Modifier fuelModifier = androidx.compose.foundation.layout.c.d(columnLocal, 1.0F);
+                    Object[] formatArgs3 = new Object[1];
+                    emptyMarkerRef3 = emptyMarkerLocal;
+                    Composer composer11 = composer10;
+                    columnRef2 = columnLocal;
+                    RouteItemIcon.progressIndicator(fuelAction, fuelModifier, 0L, 0L, 0, 0.0F, null, composer11, 48);
+                    composer10 = composer11;
+                    formatArgs3[0] = fuelValue;
+                    ComposeHelpers.bodyText(AppContext.getString(2131361919, formatArgs3), composer10, 0);
+                    composer10.end(false);
+                }
+                Modifier columnModifier = androidx.compose.foundation.layout.c.d(columnRef2, 1.0F);
+                HttpClient mapSettingsValue = this.mapSettings;
+                MutableState holderStateValue = this.holderState;
+                tripDataRef6 = tripDataRef5;
+                SharedFunctions.card(columnModifier, null, null, null, ComposeLambdas.rememberLambda(1712848627, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, holderStateValue), composer10), composer10, 196614, 30);
+                Modifier columnModifier1 = androidx.compose.foundation.layout.c.d(columnRef2, 1.0F);
+                Context contextValue = this.context;
+                SharedFunctions.card(columnModifier1, null, null, null, ComposeLambdas.rememberLambda(-1442260630, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, contextValue), composer10), composer10, 196614, 30);
+                ComposeHelpers.bodyText(AppContext.getString(2131362071), composer10, 0);
+                composer10.end(false);
+            }
+            ComposeHelpers.sectionHeader(AppContext.getString(2131361931), composer10, 0);
+            composer10.startReplaceGroup(-1802666139);
+            ArrayList kinds = SpecFormatter.surfboardTypesAlt();
+            int kindCount = kinds.size();
+            int kindIndex = 0;
+            // Each kind produces its own group, and kinds with no matching trips add nothing
+            // visible.
+            while (kindIndex < kindCount) {
+                Object kindObj = kinds.get(kindIndex);
+                int nextIndex = kindIndex + 1;
+                IndexedItem kindItem = (IndexedItem) kindObj;
+                String kindKey = (String) kindItem.first;
+                String kindLabel = (String) kindItem.second;
+                Iterable trips = tripDataRef6.getTrips();
+                ArrayList matches = new ArrayList<>();
+                for (Object tripObj : trips) {
+                    Object tripRef;
+                    Object tripObj2 = tripRef = tripObj;
+                    Dimensions trip = (Dimensions) tripRef;
+                    // A trip is listed when it matches the kind and is either "actif" or already
+                    // selected, so a selected inactive trip can still be unselected.
+                    if (ValueEquality.areEqual(trip.kind, kindKey) && (ValueEquality.areEqual(trip.status, "actif") || ((UiState) summaryStateRef3.getValue()).selectedTrips.contains(trip.id))) {
+                        matches.add(tripObj2);
+                    }
+                }
+                ApiProvider tripDataRef7;
+                ColumnStyle columnRef3;
+                ArrayList kindsNext;
+                int kindCountNext;
+                EmptyMarker emptyMarkerRef4;
+                MutableState summaryStateRef4;
+                if (!matches.isEmpty()) {
+                    composer10.startReplaceGroup(-994832457);
+                    // Locale.ROOT keeps upper-casing independent of the device locale.
+                    String kindLabelUpper = kindLabel.toUpperCase(Locale.ROOT);
+                    kindLabelUpper.getClass();
+                    TextStyleSpec textStyle = ((AppTypography) composer10.consume(TypographyKey.LOCAL)).sectionStyle;
+                    Composer composer12 = composer10;
+                    tripDataRef7 = tripDataRef6;
+                    columnRef3 = columnRef2;
+                    kindsNext = kinds;
+                    kindCountNext = kindCount;
+                    emptyMarkerRef4 = emptyMarkerRef3;
+                    ArrayList matchesLocal = matches;
+                    TextViews.text(kindLabelUpper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 0, 0, 65534);
+                    composer10 = composer12;
+                    int matchCount = CollectionUtils.collectionSizeOrDefault(matchesLocal, 10);
+                    ArrayList matchItems = new ArrayList<>(matchCount);
+                    int matchSize = matchesLocal.size();
+                    int matchIndex = 0;
+                    while (matchIndex < matchSize) {
+                        Object matchObj = matchesLocal.get(matchIndex);
+                        matchIndex++;
+                        Dimensions matchTrip = (Dimensions) matchObj;
+                        Integer matchId = matchTrip.id;
+                        String matchName = matchTrip.name;
+                        matchItems.add(new IndexedItem(matchId, matchName));
+                    }
+                    Set selectedSet = ((UiState) summaryStateRef3.getValue()).selectedTrips;
+                    summaryStateRef4 = summaryStateRef3;
+                    boolean setChanged = composer10.changed(summaryStateRef4);
+                    Object setCached = composer10.rememberedValue();
+                    if (setChanged || setCached == emptyMarkerRef4) {
+                        setCached = new StateUpdateLambda(summaryStateRef4, (byte) 28);
+                        composer10.updateRememberedValue(setCached);
+                    }
+                    ComposeHelpers.chipSelector(matchItems, selectedSet, (ComposableFunction) setCached, composer10, 0);
+                } else {
+                    kindsNext = kinds;
+                    kindCountNext = kindCount;
+                    tripDataRef7 = tripDataRef6;
+                    columnRef3 = columnRef2;
+                    emptyMarkerRef4 = emptyMarkerRef3;
+                    summaryStateRef4 = summaryStateRef3;
+                    composer10.startReplaceGroup(-1014154292);
+                }
+                composer10.end(false);
+                emptyMarkerRef3 = emptyMarkerRef4;
+                summaryStateRef3 = summaryStateRef4;
+                kindIndex = nextIndex;
+                kinds = kindsNext;
+                kindCount = kindCountNext;
+                columnRef2 = columnRef3;
+                tripDataRef6 = tripDataRef7;
+            }
+            ApiProvider tripDataFinal = tripDataRef6;
+            ColumnStyle columnFinal = columnRef2;
+            EmptyMarker emptyMarkerFinal = emptyMarkerRef3;
+            MutableState summaryFinal = summaryStateRef3;
+            composer10.end(false);
+            // The "none" text appears only when there are no trips at all, not when every kind is
+            // filtered out.
+            if (tripDataFinal.getTrips().isEmpty()) {
+                composer10.startReplaceGroup(-1802651575);
+                Object[] formatArgs4 = new Object[0];
+                Resources resources3 = AppContext.resources;
+                String text3;
+                if (resources3 == null || (text3 = resources3.getString(2131362169, Arrays.copyOf(formatArgs4, 0))) == null) {
+                    text3 = "";
+                }
+                ComposeHelpers.bodyText(text3, composer10, 0);
+            } else {
+                composer10.startReplaceGroup(-67208411);
+            }
+            composer10.end(false);
+            Object[] formatArgs5 = new Object[0];
+            Resources resources4 = AppContext.resources;
+            String text4;
+            if (resources4 == null || (text4 = resources4.getString(2131361795, Arrays.copyOf(formatArgs5, 0))) == null) {
+                text4 = "";
+            }
+            ComposeHelpers.sectionHeader(text4, composer10, 0);
+            if (tripDataFinal.getExtras().isEmpty()) {
+                composer10.startReplaceGroup(-1802646827);
+                Object[] formatArgs6 = new Object[0];
+                Resources resources5 = AppContext.resources;
+                String text5;
+                if (resources5 == null || (text5 = resources5.getString(2131361821, Arrays.copyOf(formatArgs6, 0))) == null) {
+                    text5 = "";
+                }
+                ComposeHelpers.bodyText(text5, composer10, 0);
+                composer10.end(false);
+            } else {
+                composer10.startReplaceGroup(-1802644410);
+                Iterable extras = tripDataFinal.getExtras();
+                int extraCount = CollectionUtils.collectionSizeOrDefault(extras, 10);
+                ArrayList extraItems = new ArrayList<>(extraCount);
+                for (ListItem extra : (Iterable<ListItem>) extras) {
+                    Integer extraId = extra.id;
+                    String extraName = extra.name;
+                    extraItems.add(new IndexedItem(extraId, extraName));
+                }
+                Set extraSet = ((UiState) summaryFinal.getValue()).selectedExtras;
+                boolean extraChanged = composer10.changed(summaryFinal);
+                Object extraCached = composer10.rememberedValue();
+                if (extraChanged || extraCached == emptyMarkerFinal) {
+                    extraCached = new StateUpdateLambda(summaryFinal, (byte) 29);
+                    composer10.updateRememberedValue(extraCached);
+                }
+                ComposeHelpers.chipSelector(extraItems, extraSet, (ComposableFunction) extraCached, composer10, 0);
+                composer10.end(false);
+            }
+            ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-220100414, new StateContentLambda(summaryFinal, (byte) 5), composer10), composer10, 6);
+            String noteText = ((UiState) summaryFinal.getValue()).numberText;
+            // Keyboard options for the numeric field; the trailing content only appears when the
+            // text parses to a number.
+            KeyboardSpec notesSpec = new KeyboardSpec(9, 0, 123);
+            Modifier notesModifier = androidx.compose.foundation.layout.c.d(columnFinal, 1.0F);
+            Number speed = ((UiState) summaryFinal.getValue()).parsedNumber();
+            ComposableLambda trailingContent;
+            if (speed == null) {
+                composer10.startReplaceGroup(-46551314);
+                composer10.end(false);
+                trailingContent = null;
+            } else {
+                composer10.startReplaceGroup(-46551313);
+                double speedValue = speed.doubleValue();
+                ComposableLambda speedLambda = ComposeLambdas.rememberLambda(965678135, new NumberTrailingContent(speedValue), composer10);
+                composer10.end(false);
+                trailingContent = speedLambda;
+            }
+            boolean noteChanged = composer10.changed(summaryFinal);
+            Object noteCached = composer10.rememberedValue();
+            if (noteChanged || noteCached == emptyMarkerFinal) {
+                noteCached = new ItineraryStateLambda(summaryFinal, (byte) 0);
+                composer10.updateRememberedValue(noteCached);
+            }
+            ComposableFunction noteCallback = (ComposableFunction) noteCached;
+            ComposableLambda numberLabel = ComposeLambdas.numberLabel;
+            Composer composer13 = composer10;
+            MutableState summaryRef5 = summaryFinal;
+            TextComposables.textField(noteText, noteCallback, notesModifier, false, false, null, numberLabel, null, null, null, trailingContent, null, notesSpec, null, true, 0, 0, null, null,
+                    composer13, 1573248, 12779520, 8220600);
+            Composer composer14 = composer13;
+            ComposeHelpers.sectionHeader(AppContext.getString(2131361881), composer14, 0);
+            ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-97196477, new StateContentLambda(summaryRef5, (byte) 6), composer14), composer14, 6);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.rememberLambda(536205377, new SwitchRowContent(summaryRef5, (byte) 20), composer14), composer14, 48);
+            ComposeHelpers.sectionHeader(AppContext.getString(2131361905), composer14, 0);
+            String titleText = ((UiState) summaryRef5.getValue()).weather.spotName;
+            boolean titleChanged = composer14.changed(summaryRef5);
+            Object titleCached = composer14.rememberedValue();
+            if (titleChanged || titleCached == emptyMarkerFinal) {
+                titleCached = new ItineraryStateLambda(summaryRef5, (byte) 2);
+                composer14.updateRememberedValue(titleCached);
+            }
+            TitleText.titleField(titleText, (ComposableFunction) titleCached, composer14, 0);
+            String footerText = AppContext.getString(2131362307);
+            MutableState zoomStateValue = this.zoomState;
+            ComposeHelpers.labeledRow(footerText, ComposeLambdas.rememberLambda(1598203192, new ZoomRowContent(summaryRef5, zoomStateValue, (byte) 3), composer14), composer14, 48);
+            Number speedKnots = ((UiState) summaryRef5.getValue()).weather.windKnots;
+            // Knots are shown converted to km/h
+            String speedKmh = speedKnots != null ? AppContext.getString(2131362187, FormComponents.formatDecimal(speedKnots.intValue() * 1.852) + " km/h") : null;
+            Number speedKnots2 = ((UiState) summaryRef5.getValue()).weather.gustKnots;
+            // Null wind or gust entries are dropped; when both are null the list is empty and the
+            // line is not shown.
+            ArrayList speedParts = ListBuilders.listOfNotNull(new String[]{speedKmh,
+                    speedKnots2 != null ? AppContext.getString(2131362186, FormComponents.formatDecimal(speedKnots2.intValue() * 1.852) + " km/h") : null});
+            ArrayList speedNonNull;
+            if (!speedParts.isEmpty()) {
+                speedNonNull = speedParts;
+            } else {
+                speedNonNull = null;
+            }
+            if (speedNonNull == null) {
+                composer14.startReplaceGroup(-44026457);
+            } else {
+                composer14.startReplaceGroup(-44026456);
+                // The parts are joined with a middle dot, for example "18.52 km/h · 27.78 km/h".
+                ComposeHelpers.bodyText(AppContext.getString(2131362227, ListOps.joinToString(speedNonNull, " \u00b7 ", null, null, null, 62)), composer14, 0);
+            }
+            composer14.end(false);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.rememberLambda(1721107129, new SwitchRowContent(summaryRef5, (byte) 21), composer14), composer14, 48);
+            // Closes the column node opened by startReusableNode.
+            composer14.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.text.DateFormat;
+import java.util.Arrays;
+import java.util.Date;
+
+/**
+ * Header column for one message: a kind/detail label, an author-and-date caption, and a wrapping
+ * row of actions.
+ */
+public final class MessageHeaderContent implements ThreeArgFunction {
+    public final ActionHandler showDetails;
+    public final ComposableFunction labelFormatter;
+    public final ApiProvider onClick;
+    public final EnvoiRef message;
+    public final ResourceHolder actions;
+
+    public MessageHeaderContent(ComposableFunction labelFormatter,
+                                EnvoiRef message,
+                                ResourceHolder actions,
+                                ApiProvider onClick,
+                                ActionHandler showDetails) {
+        this.labelFormatter = labelFormatter;
+        this.message = message;
+        this.actions = actions;
+        this.onClick = onClick;
+        this.showDetails = showDetails;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ComposeContext composer = (ComposeContext) p2;
+        int changed = ((Number) p3).intValue();
+
+        // Skips when the flags report no change and skipping is allowed; otherwise the column is
+        // rebuilt.
+        if ((changed & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+
+        // Main Column Layout
+        UiModifier modifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 12.0F);
+
+        LayoutPolicy verticalMeasurePolicy = ColumnPolicies.column(new SpacedArrangement(6.0F),
+                Alignments.start,
+                composer, 6);
+
+        int keyHash = composer.compoundKeyHash;
+        LocalValues locals = composer.currentLocals();
+        UiModifier modifier2 = ModifierUtils.materialize(composer, modifier);
+        UiNodeHolder.companion.getClass();
+        NodeFactory constructor = NodeOps.constructor;
+
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+
+        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, verticalMeasurePolicy);
+        NodeUpdater.set(composer, NodeOps.setLocals, locals);
+        NodeSetter setKeyHash = NodeOps.setKeyHash;
+
+        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+        }
+        NodeUpdater.set(composer, NodeOps.setModifier, modifier2);
+
+        // Label line
+        Object[] args = new Object[2];
+        Object label = this.labelFormatter.invoke(this.message.kind);
+        String detail = this.message.detail;
+        // Whatever labelFormatter returns goes through string concatenation, so a null result
+        // shows as "null".
+        String labelText = label + " · " + detail;
+
+        LocalKey typographyKey = TypographyLocals.localTypography;
+        TextViews.text(labelText,
+                null,
+                0L,
+                0L,
+                null,
+                0L,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                ((TypographySet) composer.consume(typographyKey)).label,
+                composer,
+                0,
+                0,
+                65534);
+
+        // Author and date line
+        args[0] = this.message.author;
+
+        // Style 2 is DateFormat.MEDIUM in the default locale. The timestamp is in seconds, and
+        // 1000L keeps the product in long arithmetic; for example, 86400 becomes 86400000 ms.
+        String formattedDate = DateFormat.getDateInstance(2)
+                .format(new Date(this.message.timestamp * 1000L));
+        args[1] = formattedDate;
+
+        String notificationText = "";
+        Resources resources = AppContext.resources;
+        // Missing resources or a null lookup leave the caption empty.
+        if (resources != null) {
+            String string = resources.getString(R.string.notification_by_and_on, Arrays.copyOf(args, 2));
+            if (string != null) {
+                notificationText = string;
+            }
+        }
+
+        TextBlocks.caption(notificationText, composer, 0);
+
+        // Action List
+        SpacedArrangement spacing = new SpacedArrangement(8.0F);
+
+        // Action items wrap onto new lines with 8 of spacing. The content is remembered under a
+        // fixed key and receives the click provider, actions, message and details handler.
+        FlowLayouts.flowRow(null, spacing,
+                null, 0,
+                0, null,
+                ComposeLambdas.remember(-226338181, new ItemListContent((byte) 1, this.onClick, this.actions, this.message, this.showDetails), composer),
+                composer, 1572912, 61);
+
+        // Closes the node group started by startReusableNode.
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ModelCompanion {
+
+    /**
+     * Always returns the single ModelSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

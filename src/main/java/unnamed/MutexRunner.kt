@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class MutexRunner {
+    val mutex = RequestLock()
+    val activeRequest = CardComposables.stateOf<Any?>(null, ColorPalette.defaultPolicy)
+
+    /**
+     * Callers queue on the lock, so only one prompt is shown in activeRequest at a time.
+     */
+    suspend fun runExclusive(spec: PromptSpec): Any? {
+        val lock = mutex
+        lock.acquire()
+        try {
+            try {
+                // Suspends until whoever observes activeRequest resumes the continuation
+                return suspendCancellableCoroutine<Any?> { continuation ->
+                    activeRequest.value = ActivePrompt(spec, continuation)
+                }
+            } finally {
+                // Cleared on resume or cancellation, so the prompt never outlives its caller.
+                activeRequest.value = null
+            }
+        } finally {
+            // Released only after activeRequest is cleared, so the next caller cannot be
+            // overwritten.
+            lock.release(null)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun runOnce(runner: MutexRunner, text: String): Any? {
+            val block: PromptSpec = PromptSpec(text, 1)
+            return runner.runExclusive(block)
+        }
+    }
+}

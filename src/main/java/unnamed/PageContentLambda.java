@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Holds the bodies of two composable lambdas, chosen by kind. Kind 0 draws an icon button and kind
+ * 1 draws a top app bar. Fields change type with kind: extra is a String or a RouteItem, and data
+ * is a PageData or a MutableValue.
+ */
+public final class PageContentLambda implements ComposableFunction2 {
+    public final byte kind;
+    public final Object target;
+    public final Integer number;
+    public final Object extra;
+    public final MutableValue firstState;
+    public final ApiProvider api;
+    public final MutableValue secondState;
+    public final MutableValue thirdState;
+    public final Object data;
+
+    public PageContentLambda(ApiProvider apiProvider, ResourceHolder resourceHolder, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, PageData pageData, Integer num, String str) {
+        this.kind = (byte) 0;
+        this.target = resourceHolder;
+        this.api = apiProvider;
+        this.extra = str;
+        this.number = num;
+        this.data = pageData;
+        this.firstState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+    }
+
+    public PageContentLambda(ApiProvider apiProvider, BackAction backAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, RouteItem routeItem, Integer num) {
+        this.kind = (byte) 1;
+        this.number = num;
+        this.target = backAction;
+        this.extra = routeItem;
+        this.firstState = mutableState;
+        this.api = apiProvider;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.data = mutableState4;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        byte currentKind = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object dataValue = this.data;
+        Object extraValue = this.extra;
+        Object targetValue = this.target;
+        if (currentKind == 0) {
+            composer currentComposer = (composer) composerArg;
+            int changed = ((Integer) changedArg).intValue();
+            // Bits 0-1 of changed equal to 2 mean the caller reported no change. Only then is
+            // skipping allowed, and only if the composer is skipping.
+            if ((changed & 3) != 2 || !currentComposer.isSkipping()) {
+                // The non-short-circuit | runs every comparison on each pass, so the composer
+                // always sees the same sequence of inputs.
+                boolean invalid = currentComposer.changedInstance(targetValue) | currentComposer.changedInstance(this.api) | currentComposer.changed(extraValue) | currentComposer.changed(this.number) | currentComposer.changed(dataValue);
+                Object handler = currentComposer.rememberedValue();
+                // The click handler is rebuilt only when one of those inputs changed or nothing
+                // was remembered yet. Otherwise the same instance is passed back to iconButton.
+                if (invalid || handler == ComposerSentinels.EMPTY) {
+                    handler = new PageClickHandler(this.api, (ResourceHolder) targetValue, this.firstState, this.secondState, this.thirdState, (PageData) dataValue, this.number, (String) extraValue);
+                    currentComposer.updateRememberedValue(handler);
+                }
+                ButtonComposables.iconButton((BackAction) handler, null, false, null, null, null, MathUtils.iconContent, currentComposer, 805306368, 510);
+            } else {
+                currentComposer.skipToGroupEnd();
+            }
+            return unit;
+        }
+        // From here on kind is 1, so target is a BackAction and extra is a RouteItem.
+        BackAction action = (BackAction) targetValue;
+        composer currentComposer = (composer) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if ((changed & 3) != 2 || !currentComposer.isSkipping()) {
+            IntegerLambda titleLambda = new IntegerLambda(this.number, (byte) 5);
+            AppBars.topAppBar(ComposeLambdas.composableLambda(1225426262, titleLambda, currentComposer), null, ComposeLambdas.composableLambda(1723983064, new CallbackLambda(action, (byte) 10), currentComposer), ComposeLambdas.composableLambda(1533699649, new ActionsLambda(this.api, action, this.firstState, this.secondState, this.thirdState, (MutableValue) dataValue, (RouteItem) extraValue, this.number), currentComposer), 0.0f, null, null, currentComposer, 3462, 242);
+        } else {
+            currentComposer.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PainterCallback extends ResettableCallback {
+    /**
+     * Default no-op, so implementers only need to provide paint.
+     */
+    default void onReset() {
+    }
+
+    void paint(DrawScope drawScope);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Captures arguments to re-run the location form on recomposition.
+ */
+public final class ParamsLambda implements SuspendFunction {
+    public final Double $chartTitle;
+    public final Double $dataValues;
+    public final boolean $isLoading;
+    public final SuspendFunction $isSelected;
+    public final short $$changed;
+    public final byte $$default;
+
+    public ParamsLambda(Double $chartTitle, Double $dataValues, boolean $isLoading, SuspendFunction $isSelected, int $$changed, int $$default) {
+        this.$chartTitle = $chartTitle;
+        this.$dataValues = $dataValues;
+        this.$isLoading = $isLoading;
+        this.$isSelected = $isSelected;
+        this.$$changed = (short) $$changed;
+        this.$$default = (byte) $$default;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // OR-ing in 1 forces the changed flags to be recomputed for this restart.
+        int flags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+        MapComposables.LocationForm(this.$chartTitle, this.$dataValues, this.$isLoading, this.$isSelected, (Composer) composer, flags, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

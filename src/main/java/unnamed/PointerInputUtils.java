@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputUtils {
+    /**
+     * Shared empty input state with no items.
+     */
+    public static final PointerInputState emptyPointerInput = new PointerInputState(EmptyItems.INSTANCE, null);
+
+    public static final UiModifier suspendPointerInput(UiModifier modifier, Object key, BiCallback block) {
+        // Only one key is passed; the null slot is for a second key.
+        return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
+    }
+}

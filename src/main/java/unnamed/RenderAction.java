@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Captures render arguments so the composable can be re-invoked with identical inputs.
+ */
+public final class RenderAction extends ComposeLambda implements Function2 {
+    public final Action $backgroundLoader;
+    public final Modifier $modifier;
+    public final long $startTime;
+    public final long $videoStart;
+    public final boolean $enabled;
+    public final float $value;
+    public final CoroutineScope2 $video_frame;
+
+    public RenderAction(Action action, Modifier modifier, long j, long j2, int i, float f, CoroutineScope2 coroutineScope2, int i2) {
+        super(2);
+        this.$backgroundLoader = action;
+        this.$modifier = modifier;
+        this.$startTime = j;
+        this.$videoStart = j2;
+        // The int flag is stored as a boolean; any nonzero value means enabled.
+        this.$enabled = i != 0;
+        this.$value = f;
+        this.$video_frame = coroutineScope2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        RenderRunner.render(this.$backgroundLoader, this.$modifier, this.$startTime, this.$videoStart, this.$enabled ? 1 : 0, this.$value, this.$video_frame, composer, ResultKt.computeKey(49));
+        return Unit.INSTANCE;
+    }
+}

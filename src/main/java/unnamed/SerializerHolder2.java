@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+
+    /**
+     * Every call returns the same SerializerHelper.INSTANCE.
+     */
+    public final KSerializer serializer() {
+        return SerializerHelper.INSTANCE;
+    }
+}

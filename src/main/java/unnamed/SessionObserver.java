@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SessionObserver implements StartStopListener {
+    public final ReferenceHolder holder;
+
+    public SessionObserver(ReferenceHolder holder) {
+        this.holder = holder;
+    }
+
+    /**
+     * Tracking starts only while the referenced target is still alive; stop runs either way.
+     */
+    public final void onStart() {
+        ReferenceHolder holder = this.holder;
+        if ((TrackedTarget) holder.reference.get() != null) {
+            holder.tracker.start();
+        }
+    }
+
+    public final void onStop() {
+        holder.tracker.stop();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * A state whose value follows the owner's current animation segment.
+ */
+public final class StateDelegate implements StateProvider {
+    public final AnimationValueState holder;
+    public ComposableFunction reader;
+    public ComposableFunction writer;
+    public final DeferredAnimationHost owner;
+
+    public StateDelegate(DeferredAnimationHost holderRef, AnimationValueState stateHolder, ComposableFunction reader, ComposableFunction writer) {
+        this.owner = holderRef;
+        this.holder = stateHolder;
+        this.reader = reader;
+        this.writer = writer;
+    }
+
+    @Override
+    public final Object getValue() {
+        applyState(owner.transition.currentSegment());
+        return holder.valueHolder.getValue();
+    }
+
+    public final void applyState(AnimationSegment state) {
+        Object targetValue = this.writer.invoke(state.targetState());
+        // While seeking, both ends are reset from the segment; otherwise only the target and spec
+        // are updated.
+        if (owner.transition.isSeeking()) {
+            holder.updateInitialAndTarget(this.writer.invoke(state.initialState()), targetValue, (AnimationSpecRef) this.reader.invoke(state));
+        } else {
+            holder.updateTarget(targetValue, (AnimationSpecRef) this.reader.invoke(state));
+        }
+    }
+}

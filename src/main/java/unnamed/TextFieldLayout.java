@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Places leading icon, supporting text, label and trailing icon at precomputed positions, all
+ * shifted vertically by offsetY.
+ */
+public final class TextFieldLayout extends LambdaBase implements ComposableFunction {
+    public final Placeable leadingIcon;
+    public final boolean hasSupportingText;
+    public final float supportingOffset;
+    public final Placeable supportingText;
+    public final int supportingTextX;
+    public final float supportingTextTop;
+    public final float offsetY;
+    public final Placeable label;
+    public final int labelX;
+    public final float labelTop;
+    public final Placeable trailingIcon;
+    public final int trailingIconX;
+    public final float trailingIconTop;
+    public final int width;
+    public final Density density;
+
+    public TextFieldLayout(Placeable leadingIcon, boolean hasSupportingText, float supportingOffset, Placeable supportingText, int supportingTextX, float supportingTextTop, float offsetY, Placeable label, int labelX, float labelTop, Placeable trailingIcon, int trailingIconX, float trailingIconTop, int width, Density density) {
+        super(1);
+        this.leadingIcon = leadingIcon;
+        this.hasSupportingText = hasSupportingText;
+        this.supportingOffset = supportingOffset;
+        this.supportingText = supportingText;
+        this.supportingTextX = supportingTextX;
+        this.supportingTextTop = supportingTextTop;
+        this.offsetY = offsetY;
+        this.label = label;
+        this.labelX = labelX;
+        this.labelTop = labelTop;
+        this.trailingIcon = trailingIcon;
+        this.trailingIconX = trailingIconX;
+        this.trailingIconTop = trailingIconTop;
+        this.width = width;
+        this.density = density;
+    }
+
+    @Override
+    public final Object draw(Object scope) {
+        DrawScope drawIn = (DrawScope)scope;
+        float yVal = this.offsetY;
+        if (this.leadingIcon != null) {
+            // The leading icon is centred horizontally, e.g. width 100 and icon width 24 gives x =
+            // 38, and it sits 4 dp (converted by density) above the label top.
+            DrawScope.place(drawIn, this.leadingIcon, (this.width - this.leadingIcon.width) / 2, MathUtils.roundToInt(this.labelTop - this.density.toPx(4f) + yVal));
+        }
+        // Supporting text is placed when present or while supportingOffset is non-zero, so it
+        // stays drawn while that offset is still non-zero.
+        if (this.hasSupportingText || this.supportingOffset != 0f) {
+            DrawScope.place(drawIn, this.supportingText, this.supportingTextX, MathUtils.roundToInt(this.supportingTextTop + yVal));
+        }
+        // Label and trailing icon are always placed, so neither may be null here.
+        DrawScope.place(drawIn, this.label, this.labelX, MathUtils.roundToInt(this.labelTop + yVal));
+        DrawScope.place(drawIn, this.trailingIcon, this.trailingIconX, MathUtils.roundToInt(this.trailingIconTop + yVal));
+        return Unit.INSTANCE;
+    }
+}

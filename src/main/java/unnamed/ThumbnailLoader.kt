@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetches the image bytes on the IO dispatcher, decodes them on the default
+ * dispatcher and caches the result under [cacheKey].
+ * On failure the state is set to null.
+ */
+internal class ThumbnailLoader(private val api: AircraftApi?, private val cacheKey: String) {
+    suspend operator fun invoke(state: MutableState<Thumbnail?>) {
+        // A state that already holds a thumbnail is left as is, so repeated calls never refetch.
+        if (state.value != null) return
+        val client = api ?: return
+        val thumbnail: Thumbnail? = try {
+            val bytes = withContext(Dispatchers.IO) {
+                client.fetchBytes(cacheKey)
+            }
+            withContext(Dispatchers.Default) {
+                Thumbnail.decode(bytes)
+            }
+        } catch (_: Throwable) {
+            null
+        }
+        // Failures are not cached, so a later call can try the same key again.
+        if (thumbnail != null) ThumbnailCache.map[cacheKey] = thumbnail
+        state.value = thumbnail
+    }
+}
