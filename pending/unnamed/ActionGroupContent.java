@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class ActionGroupContent implements ComposableFunction2 {
-    public final ComposableFunction first;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class ActionGroupContent implements Function2 {
+    public final Function1 first;
     public final ApiProvider holder;
-    public final ComposableFunction second;
+    public final Function1 second;
     public final byte switchId;
 
-    public ActionGroupContent(ApiProvider apiProvider, ComposableFunction composableFunction, ComposableFunction composableFunction2, int i, byte b) {
+    public ActionGroupContent(ApiProvider apiProvider, Function1 composableFunction, Function1 composableFunction2, int i, byte b) {
         this.switchId = b;
         this.holder = apiProvider;
         this.first = composableFunction;
@@ -17,8 +23,8 @@ public final class ActionGroupContent implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchId;
         Unit unit = Unit.INSTANCE;
-        ComposableFunction composableFunction = this.second;
-        ComposableFunction composableFunction2 = this.first;
+        Function1 composableFunction = this.second;
+        Function1 composableFunction2 = this.first;
         ApiProvider apiProvider = this.holder;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

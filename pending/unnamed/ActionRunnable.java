@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunnable implements Runnable {
     public final byte kind;
-    public final BackAction action;
+    public final Function0 action;
 
-    public ActionRunnable(BackAction action, byte kind) {
+    public ActionRunnable(Function0 action, byte kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -12,7 +14,7 @@ public final class ActionRunnable implements Runnable {
     @Override
     public final void run() {
         byte i = this.kind;
-        BackAction action = this.action;
+        Function0 action = this.action;
         // Every kind, unknown ones included, runs the same call, so kind does not change the
         // behavior.
         switch (i) {

@@ -1,18 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * Restarts the Android view interop composable with the captured factory, modifier and update
  * function.
  */
-public final class AndroidViewLambda extends LambdaBase implements ComposableFunction2 {
+public final class AndroidViewLambda extends Lambda implements Function2 {
 
-    public final ComposableFunction factory;
+    public final Function1 factory;
     public final Modifier modifier;
-    public final ComposableFunction update;
+    public final Function1 update;
     public final byte changedBits;
     public final byte extraBits;
 
-    public AndroidViewLambda(ComposableFunction factory, Modifier modifier, ComposableFunction update, int changedBits, int extraBits) {
+    public AndroidViewLambda(Function1 factory, Modifier modifier, Function1 update, int changedBits, int extraBits) {
         super(2);
         this.factory = factory;
         this.modifier = modifier;

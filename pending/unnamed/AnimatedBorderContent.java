@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class AnimatedBorderContent extends LambdaBase implements ComposableFunction2 {
-    public final ComposableFunction2 content;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class AnimatedBorderContent extends Lambda implements Function2 {
+    public final Function2 content;
     public final BorderColors colors;
     public final boolean enabled;
     public final boolean focused;
 
-    public AnimatedBorderContent(BorderColors borderColors, boolean z, boolean z2, ComposableFunction2 composableFunction2) {
+    public AnimatedBorderContent(BorderColors borderColors, boolean z, boolean z2, Function2 composableFunction2) {
         super(2);
         this.colors = borderColors;
         this.focused = z;

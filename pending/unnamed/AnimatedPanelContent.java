@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AnimatedPanelContent extends LambdaBase implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class AnimatedPanelContent extends Lambda implements Function2 {
     public final PanelColors colors;
     public final boolean enabled;
     public final Modifier shape;

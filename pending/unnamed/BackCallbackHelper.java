@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
@@ -11,7 +13,7 @@ public final class BackCallbackHelper {
 
     public static final BackCallbackHelper INSTANCE = new BackCallbackHelper();
 
-    public final OnBackInvokedCallback createCallback(BackAction backAction) {
+    public final OnBackInvokedCallback createCallback(Function0 backAction) {
         // Tag 1 selects which adapter behaviour wraps the back action.
         return new BackInvokedCallbackAdapter(backAction, (byte) 1);
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
+import okhttp3.Headers;
+
+import okio.BufferedSource;
+
+import okio.Buffer;
+
+import kotlin.text.StringsKt;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -46,7 +56,7 @@ public final class ChunkedSource extends BodySource {
     }
 
     @Override
-    public final long read(long byteCount, SinkBuffer sink) throws IOException {
+    public final long read(long byteCount, Buffer sink) throws IOException {
         Exchange exchange = this.connection;
         BufferedSource bufferedSource = exchange.source;
         if(!this.closed) {
@@ -75,7 +85,7 @@ public final class ChunkedSource extends BodySource {
                     if(this.bytesRemaining == 0L) {
                         this.hasMoreChunks = false;
                         exchange.trailers = exchange.headersReader.readHeaders();
-                        Client client = exchange.client;
+                        OkHttpClient client = exchange.client;
                         AlignmentHolder cookieJar = client.cookieJar;
                         Headers headers = exchange.trailers;
                         HttpHeaders.receiveHeaders(cookieJar, this.source, headers);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.Objects;
@@ -253,7 +255,7 @@ public final class ColorPalette implements AlphaProvider, SocketMatcher,
     }
 
     public static ByteBlock encodeUtf8(String text) {
-        Charset charset = Encodings.UTF_8;
+        Charset charset = Charsets.UTF_8;
         text.getClass();
         byte[] bytes = Objects.requireNonNull(text.getBytes(charset));
         ByteBlock block = new ByteBlock(bytes);

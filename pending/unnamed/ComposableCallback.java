@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * This restart lambda calls composeContent again with every argument captured at construction.
  */
-public final class ComposableCallback extends LambdaBase implements ComposableFunction2 {
+public final class ComposableCallback extends Lambda implements Function2 {
     public final int $$changed;
     public final ComposeConfig $config;
     public final long $endKey;
@@ -11,15 +19,15 @@ public final class ComposableCallback extends LambdaBase implements ComposableFu
     public final long $midKey;
     public final long $startKey;
     public final Style $style;
-    public final ComposableFunction2 $thirdContent;
+    public final Function2 $thirdContent;
     public final short flags;
-    public final BackAction owner;
+    public final Function0 owner;
     public final Shape stateHolder;
     public final Modifier navigator;
-    public final ComposableFunction2 firstContent;
-    public final ComposableFunction2 secondContent;
+    public final Function2 firstContent;
+    public final Function2 secondContent;
 
-    public ComposableCallback(BackAction backAction, Shape shape, Modifier modifier, ComposableFunction2 first, ComposableFunction2 second, ComposableFunction2 third, Style style, long j, long j2, long j3, long j4, ComposeConfig composeConfig, int $$changed, int flags) {
+    public ComposableCallback(Function0 backAction, Shape shape, Modifier modifier, Function2 first, Function2 second, Function2 third, Style style, long j, long j2, long j3, long j4, ComposeConfig composeConfig, int $$changed, int flags) {
         super(2);
         this.owner = backAction;
         this.stateHolder = shape;
@@ -42,12 +50,12 @@ public final class ComposableCallback extends LambdaBase implements ComposableFu
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        BackAction backAction = this.owner;
+        Function0 backAction = this.owner;
         Shape shape = this.stateHolder;
         Modifier modifier = this.navigator;
-        ComposableFunction2 first = this.firstContent;
-        ComposableFunction2 second = this.secondContent;
-        ComposableFunction2 third = this.$thirdContent;
+        Function2 first = this.firstContent;
+        Function2 second = this.secondContent;
+        Function2 third = this.$thirdContent;
         Style style = this.$style;
         long j = this.$startKey;
         long j2 = this.$endKey;

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -84,12 +98,12 @@ public final class ComposableLambda implements ThreeArgFunction {
                 int intValue3 = ((Number) obj3).intValue();
                 ActionHandler actionHandler = (ActionHandler) obj4;
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    IndexedItem[] options = new IndexedItem[2];
+                    Pair[] options = new Pair[2];
                     // Each option pairs a value with a label resource id; the value is compared
                     // with the handler's selection to mark one option selected.
-                    options[0] = new IndexedItem(24, 2131361909);
-                    options[1] = new IndexedItem(168, 2131361910);
-                    for (IndexedItem indexedItem : (List<IndexedItem>) ListUtils.listOf(options)) {
+                    options[0] = new Pair(24, 2131361909);
+                    options[1] = new Pair(168, 2131361910);
+                    for (Pair indexedItem : (List<Pair>) ListUtils.listOf(options)) {
                         int intValue4 = ((Number) indexedItem.first).intValue();
                         int labelId = ((Number) indexedItem.second).intValue();
                         boolean selected = actionHandler.getSelected() == intValue4;
@@ -102,7 +116,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                             remembered = new SelectAction(intValue4, actionHandler, (byte) 0);
                             composer3.updateRememberedValue(remembered);
                         }
-                        BorderDrawer.draw(selected, (Callback) remembered, ComposeLambdas.composableLambda(1196140412, new LabelContent(labelId, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        BorderDrawer.draw(selected, (Function0) remembered, ComposeLambdas.composableLambda(1196140412, new LabelContent(labelId, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -113,7 +127,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                ComposableFunction composableFunction = (ComposableFunction) obj4;
+                Function1 composableFunction = (Function1) obj4;
                 // Same change-bit rule as kind 0, with the box scope as the tracked argument,
                 // written inline.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer4.changed(boxScope) ? 4 : 2) : intValue5) & 19) != 18 || !composer4.getSkipping()) {
@@ -135,7 +149,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     }
                     ComposerSetters.set(composer4, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
                     ComposerSetters.set(composer4, ComposeNodeFns.SET_LOCAL_MAP, localMap);
-                    SetterBlock setterBlock = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+                    Function2 setterBlock = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged node skips the update.
                     if (composer4.inserting || !ValueEquality.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -157,7 +171,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         remembered1 = new ContextLambda(composableFunction, (byte) 0);
                         composer4.updateRememberedValue(remembered1);
                     }
-                    ModifierUtils.helpLink(linkText, (Callback) remembered1, composer4, 0);
+                    ModifierUtils.helpLink(linkText, (Function0) remembered1, composer4, 0);
                     String linkText2 = AppContext.getString(2131362225);
                     boolean changed2 = composer4.changed(composableFunction);
                     Object remembered2 = composer4.rememberedValue();
@@ -165,7 +179,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         remembered2 = new ContextLambda(composableFunction, (byte) 1);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ModifierUtils.helpLink(linkText2, (Callback) remembered2, composer4, 0);
+                    ModifierUtils.helpLink(linkText2, (Function0) remembered2, composer4, 0);
                     String linkText3 = AppContext.getString(2131361989);
                     boolean changed3 = composer4.changed(composableFunction);
                     Object remembered3 = composer4.rememberedValue();
@@ -173,7 +187,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         remembered3 = new ContextLambda(composableFunction, (byte) 2);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ModifierUtils.helpLink(linkText3, (Callback) remembered3, composer4, 0);
+                    ModifierUtils.helpLink(linkText3, (Function0) remembered3, composer4, 0);
                     String linkText4 = AppContext.getString(2131361949);
                     boolean changed4 = composer4.changed(composableFunction);
                     Object remembered4 = composer4.rememberedValue();
@@ -181,7 +195,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                         remembered4 = new ContextLambda(composableFunction, (byte) 3);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    ModifierUtils.helpLink(linkText4, (Callback) remembered4, composer4, 0);
+                    ModifierUtils.helpLink(linkText4, (Function0) remembered4, composer4, 0);
                     // Closes the column node opened by startReusableNode; every path that opens a
                     // node must reach this call.
                     composer4.end(true);
@@ -215,7 +229,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     }
                     ComposerSetters.set(composer5, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy2);
                     ComposerSetters.set(composer5, ComposeNodeFns.SET_LOCAL_MAP, localMap2);
-                    SetterBlock setterBlock2 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+                    Function2 setterBlock2 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
                     if (composer5.inserting || !ValueEquality.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposeStrings.updateCompositeKeyHash(keyHash2, composer5, keyHash2, setterBlock2);
                     }
@@ -243,7 +257,7 @@ public final class ComposableLambda implements ThreeArgFunction {
                     }
                     Iterable practices = apiProvider.getPractices();
                     // Presizes the list from the source size when known, falling back to 10.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(practices, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(practices, 10));
                     for (Practice practice : (Iterable<Practice>) practices) {
                         arrayList.add(new ListRecord(practice.id, practice.name));
                     }
@@ -258,24 +272,24 @@ public final class ComposableLambda implements ThreeArgFunction {
                     boolean changed1 = composer5.changedInstance(apiProvider);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed1 || remembered5 == emptyMarker) {
-                        remembered5 = new MethodRef1(1, apiProvider, ApiProvider.class, "ajouterPratique", "ajouterPratique(Ljava/lang/String;)V", 0, (byte) 4);
+                        remembered5 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "ajouterPratique", "ajouterPratique(Ljava/lang/String;)V", 0, (byte) 4);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    ComposableFunction addPractice = (ComposableFunction) (CallableReference) remembered5;
+                    Function1 addPractice = (Function1) (CallableReference) remembered5;
                     boolean changed2 = composer5.changedInstance(apiProvider);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed2 || remembered6 == emptyMarker) {
-                        remembered6 = new MethodRef2(2, apiProvider, ApiProvider.class, "renommerPratique", "renommerPratique(ILjava/lang/String;)V", 0, (byte) 2);
+                        remembered6 = new FunctionReferenceImpl(2, apiProvider, ApiProvider.class, "renommerPratique", "renommerPratique(ILjava/lang/String;)V", 0, (byte) 2);
                         composer5.updateRememberedValue(remembered6);
                     }
-                    ComposableFunction2 renamePractice = (ComposableFunction2) (CallableReference) remembered6;
+                    Function2 renamePractice = (Function2) (CallableReference) remembered6;
                     boolean changed3 = composer5.changedInstance(apiProvider);
                     Object remembered7 = composer5.rememberedValue();
                     if (changed3 || remembered7 == emptyMarker) {
-                        remembered7 = new MethodRef1(1, apiProvider, ApiProvider.class, "supprimerPratique", "supprimerPratique(I)V", 0, (byte) 5);
+                        remembered7 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "supprimerPratique", "supprimerPratique(I)V", 0, (byte) 5);
                         composer5.updateRememberedValue(remembered7);
                     }
-                    ComposableFunction deletePractice = (ComposableFunction) (CallableReference) remembered7;
+                    Function1 deletePractice = (Function1) (CallableReference) remembered7;
                     // The integer after the label is passed as the list's limit; practices use
                     // 100, primary values 50, secondary values 20.
                     ValueEquality.editableList(str2, str3, EmptyList.INSTANCE, arrayList, str4, 100, addPractice, renamePractice, deletePractice, composer5, 196992);
@@ -296,17 +310,17 @@ public final class ComposableLambda implements ThreeArgFunction {
                     // Options whose key appears in the primary exclusion list are dropped before
                     // their labels are offered as choices.
                     for (Object obj5 : primaryOptions) {
-                        IndexedItem indexedItem2 = (IndexedItem) obj5;
+                        Pair indexedItem2 = (Pair) obj5;
                         if (!((List) ExcludedOptions.PRIMARY.getValue()).contains(indexedItem2.first)) {
                             arrayList2.add(obj5);
                         }
                     }
-                    ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (Object obj6 : arrayList2) {
-                        arrayList3.add((String) ((IndexedItem) obj6).second);
+                        arrayList3.add((String) ((Pair) obj6).second);
                     }
                     Iterable primaryValues = ((ValueLists) floatStateHolder.getValue()).primary;
-                    ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(primaryValues, 10));
+                    ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(primaryValues, 10));
                     for (NamedValue namedValue : (Iterable<NamedValue>) primaryValues) {
                         arrayList4.add(new ListRecord(namedValue.id, namedValue.name));
                     }
@@ -322,21 +336,21 @@ public final class ComposableLambda implements ThreeArgFunction {
                         remembered8 = new AddValueAction(apiProvider, (byte) 1);
                         composer5.updateRememberedValue(remembered8);
                     }
-                    ComposableFunction composableFunction2 = (ComposableFunction) remembered8;
+                    Function1 composableFunction2 = (Function1) remembered8;
                     boolean changed5 = composer5.changedInstance(apiProvider);
                     Object remembered9 = composer5.rememberedValue();
                     if (changed5 || remembered9 == emptyMarker) {
-                        remembered9 = new MethodRef2(2, apiProvider, ApiProvider.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 3);
+                        remembered9 = new FunctionReferenceImpl(2, apiProvider, ApiProvider.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 3);
                         composer5.updateRememberedValue(remembered9);
                     }
-                    ComposableFunction2 renameValue = (ComposableFunction2) (CallableReference) remembered9;
+                    Function2 renameValue = (Function2) (CallableReference) remembered9;
                     boolean changed6 = composer5.changedInstance(apiProvider);
                     Object remembered10 = composer5.rememberedValue();
                     if (changed6 || remembered10 == emptyMarker) {
-                        remembered10 = new MethodRef1(1, apiProvider, ApiProvider.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 2);
+                        remembered10 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 2);
                         composer5.updateRememberedValue(remembered10);
                     }
-                    ValueEquality.editableList(str5, str6, arrayList3, arrayList4, str7, 50, composableFunction2, renameValue, (ComposableFunction) (CallableReference) remembered10, composer5, 196608);
+                    ValueEquality.editableList(str5, str6, arrayList3, arrayList4, str7, 50, composableFunction2, renameValue, (Function1) (CallableReference) remembered10, composer5, 196608);
                     Object[] formatArgs8 = new Object[0];
                     Resources resources8 = AppContext.resources;
                     String str8;
@@ -346,19 +360,19 @@ public final class ComposableLambda implements ThreeArgFunction {
                     ArrayList secondaryOptions = SpecFormatter.secondaryOptions();
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj7 : secondaryOptions) {
-                        IndexedItem indexedItem3 = (IndexedItem) obj7;
+                        Pair indexedItem3 = (Pair) obj7;
                         if (!((List) ExcludedOptions.SECONDARY.getValue()).contains(indexedItem3.first)) {
                             arrayList5.add(obj7);
                         }
                     }
-                    ArrayList arrayList6 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList5, 10));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                     for (Object obj8 : arrayList5) {
-                        arrayList6.add((String) ((IndexedItem) obj8).second);
+                        arrayList6.add((String) ((Pair) obj8).second);
                     }
                     // Both value lists come from the same holder value, read separately for each
                     // section.
                     Iterable secondaryValues = ((ValueLists) floatStateHolder.getValue()).secondary;
-                    ArrayList arrayList7 = new ArrayList(CollectionUtils.collectionSizeOrDefault(secondaryValues, 10));
+                    ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(secondaryValues, 10));
                     for (NamedValue namedValue2 : (Iterable<NamedValue>) secondaryValues) {
                         arrayList7.add(new ListRecord(namedValue2.id, namedValue2.name));
                     }
@@ -374,23 +388,23 @@ public final class ComposableLambda implements ThreeArgFunction {
                         remembered11 = new AddValueAction(apiProvider, (byte) 2);
                         composer5.updateRememberedValue(remembered11);
                     }
-                    ComposableFunction composableFunction3 = (ComposableFunction) remembered11;
+                    Function1 composableFunction3 = (Function1) remembered11;
                     boolean changed8 = composer5.changedInstance(apiProvider);
                     Object remembered12 = composer5.rememberedValue();
                     if (changed8 || remembered12 == emptyMarker) {
-                        remembered12 = new MethodRef2(2, apiProvider, ApiProvider.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 1);
+                        remembered12 = new FunctionReferenceImpl(2, apiProvider, ApiProvider.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 1);
                         composer5.updateRememberedValue(remembered12);
                     }
-                    ComposableFunction2 renameValue2 = (ComposableFunction2) (CallableReference) remembered12;
+                    Function2 renameValue2 = (Function2) (CallableReference) remembered12;
                     boolean changed9 = composer5.changedInstance(apiProvider);
                     Object remembered13 = composer5.rememberedValue();
                     if (changed9 || remembered13 == emptyMarker) {
-                        remembered13 = new MethodRef1(1, apiProvider, ApiProvider.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 3);
+                        remembered13 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 3);
                         composer5.updateRememberedValue(remembered13);
                     }
                     // Unlike the two lists above, this one passes null in place of a second label
                     // string.
-                    ValueEquality.editableList(str8, null, arrayList6, arrayList7, str9, 20, composableFunction3, renameValue2, (ComposableFunction) (CallableReference) remembered13, composer5, 196656);
+                    ValueEquality.editableList(str8, null, arrayList6, arrayList7, str9, 20, composableFunction3, renameValue2, (Function1) (CallableReference) remembered13, composer5, 196656);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ComposableRecomposer extends LambdaBase implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ComposableRecomposer extends Lambda implements Function2 {
     public final TextFieldConfig config;
     public final byte flags;
     public final Shape state;

@@ -1,5 +1,23 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,7 +37,7 @@ import java.util.Set;
  * One composable body shared by several call sites: caseIndex picks which body runs, and the three
  * Object fields carry that body's captured values, so each case casts them to its own types.
  */
-public final class ComposableSwitch implements ComposableFunction2 {
+public final class ComposableSwitch implements Function2 {
     public final byte caseIndex;
     public final Object firstArg;
     public final Object secondArg;
@@ -47,7 +65,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
             case 0 -> {
                 final Double latitude = (Double) firstArg;
                 final Double longitude = (Double) secondArg;
-                final ComposableFunction2 content = (ComposableFunction2) thirdArg;
+                final Function2 content = (Function2) thirdArg;
                 Composer composer = (Composer) target;
                 // Compose passes the changed bitmask in the second argument; when its low two bits
                 // equal 2 and the composer is skipping, nothing this group reads has changed, so
@@ -77,7 +95,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                     }
                     ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
                     ComposerSetters.set(composer, ComposeNodeFns.setLocalMap, scope);
-                    final SetterBlock blockSetter = ComposeNodeFns.setKeyHash;
+                    final Function2 blockSetter = ComposeNodeFns.setKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids redundant updates to the node on every recomposition.
                     if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -94,7 +112,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
             case 1 -> {
                 ArrayList namedSets = (ArrayList) firstArg;
                 Set catalogNames = (Set) secondArg;
-                ComposableFunction onInstall = (ComposableFunction) thirdArg;
+                Function1 onInstall = (Function1) thirdArg;
                 Composer composer = (Composer) target;
                 ((Integer) changed).getClass();
                 // updateChangedFlags(1) forces the callee to treat its inputs as possibly changed,
@@ -130,12 +148,12 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         next = new ContentLambda4(api, exercise, expandedItem, (byte) 8);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((BackAction) next, null, false, null, null, null, ModifierUtils.detailButtonContent, composer, 805306368, 510);
+                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ModifierUtils.detailButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 4 -> {
-                BackAction body = (BackAction) firstArg;
+                Function0 body = (Function0) firstArg;
                 Context task = (Context) secondArg;
                 ContextHolder context = (ContextHolder) thirdArg;
                 Composer composer = (Composer) target;
@@ -152,7 +170,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
             case 5 -> {
                 final ApiProvider api = (ApiProvider) firstArg;
                 final PartageRef entry = (PartageRef) secondArg;
-                final ComposableFunction formatValue = (ComposableFunction) thirdArg;
+                final Function1 formatValue = (Function1) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -167,7 +185,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                 return unit;
             }
             case 6 -> {
-                ComposableFunction onLaunch = (ComposableFunction) firstArg;
+                Function1 onLaunch = (Function1) firstArg;
                 ListRecord exercise = (ListRecord) secondArg;
                 MutableState expandedItem = (MutableState) thirdArg;
                 Composer composer = (Composer) target;
@@ -182,7 +200,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         next = new ContentLambda4(onLaunch, exercise, expandedItem, (byte) 9);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((BackAction) next, null, false, null, null, null, DefaultExecutorFactory.recordButtonContent, composer, 805306368, 510);
+                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, DefaultExecutorFactory.recordButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -200,7 +218,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         next = new ContentLambda4(name, value, isSystemTimerRunning, (byte) 10);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((BackAction) next, null, false, null, null, null, ComposeLambdas.nameButtonContent, composer, 805306368, 510);
+                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.nameButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -212,11 +230,11 @@ public final class ComposableSwitch implements ComposableFunction2 {
                 // at the end of this case.
                 if ((((Integer) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
                     int size = indexedItems.size();
-                    IndexedItem item = null;
+                    Pair item = null;
                     // Linear scan for the first item whose key equals thirdArg; with no match the
                     // text is shown without a label suffix.
                     for (int index = 0; index < size; index++) {
-                        IndexedItem indexedItem = (IndexedItem) indexedItems.get(index);
+                        Pair indexedItem = (Pair) indexedItems.get(index);
                         if (ValueEquality.areEqual(indexedItem.key, thirdArg)) {
                             item = indexedItem;
                             break;
@@ -233,7 +251,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                 return unit;
             }
             case 9 -> {
-                ComposableFunction onLaunch = (ComposableFunction) firstArg;
+                Function1 onLaunch = (Function1) firstArg;
                 ItemRecord exercise = (ItemRecord) secondArg;
                 MutableState expandedItem = (MutableState) thirdArg;
                 Composer composer = (Composer) target;
@@ -246,7 +264,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         next = new LaunchLambda(onLaunch, exercise, expandedItem, (byte) 1);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((BackAction) next, null, false, null, null, null, ComposeHelpers.itemButtonContent, composer, 805306368, 510);
+                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ComposeHelpers.itemButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -296,8 +314,8 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         } else if (list2.size() > 1) {
                             // Only the first three quantities are listed one by one as "count
                             // name" parts.
-                            Iterable top3 = ListOps.take(list2, 3);
-                            ArrayList parts = new ArrayList(CollectionUtils.collectionSizeOrDefault(top3, 10));
+                            Iterable top3 = CollectionsKt.take(list2, 3);
+                            ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(top3, 10));
                             Iterator it2 = top3.iterator();
                             while (it2.hasNext()) {
                                 Object[] objArr = new Object[2];
@@ -320,7 +338,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                             if (remainingCount <= 0) {
                                 remaining = emptyList;
                             } else if (remainingCount == 1) {
-                                remaining = ListUtils.listOf(ListOps.last(list2));
+                                remaining = ListUtils.listOf(CollectionsKt.last(list2));
                             } else {
                                 ArrayList rest = new ArrayList(remainingCount);
                                 // Random-access lists are copied by index from 3; other lists use
@@ -366,7 +384,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                             sectionTitle = text;
                         }
                         Iterable months = dataSummary.months;
-                        ArrayList formatted = new ArrayList(CollectionUtils.collectionSizeOrDefault(months, 10));
+                        ArrayList formatted = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                         Iterator it3 = months.iterator();
                         while (it3.hasNext()) {
                             int monthNum = ((MonthValue) it3.next()).month;
@@ -462,7 +480,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         // end(false) below closes whichever was opened, so both branches must keep
                         // opening exactly one group.
                         composer.startReplaceGroup(1329830366);
-                        Object[] formatArgs = {ListOps.joinToString(list4, ", ", null, null, null, 62)};
+                        Object[] formatArgs = {CollectionsKt.joinToString(list4, ", ", null, null, null, 62)};
                         resources = AppContext.resources;
                         String text;
                         if (resources == null || (text = resources.getString(2131362309, Arrays.copyOf(formatArgs, 1))) == null) {
@@ -482,7 +500,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                             next = new ActionLambda(expandedItem, (byte) 11);
                             composer.updateRememberedValue(next);
                         }
-                        DefaultExecutorFactory.textButton((BackAction) next, null, false, null, null, null, ComposeLambdas.composableLambda(-704211443, new SettingsContentRenderer(expandedItem, (byte) 12), composer), composer, 805306374, 510);
+                        DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.composableLambda(-704211443, new SettingsContentRenderer(expandedItem, (byte) 12), composer), composer, 805306374, 510);
                         // Activity rows are composed only while expanded; the collapsed branch
                         // still opens and closes an empty group so the group structure matches.
                         if (((Boolean) expandedItem.getValue()).booleanValue()) {
@@ -527,7 +545,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                                     } else {
                                         countText = null;
                                     }
-                                    category = ListOps.joinToString(ListUtils.listOfNotNull(new String[]{str4, countText}), " ", null, null, null, 62);
+                                    category = CollectionsKt.joinToString(ListUtils.listOfNotNull(new String[]{str4, countText}), " ", null, null, null, 62);
                                 }
                                 Number number2 = entry2.distance;
                                 String distanceText;
@@ -549,7 +567,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                                 ArrayList parts2 = ListUtils.listOfNotNull(new String[]{str, category, distanceText, entry2.note});
                                 if (!parts2.isEmpty()) {
                                     composer.startReplaceGroup(1980293597);
-                                    ComposeHelpers.detailLine(ListOps.joinToString(parts2, " · ", null, null, null, 62), composer, 0);
+                                    ComposeHelpers.detailLine(CollectionsKt.joinToString(parts2, " · ", null, null, null, 62), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(1242611076);
                                 }
@@ -568,7 +586,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
             }
             case 11 -> {
                 ApiProvider api = (ApiProvider) firstArg;
-                ResourceHolder type = (ResourceHolder) secondArg;
+                CoroutineScope type = (CoroutineScope) secondArg;
                 StateProvider stateHolder = (MutableState) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -586,12 +604,12 @@ public final class ComposableSwitch implements ComposableFunction2 {
                     if (finalOptions.isEmpty()) {
                         finalOptions = ListUtils.listOf(((SummaryState) stateHolder.getValue()).selected);
                     }
-                    ArrayList indexedOptions = new ArrayList(CollectionUtils.collectionSizeOrDefault(finalOptions, 10));
+                    ArrayList indexedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(finalOptions, 10));
                     Iterator it = finalOptions.iterator();
                     while (it.hasNext()) {
                         int next = ((Number) it.next()).intValue();
                         Integer num = next;
-                        indexedOptions.add(new IndexedItem(num, String.valueOf(next)));
+                        indexedOptions.add(new Pair(num, String.valueOf(next)));
                     }
                     boolean changed2 = composer.changedInstance(api) | composer.changedInstance(type);
                     Object next2 = composer.rememberedValue();
@@ -599,7 +617,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         next2 = new ItemListener(api, type, stateHolder, (byte) 2);
                         composer.updateRememberedValue(next2);
                     }
-                    ComposeHelpers.dropdown(filterType, cap, indexedOptions, (ComposableFunction) next2, null, true, composer, 1572864, 48);
+                    ComposeHelpers.dropdown(filterType, cap, indexedOptions, (Function1) next2, null, true, composer, 1572864, 48);
                     String sectionTitle3 = AppContext.getString(2131362273, ((SummaryState) stateHolder.getValue()).selected);
                     String totalText = SpecFormatter.formatMinutes(((SummaryState) stateHolder.getValue()).total);
                     // The extra clause appears only for a positive extra count; a missing extra
@@ -637,8 +655,8 @@ public final class ComposableSwitch implements ComposableFunction2 {
                     composer.end(false);
                     // Builds twelve values, one for each month from 1 to 12, using the first
                     // monthly record for that month or 0 when there is none.
-                    NumberRange monthRange = new NumberProgression(1, 12, 1);
-                    ArrayList months2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(monthRange, 10));
+                    IntProgression monthRange = new IntRange(1, 12, 1);
+                    ArrayList months2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
                     NumberIterator it2 = monthRange.iterator();
                     while (it2.hasNext) {
                         int month = it2.nextInt();
@@ -658,11 +676,11 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         barSampleSeq = new DefaultLambda((byte) 15);
                         composer.updateRememberedValue(barSampleSeq);
                     }
-                    StatsScreensKt.MonthlyBarChart(months2, (ComposableFunction) barSampleSeq, composer, 48);
+                    StatsScreensKt.MonthlyBarChart(months2, (Function1) barSampleSeq, composer, 48);
                     // The first bar's value is the scale for every bar, so bars are expected to be
                     // ordered largest first; values below 1 keep the scale at 1 and avoid dividing
                     // by zero.
-                    BarSample barSample = (BarSample) ListOps.firstOrNull(((SummaryState) stateHolder.getValue()).bars);
+                    BarSample barSample = (BarSample) CollectionsKt.firstOrNull(((SummaryState) stateHolder.getValue()).bars);
                     if (barSample != null) {
                         int firstValue = barSample.value;
                         if (firstValue >= 1) {
@@ -699,7 +717,7 @@ public final class ComposableSwitch implements ComposableFunction2 {
                         next = new ItemLambda(dataProvider, api, (byte) 1);
                         composer.updateRememberedValue(next);
                     }
-                    CardComposables.itemList(modifier, null, contentPadding, spacing, null, null, false, (ComposableFunction) next, composer, 24960, 234);
+                    CardComposables.itemList(modifier, null, contentPadding, spacing, null, null, false, (Function1) next, composer, 24960, 234);
                 }
                 return unit;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -37,7 +45,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
      * Editor toolbar, arity 1. This constructor takes the photos as options and the selection
      * state as callbacks.
      */
-    public ComposeContentLambda(ApiProvider item, Dimensions options, BackAction content, MutableState state, MutableState listState, MutableState callbacks, MutableState context) {
+    public ComposeContentLambda(ApiProvider item, Dimensions options, Function0 content, MutableState state, MutableState listState, MutableState callbacks, MutableState context) {
         this.arity = 1;
 
         this.options = options;
@@ -66,10 +74,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
         switch (arity) {
             case 0: {
                 ApiProvider provider = (ApiProvider) item;
-                ComposableFunction onBack = (ComposableFunction) options;
+                Function1 onBack = (Function1) options;
                 RouteItem route = (RouteItem) callbacks;
                 Context ctx = (Context) context;
-                BackAction action = (BackAction) content;
+                Function0 action = (Function0) content;
                 MutableState routeState = (MutableState) state;
                 MutableState dialogState = (MutableState) listState;
                 LayoutScope scope = (LayoutScope) scopeArg;
@@ -117,7 +125,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(openAction);
                     }
 
-                    DefaultExecutorFactory.textButton((BackAction) openAction, null, false, null, null, null, null, DefaultExecutorFactory.openLabel, composer, 805306368, 510);
+                    DefaultExecutorFactory.textButton((Function0) openAction, null, false, null, null, null, null, DefaultExecutorFactory.openLabel, composer, 805306368, 510);
                 } else {
                     composer.startGroup(1816885815);
                 }
@@ -135,7 +143,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.updateSlot(confirmAction);
                 }
 
-                DefaultExecutorFactory.outlinedButton((BackAction) confirmAction, null, false, null, null, null, DefaultExecutorFactory.confirmLabel, composer, 805306368, 510);
+                DefaultExecutorFactory.outlinedButton((Function0) confirmAction, null, false, null, null, null, DefaultExecutorFactory.confirmLabel, composer, 805306368, 510);
 
                 // The close action captures only dialogState, which is fixed for this lambda
                 // instance, so it is built once on the first composition and never invalidated.
@@ -146,7 +154,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.updateSlot(closeAction);
                 }
 
-                ResultCallbackBase.iconButton((BackAction) closeAction, null, false, null, DefaultExecutorFactory.closeIcon, composer, 196614, 30);
+                ResultCallbackBase.iconButton((Function0) closeAction, null, false, null, DefaultExecutorFactory.closeIcon, composer, 196614, 30);
                 return unit;
             }
 
@@ -154,7 +162,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 Dimensions photos = (Dimensions) options;
                 MutableState draftState = (MutableState) state;
                 ApiProvider provider = (ApiProvider) item;
-                BackAction onSave = (BackAction) content;
+                Function0 onSave = (Function0) content;
                 MutableState photoDialogState = (MutableState) listState;
                 MutableState selectionState = (MutableState) callbacks;
                 MutableState deleteDialogState = (MutableState) context;
@@ -178,7 +186,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             composer.updateSlot(showPhotoDialog);
                         }
 
-                        ResultCallbackBase.iconButton((BackAction) showPhotoDialog, null, false, null, IconSet.photoActionIcon, composer, 196614, 30);
+                        ResultCallbackBase.iconButton((Function0) showPhotoDialog, null, false, null, IconSet.photoActionIcon, composer, 196614, 30);
                     } else {
                         composer.startGroup(1982604810);
                     }
@@ -198,7 +206,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             composer.updateSlot(showDeleteDialog);
                         }
 
-                        ResultCallbackBase.iconButton((BackAction) showDeleteDialog, null, false, null, IconSet.selectionActionIcon, composer, 196614, 30);
+                        ResultCallbackBase.iconButton((Function0) showDeleteDialog, null, false, null, IconSet.selectionActionIcon, composer, 196614, 30);
                     } else {
                         composer.startGroup(1982604810);
                     }
@@ -216,7 +224,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(confirmAction);
                     }
 
-                    ResultCallbackBase.iconButton((BackAction) confirmAction, null, false, null, IconSet.confirmActionIcon, composer, 196608, 30);
+                    ResultCallbackBase.iconButton((Function0) confirmAction, null, false, null, IconSet.confirmActionIcon, composer, 196608, 30);
                     return unit;
                 }
             }
@@ -276,7 +284,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
                     ComposerSetters.set(composer, ComposeNodeFns.setLocals, locals);
 
-                    SetterBlock setKey = ComposeNodeFns.setKey;
+                    Function2 setKey = ComposeNodeFns.setKey;
 
                     // The key hash is written only on insert or when the value stored in the slot
                     // differs, which avoids a node update on each recomposition.
@@ -307,7 +315,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(onKindChange);
                     }
 
-                    ComposeHelpers.dropdownField(kindLabel, kind, kinds, (ComposableFunction) onKindChange, null, true, composer, 1572864, 48);
+                    ComposeHelpers.dropdownField(kindLabel, kind, kinds, (Function1) onKindChange, null, true, composer, 1572864, 48);
 
                     String summary = ((AircraftDraft) draftState.getValue()).summary;
 
@@ -321,7 +329,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(onSummaryChange);
                     }
 
-                    TextFields.textField(summary, (ComposableFunction) onSummaryChange, summaryModifier, false, false, null, IconSet.summaryLabel, null, null, null, null, null, null, null,
+                    TextFields.textField(summary, (Function1) onSummaryChange, summaryModifier, false, false, null, IconSet.summaryLabel, null, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
                     ComposeHelpers.surface(ComposeLambdas.composableLambda(809530274, new SettingsContentRenderer(draftState, (byte) 0), composer), composer, 6);
@@ -350,7 +358,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                     composer.updateSlot(onSuitSizeChange);
                                 }
 
-                                ComposeHelpers.dropdownField(sizeLabel, suitSize, suitSizes, (ComposableFunction) onSuitSizeChange, null, false, composer, 0, 112);
+                                ComposeHelpers.dropdownField(sizeLabel, suitSize, suitSizes, (Function1) onSuitSizeChange, null, false, composer, 0, 112);
 
                                 composer.endGroup(false);
                                 break;
@@ -402,7 +410,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                                     composer.updateSlot(onVolumeChange);
                                 }
 
-                                ComposeHelpers.dropdownField(volumeLabel, volume, volumes, (ComposableFunction) onVolumeChange, null, false, composer, 0, 112);
+                                ComposeHelpers.dropdownField(volumeLabel, volume, volumes, (Function1) onVolumeChange, null, false, composer, 0, 112);
 
                                 composer.endGroup(false);
                                 break;
@@ -434,7 +442,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(onPick);
                     }
 
-                    DefaultExecutorFactory.textButton((BackAction) onPick, androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, null, null, null, null,
+                    DefaultExecutorFactory.textButton((Function0) onPick, androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, null, null, null, null,
                             ComposeLambdas.composableLambda(-1605930330, new SettingsContentRenderer(draftState, (byte) 1), composer), composer, 805306422, 508);
 
                     ComposeHelpers.surface(ComposeLambdas.composableLambda(628740761, new SettingsContentRenderer(draftState, (byte) 2), composer), composer, 6);
@@ -451,7 +459,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(onNotesChange);
                     }
 
-                    TextFields.textField(notes, (ComposableFunction) onNotesChange, notesModifier, false, false, null, IconSet.notesLabel, null, null, null, null, null, null, null,
+                    TextFields.textField(notes, (Function1) onNotesChange, notesModifier, false, false, null, IconSet.notesLabel, null, null, null, null, null, null, null,
                             false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
 
                     ComposeHelpers.sectionTitle(AppContext.getString(2131362148), composer, 0);
@@ -478,7 +486,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                             composer.updateSlot(onSelect);
                         }
 
-                        ComposableFunction onSelectFn = (ComposableFunction) onSelect;
+                        Function1 onSelectFn = (Function1) onSelect;
 
                         boolean removeChanged = composer.changed(provider) | composer.changedWith(photos);
                         Object onRemove = composer.nextSlot();
@@ -490,7 +498,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
 
                         // The grid caption is formatted with the photo count, for example 3 photos
                         // passes 3 as the format argument.
-                        PhotoGrid.show(gridContext, photoList, selectedIndex, onSelectFn, (ComposableFunction) onRemove, AppContext.getString(2131362149, photoList.size()), composer, 0);
+                        PhotoGrid.show(gridContext, photoList, selectedIndex, onSelectFn, (Function1) onRemove, AppContext.getString(2131362149, photoList.size()), composer, 0);
 
                         composer.endGroup(false);
                     }
@@ -508,9 +516,9 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                 SpecItem spec = (SpecItem) callbacks;
                 Store store = (Store) context;
                 List results = (List) content;
-                ComposableFunction onOpen = (ComposableFunction) options;
-                ComposableFunction onToggle = (ComposableFunction) state;
-                ComposableFunction onRemove = (ComposableFunction) listState;
+                Function1 onOpen = (Function1) options;
+                Function1 onToggle = (Function1) state;
+                Function1 onRemove = (Function1) listState;
                 BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -551,21 +559,21 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.useNode();
                 }
 
-                final SetterBlock setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                final Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
 
                 ComposerSetters.set(composer, setMeasurePolicy, policy);
 
-                final SetterBlock setLocals = ComposeNodeFns.setLocals;
+                final Function2 setLocals = ComposeNodeFns.setLocals;
 
                 ComposerSetters.set(composer, setLocals, locals);
 
-                final SetterBlock setKey = ComposeNodeFns.setKey;
+                final Function2 setKey = ComposeNodeFns.setKey;
 
                 if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), keyHash)) {
                     ComposeStrings.updateNode(keyHash, composer, keyHash, setKey);
                 }
 
-                final SetterBlock setModifier = ComposeNodeFns.setModifier;
+                final Function2 setModifier = ComposeNodeFns.setModifier;
 
                 ComposerSetters.set(composer, setModifier, materialized);
 
@@ -595,7 +603,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.updateSlot(rowContent);
                 }
 
-                CardComposables.card(null, null, rowPadding, rowSpacing, null, null, false, (ComposableFunction) rowContent, composer, 24960, 235);
+                CardComposables.card(null, null, rowPadding, rowSpacing, null, null, false, (Function1) rowContent, composer, 24960, 235);
 
                 String query = spec.title;
 
@@ -627,7 +635,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.updateSlot(onSearch);
                 }
 
-                ComposableFunction onSearchFn = (ComposableFunction) onSearch;
+                Function1 onSearchFn = (Function1) onSearch;
                 // The search callback is passed as the IME action in the keyboard actions, so
                 // submitting the keyboard runs the store callback.
                 LimitPair keyboardActions = new LimitPair(null, onSearchFn, 47);
@@ -640,7 +648,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.updateSlot(onQueryChange);
                 }
 
-                TextFields.textField(query, (ComposableFunction) onQueryChange, fieldModifier, false, false, null, null, FieldStyleDefaults.placeholder, FieldStyleDefaults.suffix, clearIcon, null, null, keyboardOptions, keyboardActions, true,
+                TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, FieldStyleDefaults.placeholder, FieldStyleDefaults.suffix, clearIcon, null, null, keyboardOptions, keyboardActions, true,
                         0, 0, null, null, composer, 113246592, 12779520, 8158328);
 
                 // The count row is an inner node built with the same sequence as the outer column;
@@ -700,7 +708,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(onRefresh);
                     }
 
-                    DefaultExecutorFactory.outlinedButton((BackAction) onRefresh, null, false, null, null, null, FieldStyleDefaults.buttonColors, composer, 805306368, 510);
+                    DefaultExecutorFactory.outlinedButton((Function0) onRefresh, null, false, null, null, null, FieldStyleDefaults.buttonColors, composer, 805306368, 510);
                     composer.endGroup(true);
                 } else {
                     composer.startGroup(-131844927);
@@ -772,7 +780,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                     composer.updateSlot(listContent);
                 }
 
-                CardComposables.outlinedCard(null, null, listPadding, listSpacing, null, null, false, (ComposableFunction) listContent, composer, 24960, 235);
+                CardComposables.outlinedCard(null, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composer, 24960, 235);
                 // Closes the outer column node opened before the divider.
                 composer.endGroup(true);
                 return unit;
@@ -818,21 +826,21 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.useNode();
                     }
 
-                    SetterBlock setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
 
                     ComposerSetters.set(composer, setMeasurePolicy, policy);
 
-                    SetterBlock setLocals = ComposeNodeFns.setLocals;
+                    Function2 setLocals = ComposeNodeFns.setLocals;
 
                     ComposerSetters.set(composer, setLocals, locals);
 
-                    SetterBlock setKey = ComposeNodeFns.setKey;
+                    Function2 setKey = ComposeNodeFns.setKey;
 
                     if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), keyHash)) {
                         ComposeStrings.updateNode(keyHash, composer, keyHash, setKey);
                     }
 
-                    final SetterBlock setModifier = ComposeNodeFns.setModifier;
+                    final Function2 setModifier = ComposeNodeFns.setModifier;
 
                     ComposerSetters.set(composer, setModifier, materialized);
 
@@ -846,7 +854,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(onToggle);
                     }
 
-                    BackAction toggleAction = (BackAction) onToggle;
+                    Function0 toggleAction = (Function0) onToggle;
                     ReadableState expanded = expandedState;
 
                     // The whole header row is clickable, and a click toggles the expanded state
@@ -896,7 +904,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
                         composer.updateSlot(headerAction);
                     }
 
-                    ResultCallbackBase.iconButton((BackAction) headerAction, null, false, null, ModifierUtils.trailingIcon, composer, 196608, 30);
+                    ResultCallbackBase.iconButton((Function0) headerAction, null, false, null, ModifierUtils.trailingIcon, composer, 196608, 30);
 
                     // Expand/collapse icons are built once and cached in static fields.
                     ImageVector icon;
@@ -985,10 +993,10 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     }
 
     /**
-     * Search list, arity 3. The three ComposableFunction callbacks are the open, toggle and remove
+     * Search list, arity 3. The three Function1 callbacks are the open, toggle and remove
      * actions for the list rows.
      */
-    public ComposeContentLambda(ApiProvider item, SpecItem callbacks, Store context, List content, ComposableFunction options, ComposableFunction state, ComposableFunction listState) {
+    public ComposeContentLambda(ApiProvider item, SpecItem callbacks, Store context, List content, Function1 options, Function1 state, Function1 listState) {
         this.arity = 3;
         this.item = item;
         this.callbacks = callbacks;
@@ -1002,7 +1010,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
     /**
      * Route dialog, arity 0. Here options holds the back callback and callbacks holds the route.
      */
-    public ComposeContentLambda(ApiProvider item, ComposableFunction options, RouteItem callbacks, Context context, BackAction content, MutableState state, MutableState listState) {
+    public ComposeContentLambda(ApiProvider item, Function1 options, RouteItem callbacks, Context context, Function0 content, MutableState state, MutableState listState) {
         this.arity = 0;
         this.item = item;
         this.options = options;

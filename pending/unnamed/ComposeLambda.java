@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ComposeLambda extends LambdaBase implements ComposableFunction2
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class ComposeLambda extends Lambda implements Function2
 {
     // Selects which body invoke runs; set by the constructor used.
     public final byte kind;
@@ -35,7 +43,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
         this.flag = flag;
     }
 
-    public ComposeLambda(final boolean flag, final ComposableFunction2 target, final int n) {
+    public ComposeLambda(final boolean flag, final Function2 target, final int n) {
         super(2);
         this.kind = 2;
         this.flag = flag;
@@ -72,7 +80,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
                             p = new IndexedFunction(i, (byte)6);
                             composer.updateRememberedValue(p);
                         }
-                        ComposeSlots.renderItem(StateUtils.build(ColumnStyle.DEFAULT, false, (ComposableFunction)p), (ContentProvider)this.target, c, this.flag, composer, 0);
+                        ComposeSlots.renderItem(StateUtils.build(ColumnStyle.DEFAULT, false, (Function1)p), (ContentProvider)this.target, c, this.flag, composer, 0);
                     }
                 }
                 break;
@@ -80,7 +88,7 @@ public final class ComposeLambda extends LambdaBase implements ComposableFunctio
             case 2: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                ComposableUtil.render(this.flag, (ComposableFunction2)this.target, composer2, 1);
+                ComposableUtil.render(this.flag, (Function2)this.target, composer2, 1);
                 break;
             }
             case 1: {

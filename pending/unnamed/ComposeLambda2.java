@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas, chosen by tag. The shared fields hold different types depending on
  * which constructor set them.
  */
-public final class ComposeLambda2 extends LambdaBase implements ComposableFunction2 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
    public final byte tag;
    public final Object source;
    public final boolean reversed;
@@ -14,7 +22,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposableFuncti
    public final Object painter;
    public final Shape shape;
 
-   public ComposeLambda2(Modifier modifier, boolean reversed, boolean mirrored, BackAction backAction, String text, Painter owner, Shape shape, int n) {
+   public ComposeLambda2(Modifier modifier, boolean reversed, boolean mirrored, Function0 backAction, String text, Painter owner, Shape shape, int n) {
       super(2);
       this.tag = 1;
       this.source = modifier;
@@ -47,7 +55,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposableFuncti
                long border = !reversed ? colors.borderNormal : !mirrored ? colors.borderMirrored : colors.borderReversedMirrored;
                long accent = !reversed ? colors.accentNormal : !mirrored ? colors.accentMirrored : colors.accentReversedMirrored;
                Brush brush = (Brush) this.owner;
-               ComposableFunction2 content = (ComposableFunction2) this.label;
+               Function2 content = (Function2) this.label;
                BoxScope scope = (BoxScope) this.painter;
                BorderDrawer.draw(this.shape, brush, fill, content, border, accent, scope, composer, 0);
             }
@@ -57,7 +65,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposableFuncti
             Composer composer = (Composer) composerArg;
             ((Number) changedArg).intValue();
             Modifier modifier = (Modifier) this.source;
-            BackAction backAction = (BackAction) this.owner;
+            Function0 backAction = (Function0) this.owner;
             String text = (String) this.label;
             Painter icon = (Painter) this.painter;
             int changedFlags = ComposerKeys.changedFlags(12582913);
@@ -67,7 +75,7 @@ public final class ComposeLambda2 extends LambdaBase implements ComposableFuncti
       }
    }
 
-   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, Brush brush, ComposableFunction2 content, BoxScope scope) {
+   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, Brush brush, Function2 content, BoxScope scope) {
       super(2);
       this.tag = 0;
       this.source = colors;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -9,7 +17,7 @@ import java.util.List;
  * One composable body per variant; the byte picks which of the 29 bodies runs, and any value above
  * 27 falls to the default branch.
  */
-public final class ComposeLambda3 implements ComposableFunction2 {
+public final class ComposeLambda3 implements Function2 {
     public final byte variant;
     public final MutableState state;
 
@@ -46,7 +54,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                     }
                     // The two trailing ints are packed changed and default flags for the call;
                     // they must match the argument list, so change them together with it.
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ButtonDefaults.closeIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.closeIcon, composer, 805306374, 510);
                 } else {
                     // Skipping keeps the slot table aligned with the previous composition when
                     // nothing changed.
@@ -62,7 +70,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ButtonDefaults.backIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.backIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +104,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, MathUtils.editIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, MathUtils.editIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +126,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                     }
                     // The three trailing ints are packed flags for this long argument list and
                     // must be kept in step with it.
-                    LayoutComposables.textField(value, (OneArgFunction) remembered, null, false, false, null, ModifierUtils.fieldLabel, null, null, null, null, null, null,
+                    LayoutComposables.textField(value, (Function1) remembered, null, false, false, null, ModifierUtils.fieldLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +141,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ModifierUtils.settingsIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ModifierUtils.settingsIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -147,7 +155,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    FloatingButtons.floatingActionButton((BackAction) remembered, null, null, 0L, 0L, null, ModifierUtils.fabIcon, composer, 12582918, 126);
+                    FloatingButtons.floatingActionButton((Function0) remembered, null, null, 0L, 0L, null, ModifierUtils.fabIcon, composer, 12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -161,7 +169,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ModifierUtils.menuIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ModifierUtils.menuIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +183,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ActionIcons.shareIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ActionIcons.shareIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -189,7 +197,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ActionIcons.refreshIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ActionIcons.refreshIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +244,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ComposeLambdaInner(state, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ActionIcons.moreIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ActionIcons.moreIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -271,7 +279,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ResultCallbackBase.playIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ResultCallbackBase.playIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +293,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ResultCallbackBase.pauseIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ResultCallbackBase.pauseIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -299,7 +307,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ButtonDefaults.addIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.addIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +321,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ButtonDefaults.deleteIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.deleteIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +352,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ComposeLambdas.checkIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ComposeLambdas.checkIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -371,7 +379,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new SelectionHandler(state, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.selectField(string, height, heightLevels, (OneArgFunction) remembered, null, false, composer, 0, 112);
+                    ComposeHelpers.selectField(string, height, heightLevels, (Function1) remembered, null, false, composer, 0, 112);
                     // The number is the group key of the nested composable lambda and must stay
                     // stable between compositions.
                     ComposeHelpers.buttonRow(ComposeLambdas.composableLambda(-78886893, new SettingsContentRenderer(state, (byte) 10), composer), composer, 6);
@@ -408,7 +416,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ComposeLambdas.clearIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ComposeLambdas.clearIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -422,7 +430,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new StateAction(state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ComposeLambdas.doneIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ComposeLambdas.doneIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +444,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ActionLambda(state, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, MathUtils.infoIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, MathUtils.infoIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +503,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ActionLambda(state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, ComposeHelpers.helpIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, ComposeHelpers.helpIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -509,7 +517,7 @@ public final class ComposeLambda3 implements ComposableFunction2 {
                         remembered = new ActionLambda(state, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonDefaults.iconButton((BackAction) remembered, null, false, null, null, null, LayoutDefaults.starIcon, composer, 805306374, 510);
+                    ButtonDefaults.iconButton((Function0) remembered, null, false, null, null, null, LayoutDefaults.starIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

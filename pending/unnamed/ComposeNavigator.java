@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -62,7 +64,7 @@ public final class ComposeNavigator extends Navigator {
             }
             // The last pending entry, if any, is removed from backStack before the entry itself.
             // Pending itself is not changed here.
-            BackStackEntry backStackEntry = (BackStackEntry) ListOps.lastOrNull((List) mutableFlow.getValue());
+            BackStackEntry backStackEntry = (BackStackEntry) CollectionsKt.lastOrNull((List) mutableFlow.getValue());
             if (backStackEntry != null) {
                 mutableFlow2.set(null, SetOps.minus((Set) mutableFlow2.getValue(), backStackEntry));
             }

@@ -1,14 +1,20 @@
 package unnamed;
 
-public final class ComposeSlotLambda extends Lambda implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ComposeSlotLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
 
-    public final ComposableFunction2 firstSlot;
+    public final Function2 firstSlot;
 
     public final Brush brush;
 
-    public final ComposableFunction2 secondSlot;
+    public final Function2 secondSlot;
 
     public final ThreeArgFunction contentSlot;
 
@@ -24,7 +30,7 @@ public final class ComposeSlotLambda extends Lambda implements ComposableFunctio
      * Captures every argument of one layout call so it can be replayed later with a fresh
      * composer.
      */
-    public ComposeSlotLambda(Modifier modifier, ComposableFunction2 firstSlot, Brush brush, ComposableFunction2 secondSlot, ThreeArgFunction contentSlot, float dimension, Shape shape, Colors colors, int changed) {
+    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Brush brush, Function2 secondSlot, ThreeArgFunction contentSlot, float dimension, Shape shape, Colors colors, int changed) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.brush = brush;

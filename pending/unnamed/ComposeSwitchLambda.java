@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -159,7 +169,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                         NodeCompanionHolder.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         // Create or reuse the layout node, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -167,17 +177,17 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only for a new node or when the stored value
                         // differs, which avoids an update on every recomposition.
                         if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Object[] titleArgs = new Object[0];
                         Resources resources = AppResources.resources;
@@ -244,7 +254,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             MediaComposables.remoteImage(client, imageUrl, description,
-                                    androidx.compose.foundation.a.e(imageModifier, false, null, (NoArgFunction) onClick, 7),
+                                    androidx.compose.foundation.a.e(imageModifier, false, null, (Function0) onClick, 7),
                                     false, composer, 0, 16);
                             // end(true) closes the reusable box node and end(false) closes the
                             // replaceable group opened for the image branch.
@@ -271,7 +281,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 onRemove = new FormClickCallback(provider, form, (byte) 1);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            TextButtons.textButton((NoArgFunction) onRemove, null, false, null, null, null,
+                            TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
                                     ComposeUtils.IMAGE_BUTTON_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceableGroup(-1738055783);
@@ -302,22 +312,22 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         LocalsMap locals = composer.currentLocals();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
                         NodeCompanionHolder.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
                             NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Object[] titleArgs = new Object[0];
                         Resources resources = AppResources.resources;
@@ -348,7 +358,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickableModifier = androidx.compose.foundation.a.e(thumbnailModifier, false, null,
-                                    (NoArgFunction) onClick, 7);
+                                    (Function0) onClick, 7);
                             BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             LocalsMap boxLocals = composer.currentLocals();
@@ -429,7 +439,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 onRemove = new FormClickCallback(provider, form, (byte) 0);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            TextButtons.textButton((NoArgFunction) onRemove, null, false, null, null, null,
+                            TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
                                     ComposeUtils.VIDEO_BUTTON_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceableGroup(-178045438);
@@ -442,7 +452,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
             case 4:
                 {
                     ApiProvider provider = (ApiProvider) state;
-                    TaskScope scope = (TaskScope) callback;
+                    CoroutineScope scope = (CoroutineScope) callback;
                     MutableState selectedState = (MutableState) value;
                     MutableState secondaryState = (MutableState) extra;
                     LayoutScope layout = (LayoutScope) p0;
@@ -465,7 +475,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 onClick = new TagToggleCallback(tag, selectedState, secondaryState, provider, scope);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ChipComposables.filterChip(selected, (NoArgFunction) onClick,
+                            ChipComposables.filterChip(selected, (Function0) onClick,
                                     ComposeUtils.composableLambda(232315769, new ItemContentLambda(tag, (byte) 7), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
@@ -507,7 +517,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
                             NodeCompanionHolder.COMPANION.getClass();
-                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            Function0 constructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -516,7 +526,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
                                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -549,7 +559,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                     ScrollListState listState = (ScrollListState) value;
                     ApiProvider provider = (ApiProvider) state;
                     Function1 onResult = (Function1) callback;
-                    NoArgFunction onDismiss = (NoArgFunction) extra;
+                    Function0 onDismiss = (Function0) extra;
                     BoxScope padding = (BoxScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -603,7 +613,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = ModifierUtils.materialize(composer, modifier);
                             NodeCompanionHolder.COMPANION.getClass();
-                            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                            Function0 constructor = NodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -612,7 +622,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                             NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
                                 NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
@@ -643,7 +653,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 composer.updateRememberedValue(onClick);
                             }
                             MediaComposables.remoteImage(client, imageUrl, description,
-                                    androidx.compose.foundation.a.e(imageModifier, false, null, (NoArgFunction) onClick, 7),
+                                    androidx.compose.foundation.a.e(imageModifier, false, null, (Function0) onClick, 7),
                                     false, composer, 0, 16);
                             // The remove callback is rebuilt when either the remove function or
                             // the id changes.
@@ -653,7 +663,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 onRemoveClick = new IndexCallback(onRemove, imageId);
                                 composer.updateRememberedValue(onRemoveClick);
                             }
-                            IconButtons.removeButton((NoArgFunction) onRemoveClick,
+                            IconButtons.removeButton((Function0) onRemoveClick,
                                     androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a(modifier),
                                     4.0F), 32.0F), false, null, null, composer, 1572864);
                             composer.end(true);
@@ -679,7 +689,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
     /**
      * Builds kind 6: value is the list scroll state and extra the dismiss callback.
      */
-    public ComposeSwitchLambda(ScrollListState value, ApiProvider state, Function1 callback, NoArgFunction extra) {
+    public ComposeSwitchLambda(ScrollListState value, ApiProvider state, Function1 callback, Function0 extra) {
         kind = 6;
         this.value = value;
         this.state = state;

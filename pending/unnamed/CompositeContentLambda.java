@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Renders a Card from a slot and a shape; detected picks a normal skippable call or a forced
  * recomposition path.
  */
-public final class CompositeContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class CompositeContentLambda extends Lambda implements Function2 {
     public final byte detected;
     public final ContentSlot slot;
     public final Shape shape;

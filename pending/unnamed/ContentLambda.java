@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Re-invokes actionItem with the captured arguments, as a restart of that composable.
  */
-public final class ContentLambda extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final BackAction content;
+    public final Function0 content;
     public final boolean enabled;
     public final byte flags;
 
-    public ContentLambda(int flags, BackAction content, Modifier modifier, boolean enabled) {
+    public ContentLambda(int flags, Function0 content, Modifier modifier, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.content = content;

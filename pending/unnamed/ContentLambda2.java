@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -8,7 +12,7 @@ import java.util.Arrays;
  * One two-argument composable lambda shared by many call sites; the byte passed at construction
  * picks which branch of invoke runs, so each value must stay bound to the same content.
  */
-public final class ContentLambda2 implements ComposableFunction2 {
+public final class ContentLambda2 implements Function2 {
 
     public final byte type;
 
@@ -215,15 +219,15 @@ public final class ContentLambda2 implements ComposableFunction2 {
                     composer.useNode();
                 }
 
-                SetterBlock setter1 = ComposeNodeFns.SetMeasurePolicy;
+                Function2 setter1 = ComposeNodeFns.SetMeasurePolicy;
                 // Each setter runs only when the stored value differs, so recomposition with the
                 // same policy, locals or modifier leaves the node untouched.
                 ComposeStrings.set(composer, setter1, columnMeasurePolicy);
 
-                SetterBlock setter2 = ComposeNodeFns.SetDensity;
+                Function2 setter2 = ComposeNodeFns.SetDensity;
                 ComposeStrings.set(composer, setter2, parentScope);
 
-                SetterBlock setter3 = ComposeNodeFns.SetCompoundKeyHash;
+                Function2 setter3 = ComposeNodeFns.SetCompoundKeyHash;
 
                 // The key hash is written on first insertion or when it no longer matches, so a
                 // node moved to another position picks up its new key.
@@ -231,7 +235,7 @@ public final class ContentLambda2 implements ComposableFunction2 {
                     CompoundKeyHelper.setCompoundKeyHash(compoundKey, composer, compoundKey, setter3);
                 }
 
-                SetterBlock setter4 = ComposeNodeFns.SetModifier;
+                Function2 setter4 = ComposeNodeFns.SetModifier;
                 ComposeStrings.set(composer, setter4, combinedModifier);
 
                 // Unlike the other branches, these lines go through AppContext.getString directly

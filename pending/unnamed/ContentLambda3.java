@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ContentLambda3 extends LambdaBase implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ContentLambda3 extends Lambda implements Function2 {
     public final float elevation;
     public final Modifier state;
     public final ModifierSpec content;

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * One class backs two lambdas; switchId picks which body invoke runs.
  */
-public final class ContentLambda5 extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda5 extends Lambda implements Function2 {
     public final byte switchId;
     public final long seed;
     public final Brush content;
-    public final ComposableFunction2 body;
+    public final Function2 body;
 
-    public ContentLambda5(long j, Brush brush, ComposableFunction2 composableFunction2) {
+    public ContentLambda5(long j, Brush brush, Function2 composableFunction2) {
         super(2);
         this.switchId = 0;
         this.seed = j;
@@ -20,7 +26,7 @@ public final class ContentLambda5 extends LambdaBase implements ComposableFuncti
     /**
      * The extra int only selects this constructor, which sets switchId 1; its value is ignored.
      */
-    public ContentLambda5(long j, Brush brush, ComposableFunction2 composableFunction2, int i) {
+    public ContentLambda5(long j, Brush brush, Function2 composableFunction2, int i) {
         super(2);
         this.switchId = (byte) 1;
         this.seed = j;

@@ -1,20 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Captures the arguments of BorderDrawer.draw so that it can be called again later with a
  * Composer.
  */
-public final class ContentLambda6 extends LambdaBase implements ComposableFunction2 {
+public final class ContentLambda6 extends Lambda implements Function2 {
 
     public final ComposableLambdaHolder content;
     public final TextStyle measureScope;
     public final long position;
-    public final ComposableFunction2 parentHolder;
+    public final Function2 parentHolder;
     public final long startOffset;
     public final long endOffset;
     public final BorderOwner owner;
 
-    public ContentLambda6(ComposableLambdaHolder content, TextStyle measureScope, long position, ComposableFunction2 parentHolder, long startOffset, long endOffset, BorderOwner owner, int changed) {
+    public ContentLambda6(ComposableLambdaHolder content, TextStyle measureScope, long position, Function2 parentHolder, long startOffset, long endOffset, BorderOwner owner, int changed) {
         super(2);
         this.content = content;
         this.measureScope = measureScope;

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class ContentWrapper extends LambdaBase implements ComposableFunction2 {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+public final class ContentWrapper extends Lambda implements Function2 {
     public final long bits;
     public final byte kind;
     public final Object firstArg;
@@ -10,7 +18,7 @@ public final class ContentWrapper extends LambdaBase implements ComposableFuncti
      * Builds the kind 1 wrapper: bits are passed to the card, and the content lambda gets the box
      * scope and card modifier.
      */
-    public ContentWrapper(long bits, BoxScope boxScope, ComposableFunction3 cardModifier) {
+    public ContentWrapper(long bits, BoxScope boxScope, Function3 cardModifier) {
         super(2);
         this.kind = (byte) 1;
         this.bits = bits;
@@ -45,7 +53,7 @@ public final class ContentWrapper extends LambdaBase implements ComposableFuncti
                 } else {
                     // The card takes its text style from the current typography's labelLarge.
                     TextStyle labelLarge = ((Typography) bottomNavSection.consume(TypographyKey.INSTANCE)).labelLarge;
-                    ContentLambda2 lambdaContent = new ContentLambda2((BoxScope) s1, (ComposableFunction3) s, (byte) 2);
+                    ContentLambda2 lambdaContent = new ContentLambda2((BoxScope) s1, (Function3) s, (byte) 2);
                     ModifierSpec businessLayoutModifier = ComposeLambdas.composableLambda(1327513942, lambdaContent, bottomNavSection);
                     CardComposables.card(this.bits, labelLarge, businessLayoutModifier, bottomNavSection, 384);
                 }

@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class ContextHolder2 implements AutoCloseable, ApiContext {
-    public final ContextSource context;
+import kotlinx.coroutines.Job;
 
-    public ContextHolder2(ContextSource context) {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ContextHolder2 implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext context;
+
+    public ContextHolder2(CoroutineContext context) {
         this.context = context;
     }
 
@@ -13,14 +19,14 @@ public final class ContextHolder2 implements AutoCloseable, ApiContext {
      */
     @Override
     public final void close() {
-        TimeoutHolder timeout = (TimeoutHolder) this.context.get(ContextKeys.JOB);
+        Job timeout = (Job) this.context.get(ContextKeys.JOB);
         if (timeout != null) {
             timeout.cancel(null);
         }
     }
 
     @Override
-    public final ContextSource getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * Publishes selection handle semantics for either the start or the end handle.
  */
-public final class CursorSelectionSemantics extends LambdaBase implements ComposableFunction {
+public final class CursorSelectionSemantics extends Lambda implements Function1 {
     public final CoroutineUtilsRef offsetSource;
     public final boolean startHandle;
     public final boolean collapsed;

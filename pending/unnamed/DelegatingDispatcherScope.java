@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scope that forwards work to a delegate, or to the current context's scope when none was given.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
+
+import kotlin.time.Duration;
+
 public final class DurationSerializer implements KSerializer {
     public static final DurationSerializer INSTANCE = new DurationSerializer();
 

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EditableSemanticsLambda extends Lambda implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class EditableSemanticsLambda extends Lambda implements Function1 {
 
     public final String anchorType;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.Unit;
+
 public final class EventChannel implements EventSource {
     /**
      * Holds one event and drops the oldest when full, so tryEmit never waits.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps only strings that are not in the source's excluded set; both switchId values behave the
  * same.
  */
-public final class ExcludeFilter extends LambdaBase implements ComposableFunction {
+public final class ExcludeFilter extends Lambda implements Function1 {
     public final byte switchId;
     public final ExclusionSource source;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 
 /**
@@ -10,11 +18,11 @@ public final class FrameAwaiter implements FrameClock {
     public Throwable failure;
     public final Object lock;
     public ArrayList pending;
-    public final FrameScheduler scheduler;
+    public final Function0 scheduler;
     public final AtomicCounter frameCounter;
     public ArrayList spare;
 
-    public FrameAwaiter(FrameScheduler scheduler) {
+    public FrameAwaiter(Function0 scheduler) {
         this.scheduler = scheduler;
         this.lock = new Object();
         this.pending = new ArrayList();
@@ -51,7 +59,7 @@ public final class FrameAwaiter implements FrameClock {
     }
 
     @Override
-    public final Object fold(Object initial, ComposableFunction2 composableFunction2) {
+    public final Object fold(Object initial, Function2 composableFunction2) {
         return composableFunction2.invoke(initial, this);
     }
 
@@ -66,7 +74,7 @@ public final class FrameAwaiter implements FrameClock {
     }
 
     @Override
-    public final Object awaitFrame(ComposableFunction composableFunction, Continuation continuation) {
+    public final Object awaitFrame(Function1 composableFunction, Continuation continuation) {
         ResumableContinuation resumable = new ResumableContinuation(1, ListUtils.intercepted(continuation));
         resumable.initCancellability();
         PendingFrame pendingFrame = new PendingFrame(resumable, composableFunction);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.Timeout;
+
+import okio.Buffer;
+
 import java.io.IOException;
 import java.io.InterruptedIOException;
 

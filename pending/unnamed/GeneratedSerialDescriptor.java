@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -19,9 +29,9 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames 
     public final List[] elementAnnotations;
     public final boolean[] optional;
     public Map indices;
-    public final LazyValue childSerializers;
-    public final LazyValue typeParameters;
-    public final LazyValue hash;
+    public final Lazy childSerializers;
+    public final Lazy typeParameters;
+    public final Lazy hash;
 
     public GeneratedSerialDescriptor(String name, ObjectSerializer serializer, int count) {
         this.name = name;
@@ -40,12 +50,12 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames 
         this.optional = new boolean[size];
         // Until the last element is added, name lookups find nothing and the name set is empty.
         this.indices = EmptyMap.INSTANCE;
-        LazyMode mode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Publication mode lets several threads compute a value, and all of them then use the one
         // published first.
-        this.childSerializers = Lazies.lazy(mode, new DescriptorInitializer(this, (byte) 0));
-        this.typeParameters = Lazies.lazy(mode, new DescriptorInitializer(this, (byte) 1));
-        this.hash = Lazies.lazy(mode, new DescriptorInitializer(this, (byte) 2));
+        this.childSerializers = LazyKt.lazy(mode, new DescriptorInitializer(this, (byte) 0));
+        this.typeParameters = LazyKt.lazy(mode, new DescriptorInitializer(this, (byte) 1));
+        this.hash = LazyKt.lazy(mode, new DescriptorInitializer(this, (byte) 2));
     }
 
     /**
@@ -170,6 +180,6 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, CachedNames 
     @Override
     public String toString() {
         // Joins the element names in index order, giving a result such as "Name(a, b)".
-        return ListOps.joinToString(Ranges.until(0, this.elementCount), ", ", this.name.concat("("), ")", new ElementNameLambda(this, (byte) 10), 24);
+        return CollectionsKt.joinToString(Ranges.until(0, this.elementCount), ", ", this.name.concat("("), ")", new Function1(this, (byte) 10), 24);
     }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,7 +35,7 @@ import java.util.Set;
  * One coroutine body shared by three tasks, picked by switching_field: 0 launches two child jobs,
  * 1 prunes a selection map, 2 compresses an image into a JPEG upload body.
  */
-public final class ImageCompressor extends ContinuationImpl2 implements Function2 {
+public final class ImageCompressor extends SuspendLambda implements Function2 {
     public final byte switching_field;
     public Object receiver;
     public final Object first;
@@ -123,7 +137,7 @@ public final class ImageCompressor extends ContinuationImpl2 implements Function
                 Uri uri = (Uri) this.second;
                 Object obj2 = null;
                 // Unsupported or unknown MIME types skip all work and return null.
-                if (StdlibKt.contains(ImageConstants.SUPPORTED_MIME_TYPES, contentResolver.getType(uri))) {
+                if (CollectionsKt.contains(ImageConstants.SUPPORTED_MIME_TYPES, contentResolver.getType(uri))) {
                     File file = (File) this.third;
                     String str2 = (String) this.fourth;
                     Object result;
@@ -285,7 +299,7 @@ public final class ImageCompressor extends ContinuationImpl2 implements Function
                                     }
                                     // The original extension is stripped and replaced with .jpg; a
                                     // name without a dot is kept whole.
-                                    int dotIndex = StringSearch.lastIndexOf(str2, '.', 0, 6);
+                                    int dotIndex = StringsKt.lastIndexOf(str2, '.', 0, 6);
                                     String str4 = dotIndex != -1 ? str2.substring(0, dotIndex) : str2;
                                     result = new RequestBody(str4 + ".jpg", "image/jpeg", file3.length(), new FileContentSource(file3, (byte) 6));
                                 }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.os.Build;
 import android.view.View;
 
-public final class InputMethodRefresher implements FlowCollectorScope {
+public final class InputMethodRefresher implements FlowCollector {
     public final byte kind;
     public final Object target;
 

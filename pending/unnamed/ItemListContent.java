@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +34,7 @@ import java.util.List;
  * item, extra and callback are cast, so a constructor must pair each variant with the matching
  * argument types.
  */
-public final class ItemListContent implements TriFunction {
+public final class ItemListContent implements Function3 {
     public final byte variant;
     public final Object source;
     public final Object item;
@@ -29,7 +45,7 @@ public final class ItemListContent implements TriFunction {
      * Always builds variant 3: the dimensions row, with an optional thumbnail from httpClient and
      * an action gated on recent-file links.
      */
-    public ItemListContent(Dimensions dimensions, HttpClient httpClient, ApiProvider apiProvider, ComposableFunction composableFunction) {
+    public ItemListContent(Dimensions dimensions, HttpClient httpClient, ApiProvider apiProvider, Function1 composableFunction) {
         this.variant = (byte) 3;
         this.item = dimensions;
         this.extra = httpClient;
@@ -74,7 +90,7 @@ public final class ItemListContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setCompositionLocalMap, rowLocals);
-                    NodeSetter rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs, which avoids rewriting an unchanged node.
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
@@ -114,7 +130,7 @@ public final class ItemListContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, UiNodeSetters.setCompositionLocalMap, columnLocals);
-                    NodeSetter columnKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 columnKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
@@ -162,14 +178,14 @@ public final class ItemListContent implements TriFunction {
                         firstAction = new SetStateAction(listItem, firstHandler, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.IconButton((BackAction) firstAction, null, false, null, ComposeSupport.primaryActionIcon, composer, 196608, 30);
+                    ButtonComposables.IconButton((Function0) firstAction, null, false, null, ComposeSupport.primaryActionIcon, composer, 196608, 30);
                     boolean secondChanged = composer.changed(listItem);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new SetStateAction(listItem, secondHandler, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.IconButton((BackAction) secondAction, null, false, null, ComposeSupport.secondaryActionIcon, composer, 196608, 30);
+                    ButtonComposables.IconButton((Function0) secondAction, null, false, null, ComposeSupport.secondaryActionIcon, composer, 196608, 30);
                     // Closes the row started at the top of this branch; every startReusableNode
                     // needs a matching end.
                     composer.endReplaceableGroup(true);
@@ -182,7 +198,7 @@ public final class ItemListContent implements TriFunction {
                 VisibilityState visibility = (VisibilityState) this.callback;
                 FormState formState = (FormState) this.extra;
                 ApiProvider apiProvider = (ApiProvider) this.source;
-                TaskScope taskScope = (TaskScope) this.item;
+                CoroutineScope taskScope = (CoroutineScope) this.item;
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -196,14 +212,14 @@ public final class ItemListContent implements TriFunction {
                         confirmAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Buttons.confirmButton((BackAction) confirmAction, null, false, null, null, null, null, ButtonComposables.confirmLabel, composer, 805306368, 510);
+                    Buttons.confirmButton((Function0) confirmAction, null, false, null, null, null, null, ButtonComposables.confirmLabel, composer, 805306368, 510);
                     boolean dismissChanged = composer.changedInstance(taskScope) | composer.changedInstance(apiProvider) | composer.changed(formState);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
                         dismissAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Buttons.dismissButton((BackAction) dismissAction, null, false, null, null, null, null, ButtonComposables.dismissLabel, composer, 805306368, 510);
+                    Buttons.dismissButton((Function0) dismissAction, null, false, null, null, null, null, ButtonComposables.dismissLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -217,7 +233,7 @@ public final class ItemListContent implements TriFunction {
                     Modifier rowModifier = PaddingKt.padding(ColumnStyle.instance, 12.0F, 8.0F, 4.0F, 8.0F);
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     HistoryEntry entry = (HistoryEntry) this.source;
-                    ComposableFunction kindFormatter = (ComposableFunction) this.item;
+                    Function1 kindFormatter = (Function1) this.item;
                     ActionHandler firstHandler = (ActionHandler) this.extra;
                     ActionHandler secondHandler = (ActionHandler) this.callback;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
@@ -231,15 +247,15 @@ public final class ItemListContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    NodeSetter localsSetter = UiNodeSetters.setCompositionLocalMap;
+                    Function2 localsSetter = UiNodeSetters.setCompositionLocalMap;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                    Function2 modifierSetter = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // Children of this column are spaced 4 apart vertically.
@@ -306,7 +322,7 @@ public final class ItemListContent implements TriFunction {
                     }
                     // Only non-null parts are joined, so a missing date or flag leaves no dangling
                     // " · ".
-                    ComposeHelpers.caption(ListOps.joinToString(ListUtils.listOfNotNull(new String[]{dateText, flagText}), " \u00b7 ", null, null, null, 62), composer, 0);
+                    ComposeHelpers.caption(CollectionsKt.joinToString(ListUtils.listOfNotNull(new String[]{dateText, flagText}), " \u00b7 ", null, null, null, 62), composer, 0);
                     composer.endReplaceableGroup(true);
                     boolean firstChanged = composer.changed(entry);
                     Object firstAction = composer.rememberedValue();
@@ -314,14 +330,14 @@ public final class ItemListContent implements TriFunction {
                         firstAction = new EntryAction(entry, firstHandler, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.IconButton((BackAction) firstAction, null, false, null, ButtonComposables.firstEntryIcon, composer, 196608, 30);
+                    ButtonComposables.IconButton((Function0) firstAction, null, false, null, ButtonComposables.firstEntryIcon, composer, 196608, 30);
                     boolean secondChanged = composer.changed(entry);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new EntryAction(entry, secondHandler, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.IconButton((BackAction) secondAction, null, false, null, ButtonComposables.secondEntryIcon, composer, 196608, 30);
+                    ButtonComposables.IconButton((Function0) secondAction, null, false, null, ButtonComposables.secondEntryIcon, composer, 196608, 30);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -338,7 +354,7 @@ public final class ItemListContent implements TriFunction {
                     Dimensions dimensions = (Dimensions) this.item;
                     HttpClient httpClient = (HttpClient) this.extra;
                     ApiProvider apiProvider = (ApiProvider) this.source;
-                    ComposableFunction composableFunction = (ComposableFunction) this.callback;
+                    Function1 composableFunction = (Function1) this.callback;
                     // The flag 54 passes a 12 gap between children together with vertical
                     // centering.
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
@@ -352,19 +368,19 @@ public final class ItemListContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    NodeSetter localsSetter = UiNodeSetters.setCompositionLocalMap;
+                    Function2 localsSetter = UiNodeSetters.setCompositionLocalMap;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                    Function2 modifierSetter = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     ArrayList sizeIndices = dimensions.getSizeIndices();
                     int id = dimensions.id;
-                    Integer firstIndex = (Integer) ListOps.firstOrNull(sizeIndices);
+                    Integer firstIndex = (Integer) CollectionsKt.firstOrNull(sizeIndices);
                     // The thumbnail needs both an index and a client; otherwise an empty group
                     // with a different key is emitted so the slot table stays aligned.
                     if (firstIndex != null && httpClient != null) {
@@ -487,20 +503,20 @@ public final class ItemListContent implements TriFunction {
                         index++;
                         // Blank strings are dropped as well as nulls, so whitespace-only names add
                         // no empty segment.
-                        if (!StringSearch.isBlank((String) detail)) {
+                        if (!StringsKt.isBlank((String) detail)) {
                             nonBlankDetails.add(detail);
                         }
                     }
                     // An empty count text or empty detail join is filtered out so the line never
                     // starts or ends with a separator.
-                    Iterable parts = ListUtils.listOf(new String[]{countText, ListOps.joinToString(nonBlankDetails, " \u00b7 ", null, null, null, 62)});
+                    Iterable parts = ListUtils.listOf(new String[]{countText, CollectionsKt.joinToString(nonBlankDetails, " \u00b7 ", null, null, null, 62)});
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
-                    TextComposables.Text(ListOps.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposables.Text(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography) composer.consume(TypographyKey.key)).bodySmall, composer, 0, 0, 65534);
                     composer.endReplaceableGroup(true);
                     // The list is read again after the text is drawn; the same null case throws
@@ -528,7 +544,7 @@ public final class ItemListContent implements TriFunction {
                             action = new ProgressAction(composableFunction, dimensions, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.iconActionButton((BackAction) action, null, false, null, null, null, DpEquals.itemActionIcon, composer, 805306368, 510);
+                        Buttons.iconActionButton((Function0) action, null, false, null, null, null, DpEquals.itemActionIcon, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(-2099221106);
                     }
@@ -548,8 +564,8 @@ public final class ItemListContent implements TriFunction {
                     SpacedBy rowArrangement = new SpacedBy(12.0F);
                     ItemGroup group = (ItemGroup) this.item;
                     ApiProvider apiProvider = (ApiProvider) this.source;
-                    ComposableFunction countFunction = (ComposableFunction) this.extra;
-                    ComposableFunction actionCallback = (ComposableFunction) this.callback;
+                    Function1 countFunction = (Function1) this.extra;
+                    Function1 actionCallback = (Function1) this.callback;
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -561,19 +577,19 @@ public final class ItemListContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
                     NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    NodeSetter localsSetter = UiNodeSetters.setCompositionLocalMap;
+                    Function2 localsSetter = UiNodeSetters.setCompositionLocalMap;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
-                    NodeSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    NodeSetter modifierSetter = UiNodeSetters.setModifier;
+                    Function2 modifierSetter = UiNodeSetters.setModifier;
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     ArrayList imageIndices = group.getImageIndices();
                     int id = group.id;
-                    Integer firstIndex = (Integer) ListOps.firstOrNull(imageIndices);
+                    Integer firstIndex = (Integer) CollectionsKt.firstOrNull(imageIndices);
                     // Unlike variant 3, the client comes from the provider at composition time
                     // instead of from a field.
                     HttpClient httpClient = apiProvider.getHttpClient();
@@ -662,7 +678,7 @@ public final class ItemListContent implements TriFunction {
                             action = new GroupAction(actionCallback, group, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.iconActionButton((BackAction) action, null, false, null, null, null, ComposeHelpers.groupActionIcon, composer, 805306368, 510);
+                        Buttons.iconActionButton((Function0) action, null, false, null, null, null, ComposeHelpers.groupActionIcon, composer, 805306368, 510);
                     } else {
                         composer.startReplaceableGroup(-786752748);
                     }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
@@ -21,7 +29,7 @@ import org.osmdroid.views.overlay.infowindow.InfoWindow;
  * branch casts the three arguments and `obj` to its own types, so the constructor arguments must
  * match the chosen branch or `invoke` throws ClassCastException.
  */
-public final class ItemListener implements ComposableFunction {
+public final class ItemListener implements Function1 {
 
     public final byte type;
     public final Object firstArg;
@@ -44,8 +52,8 @@ public final class ItemListener implements ComposableFunction {
             // call never survive.
             case 0: {
                 ArrayList items = (ArrayList) firstArg;
-                ComposableFunction countForItem = (ComposableFunction) secondArg;
-                ComposableFunction onItemSelected = (ComposableFunction) thirdArg;
+                Function1 countForItem = (Function1) secondArg;
+                Function1 onItemSelected = (Function1) thirdArg;
                 MapView mapview = (MapView) obj;
                 // Info windows are closed before the overlays are cleared. Clearing the list alone
                 // would leave a window open for a marker that no longer exists.
@@ -55,7 +63,7 @@ public final class ItemListener implements ComposableFunction {
                 // hands taps to overlays in reverse order, so markers see a tap before this
                 // overlay does.
                 mapview.getOverlays().add(new MapEventsOverlay(new TypedHolder(mapview, (byte) 3)));
-                ArrayList points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList points = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int size = items.size();
                 int index = 0;
                 // With an empty list, only the events overlay remains, and the fit runnable is
@@ -149,7 +157,7 @@ public final class ItemListener implements ComposableFunction {
             // nothing happens, and null `obj` is allowed.
             case 2: {
                 ApiProvider dataModul = (ApiProvider) firstArg;
-                ResourceHolder scope = (ResourceHolder) secondArg;
+                CoroutineScope scope = (CoroutineScope) secondArg;
                 MutableState message = (MutableState) thirdArg;
                 Integer userId = (Integer) obj;
                 ApiClient apiClient = dataModul.getClient();

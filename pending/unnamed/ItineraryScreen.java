@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -13,7 +27,7 @@ import java.util.Set;
  * Composable body of the itinerary form, called with the scaffold padding; it lays out every field
  * in one scrolling column and writes edits back into summaryState.
  */
-public final class ItineraryScreen implements ComposeFunction3 {
+public final class ItineraryScreen implements Function3 {
     public final RouteItem selectedItem;
     public final ApiProvider tripData;
     public final MutableState summaryState;
@@ -76,7 +90,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
             }
             ComposerSetters.update(composer1, ComposeNodeFns.setMeasurePolicy, measurePolicy);
             ComposerSetters.update(composer1, ComposeNodeFns.setLocalMap, scope);
-            SetterBlock updateBlock = ComposeNodeFns.setKeyHash;
+            Function2 updateBlock = ComposeNodeFns.setKeyHash;
             // The key hash is written only when it differs from the remembered one, which avoids a
             // redundant update on every pass.
             if (composer1.inserting || !ValueEquality.areEqual(composer1.rememberedValue(), groupHash)) {
@@ -113,12 +127,12 @@ public final class ItineraryScreen implements ComposeFunction3 {
             Iterable laps = tripData0.getLaps();
             Integer selectedIdValue = selectedId;
             // The list is presized to the collection size, or 10 when laps does not report a size.
-            int lapCount = CollectionUtils.collectionSizeOrDefault(laps, 10);
+            int lapCount = CollectionsKt.collectionSizeOrDefault(laps, 10);
             ArrayList items = new ArrayList<>(lapCount);
             for (LapRecord lap : (Iterable<LapRecord>) laps) {
                 Integer lapId = lap.id;
                 String lapName = lap.name;
-                items.add(new IndexedItem(lapId, lapName));
+                items.add(new Pair(lapId, lapName));
             }
             boolean summaryChanged = composer1.changed(summaryStateValue);
             Object cached = composer1.rememberedValue();
@@ -129,7 +143,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 cached = new StateUpdateLambda(summaryStateValue, (byte) 27);
                 composer1.updateRememberedValue(cached);
             }
-            ComposableFunction summaryCallback = (ComposableFunction) cached;
+            Function1 summaryCallback = (Function1) cached;
             ApiProvider tripDataRef = tripData0;
             EmptyMarker emptyMarkerRef = emptyMarker;
             MutableState summaryStateRef = summaryStateValue;
@@ -145,12 +159,12 @@ public final class ItineraryScreen implements ComposeFunction3 {
             Integer limitValue = ((UiState) summaryStateRef.getValue()).itemId;
             // These are items rather than laps; the second dropdown stores its choice in itemId.
             Iterable laps1 = tripDataRef.getItems();
-            int lapCount1 = CollectionUtils.collectionSizeOrDefault(laps1, 10);
+            int lapCount1 = CollectionsKt.collectionSizeOrDefault(laps1, 10);
             ArrayList items1 = new ArrayList<>(lapCount1);
             for (ItemRecord item : (Iterable<ItemRecord>) laps1) {
                 Integer itemId = item.id;
                 String itemName = item.name;
-                items1.add(new IndexedItem(itemId, itemName));
+                items1.add(new Pair(itemId, itemName));
             }
             MutableState summaryStateRef1 = summaryStateRef;
             boolean summaryChanged1 = composer3.changed(summaryStateRef1);
@@ -159,7 +173,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 cached1 = new ItineraryStateLambda(summaryStateRef1, (byte) 1);
                 composer3.updateRememberedValue(cached1);
             }
-            ComposableFunction summaryCallback1 = (ComposableFunction) cached1;
+            Function1 summaryCallback1 = (Function1) cached1;
             Composer composer4 = composer3;
             MutableState summaryStateRef2 = summaryStateRef1;
             ComposeHelpers.dropdownField(text1, limitValue, items1, summaryCallback1, null, true, composer4, 1572864, 48);
@@ -172,7 +186,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 cached2 = new StateActionLambda(mapCallbackState, (byte) 14);
                 composer5.updateRememberedValue(cached2);
             }
-            BackAction buttonAction = (BackAction) cached2;
+            Function0 buttonAction = (Function0) cached2;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
             ComposableLambda buttonContent = ComposeLambdas.rememberLambda(41105231, new StateContentLambda(summaryStateRef2, (byte) 7), composer5);
             Composer composer6 = composer5;
@@ -237,7 +251,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 rangeStateRef = rangeStateLocal;
                 composer6.updateRememberedValue(rangeCallback);
             }
-            ComposableFunction rangeFn = (ComposableFunction) rangeCallback;
+            Function1 rangeFn = (Function1) rangeCallback;
             // The target action captures only target, trip data, stats and range, so it is keyed
             // on those four alone.
             boolean targetChanged2 = composer6.changedInstance(targetRef) | composer6.changed(statsStateRef) | composer6.changed(rangeStateRef) | composer6.changedInstance(tripDataRef3);
@@ -246,7 +260,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 actionCached = new TargetActionLambda(targetRef, tripDataRef3, statsStateRef, rangeStateRef);
                 composer6.updateRememberedValue(actionCached);
             }
-            BackAction action = (BackAction) actionCached;
+            Function0 action = (Function0) actionCached;
             Integer summaryLimit = ((UiState) summaryStateRef2.getValue()).itemId;
             boolean summaryChanged2 = composer6.changed(summaryStateRef2);
             Object summaryCached = composer6.rememberedValue();
@@ -254,7 +268,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 summaryCached = new ItineraryStateLambda(summaryStateRef2, (byte) 3);
                 composer6.updateRememberedValue(summaryCached);
             }
-            ComposableFunction summaryFn = (ComposableFunction) summaryCached;
+            Function1 summaryFn = (Function1) summaryCached;
             Composer composer7 = composer6;
             FormComponents.targetSection(tripDataRef3, targetRef, statsValueRef, hasRange, rangeFn, action, summaryLimit, summaryFn, composer7, 0);
             ApiProvider tripDataRef4 = tripDataRef3;
@@ -267,7 +281,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 limitCached = new ItineraryStateLambda(summaryStateRef2, (byte) 4);
                 composer8.updateRememberedValue(limitCached);
             }
-            ComposeHelpers.ratingPicker(limitValue2, (ComposableFunction) limitCached, composer8, 0);
+            ComposeHelpers.ratingPicker(limitValue2, (Function1) limitCached, composer8, 0);
             String gText = ((UiState) summaryStateRef2.getValue()).comment;
             Modifier fillModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
             boolean fillChanged = composer8.changed(summaryStateRef2);
@@ -276,7 +290,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 fillCached = new ItineraryStateLambda(summaryStateRef2, (byte) 5);
                 composer8.updateRememberedValue(fillCached);
             }
-            ComposableFunction fillCallback = (ComposableFunction) fillCached;
+            Function1 fillCallback = (Function1) fillCached;
             ComposableLambda commentLabel = ComposeLambdas.commentLabel;
             Composer composer9 = composer8;
             ApiProvider tripDataRef5 = tripDataRef4;
@@ -322,7 +336,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                         fuelCached = new CountProgressLambda(fuelValue, (byte) 1);
                         composer10.updateRememberedValue(fuelCached);
                     }
-                    BackAction fuelAction = (BackAction) fuelCached;
+                    Function0 fuelAction = (Function0) fuelCached;
                     ColumnStyle columnLocal = columnStyleRef;
                     Modifier fuelModifier = androidx.compose.foundation.layout.c.d(columnLocal, 1.0F);
                     Object[] formatArgs3 = new Object[1];
@@ -356,7 +370,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
             while (kindIndex < kindCount) {
                 Object kindObj = kinds.get(kindIndex);
                 int nextIndex = kindIndex + 1;
-                IndexedItem kindItem = (IndexedItem) kindObj;
+                Pair kindItem = (Pair) kindObj;
                 String kindKey = (String) kindItem.first;
                 String kindLabel = (String) kindItem.second;
                 Iterable trips = tripDataRef6.getTrips();
@@ -392,7 +406,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                     ArrayList matchesLocal = matches;
                     TextViews.text(kindLabelUpper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 0, 0, 65534);
                     composer10 = composer12;
-                    int matchCount = CollectionUtils.collectionSizeOrDefault(matchesLocal, 10);
+                    int matchCount = CollectionsKt.collectionSizeOrDefault(matchesLocal, 10);
                     ArrayList matchItems = new ArrayList<>(matchCount);
                     int matchSize = matchesLocal.size();
                     int matchIndex = 0;
@@ -402,7 +416,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                         Dimensions matchTrip = (Dimensions) matchObj;
                         Integer matchId = matchTrip.id;
                         String matchName = matchTrip.name;
-                        matchItems.add(new IndexedItem(matchId, matchName));
+                        matchItems.add(new Pair(matchId, matchName));
                     }
                     Set selectedSet = ((UiState) summaryStateRef3.getValue()).selectedTrips;
                     summaryStateRef4 = summaryStateRef3;
@@ -412,7 +426,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                         setCached = new StateUpdateLambda(summaryStateRef4, (byte) 28);
                         composer10.updateRememberedValue(setCached);
                     }
-                    ComposeHelpers.chipSelector(matchItems, selectedSet, (ComposableFunction) setCached, composer10, 0);
+                    ComposeHelpers.chipSelector(matchItems, selectedSet, (Function1) setCached, composer10, 0);
                 } else {
                     kindsNext = kinds;
                     kindCountNext = kindCount;
@@ -471,12 +485,12 @@ public final class ItineraryScreen implements ComposeFunction3 {
             } else {
                 composer10.startReplaceGroup(-1802644410);
                 Iterable extras = tripDataFinal.getExtras();
-                int extraCount = CollectionUtils.collectionSizeOrDefault(extras, 10);
+                int extraCount = CollectionsKt.collectionSizeOrDefault(extras, 10);
                 ArrayList extraItems = new ArrayList<>(extraCount);
                 for (ListItem extra : (Iterable<ListItem>) extras) {
                     Integer extraId = extra.id;
                     String extraName = extra.name;
-                    extraItems.add(new IndexedItem(extraId, extraName));
+                    extraItems.add(new Pair(extraId, extraName));
                 }
                 Set extraSet = ((UiState) summaryFinal.getValue()).selectedExtras;
                 boolean extraChanged = composer10.changed(summaryFinal);
@@ -485,7 +499,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                     extraCached = new StateUpdateLambda(summaryFinal, (byte) 29);
                     composer10.updateRememberedValue(extraCached);
                 }
-                ComposeHelpers.chipSelector(extraItems, extraSet, (ComposableFunction) extraCached, composer10, 0);
+                ComposeHelpers.chipSelector(extraItems, extraSet, (Function1) extraCached, composer10, 0);
                 composer10.end(false);
             }
             ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-220100414, new StateContentLambda(summaryFinal, (byte) 5), composer10), composer10, 6);
@@ -513,7 +527,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 noteCached = new ItineraryStateLambda(summaryFinal, (byte) 0);
                 composer10.updateRememberedValue(noteCached);
             }
-            ComposableFunction noteCallback = (ComposableFunction) noteCached;
+            Function1 noteCallback = (Function1) noteCached;
             ComposableLambda numberLabel = ComposeLambdas.numberLabel;
             Composer composer13 = composer10;
             MutableState summaryRef5 = summaryFinal;
@@ -531,7 +545,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
                 titleCached = new ItineraryStateLambda(summaryRef5, (byte) 2);
                 composer14.updateRememberedValue(titleCached);
             }
-            TitleText.titleField(titleText, (ComposableFunction) titleCached, composer14, 0);
+            TitleText.titleField(titleText, (Function1) titleCached, composer14, 0);
             String footerText = AppContext.getString(2131362307);
             MutableState zoomStateValue = this.zoomState;
             ComposeHelpers.labeledRow(footerText, ComposeLambdas.rememberLambda(1598203192, new ZoomRowContent(summaryRef5, zoomStateValue, (byte) 3), composer14), composer14, 48);
@@ -541,7 +555,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
             Number speedKnots2 = ((UiState) summaryRef5.getValue()).weather.gustKnots;
             // Null wind or gust entries are dropped; when both are null the list is empty and the
             // line is not shown.
-            ArrayList speedParts = ListBuilders.listOfNotNull(new String[]{speedKmh,
+            ArrayList speedParts = CollectionsKt.listOfNotNull(new String[]{speedKmh,
                     speedKnots2 != null ? AppContext.getString(2131362186, FormComponents.formatDecimal(speedKnots2.intValue() * 1.852) + " km/h") : null});
             ArrayList speedNonNull;
             if (!speedParts.isEmpty()) {
@@ -554,7 +568,7 @@ public final class ItineraryScreen implements ComposeFunction3 {
             } else {
                 composer14.startReplaceGroup(-44026456);
                 // The parts are joined with a middle dot, for example "18.52 km/h · 27.78 km/h".
-                ComposeHelpers.bodyText(AppContext.getString(2131362227, ListOps.joinToString(speedNonNull, " \u00b7 ", null, null, null, 62)), composer14, 0);
+                ComposeHelpers.bodyText(AppContext.getString(2131362227, CollectionsKt.joinToString(speedNonNull, " \u00b7 ", null, null, null, 62)), composer14, 0);
             }
             composer14.end(false);
             ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.rememberLambda(1721107129, new SwitchRowContent(summaryRef5, (byte) 21), composer14), composer14, 48);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -11,9 +13,9 @@ public final class JobCancelledException extends CancellationException {
      * Transient, so the job is not written if the exception is serialized; after reading one back
      * it is null, and hashCode and toString then behave differently.
      */
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public JobCancelledException(String message, Throwable cause, JobHandle job) {
+    public JobCancelledException(String message, Throwable cause, Job job) {
         // The cause is set only when non-null, so a null cause leaves initCause unused for a later
         // call.
         super(message);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LimitPair {
 
     public static final LimitPair DEFAULT;
 
-    public final ComposableFunction primary;
-    public final ComposableFunction secondary;
+    public final Function1 primary;
+    public final Function1 secondary;
 
     static {
         // With mask 63 bits 1 and 16 are set, so both limits are null in DEFAULT whatever is
@@ -13,7 +15,7 @@ public final class LimitPair {
         DEFAULT = new LimitPair(null, null, 63);
     }
 
-    public LimitPair(ComposableFunction limits1, ComposableFunction limits2, int mask) {
+    public LimitPair(Function1 limits1, Function1 limits2, int mask) {
         // Bit 1 discards the first argument and bit 16 the second, which lets callers leave either
         // one at its default of null.
         if ((mask & 1) != 0) limits1 = null;
@@ -27,7 +29,7 @@ public final class LimitPair {
         if (this == obj) return true;
         if (!(obj instanceof LimitPair)) return false;
         LimitPair other = (LimitPair) obj;
-        ComposableFunction otherLimits1 = other.primary;
+        Function1 otherLimits1 = other.primary;
         // Limits are compared by identity, not by equals, so two pairs are equal only when they
         // hold the same instances.
         return this.primary == otherLimits1
@@ -36,11 +38,11 @@ public final class LimitPair {
 
     @Override
     public int hashCode() {
-        ComposableFunction primary = this.primary;
+        Function1 primary = this.primary;
         // 923521 is 31 to the fourth power; for example with hashes 2 and 3 the result is (2 ×
         // 923521 + 3) × 31 = 57258333.
         int result = (primary != null ? primary.hashCode() : 0) * 923521;
-        ComposableFunction secondary = this.secondary;
+        Function1 secondary = this.secondary;
         return (result + (secondary != null ? secondary.hashCode() : 0)) * 31;
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -24,7 +34,7 @@ public abstract class MapComposables {
      * Bits in changedFlags record whether modifier and onClick changed. When neither changed and
      * the composer may skip, the body is not re-run.
      */
-    public static final void PaddedSurface(int flags, Composer composer, BackAction onClick, Modifier modifier, boolean expanded) {
+    public static final void PaddedSurface(int flags, Composer composer, Function0 onClick, Modifier modifier, boolean expanded) {
         composer.startRestartGroup(-1537406126);
         int changedFlags = (composer.changed(modifier) ? 32 : 16) | flags;
         if ((flags & 0x180) == 0) {
@@ -78,7 +88,7 @@ public abstract class MapComposables {
             }
             ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
             ComposerSetters.set(composer, ComposeNodeFns.setLocalMap, localScope);
-            SetterBlock setterBlock = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setterBlock = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), currentCompoundKeyHash)) {
                 ComposeStrings.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock);
             }
@@ -92,7 +102,7 @@ public abstract class MapComposables {
             }
             // The lambda in nextSlot2 captures mutableState, so clicking the surface can toggle
             // the dialog flag.
-            PaddedSurface(390, composer, (BackAction) nextSlot2, fillModifier, true);
+            PaddedSurface(390, composer, (Function0) nextSlot2, fillModifier, true);
             composer.endGroup(true);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // The two branches use different group keys so the runtime can tell dialog-shown
@@ -103,7 +113,7 @@ public abstract class MapComposables {
                     nextSlot3 = new ComposeLambdaInner(mutableState, (byte) 9);
                     composer.updateSlot(nextSlot3);
                 }
-                DialogHost((BackAction) nextSlot3, ComposeLambdas.composableLambda(-1369537175, new SectionContent(dismissAction), composer), composer, 54);
+                DialogHost((Function0) nextSlot3, ComposeLambdas.composableLambda(-1369537175, new SectionContent(dismissAction), composer), composer, 54);
             } else {
                 composer.beginGroup(-1673413995);
             }
@@ -123,7 +133,7 @@ public abstract class MapComposables {
      * narrow layout, a surface that opens a dialog. flags2 bit 4 means wideLayout was not given
      * and defaults to false.
      */
-    public static final void LocationForm(Double latitude, Double longitude, boolean wideLayout, ComposableFunction2 onChange, Composer composer, int flags, int flags2) {
+    public static final void LocationForm(Double latitude, Double longitude, boolean wideLayout, Function2 onChange, Composer composer, int flags, int flags2) {
         EmptyMarker policy = EmptyMarker.policy;
         VerticalAlignment centerAlignment = Alignment.centerVertically;
 
@@ -159,12 +169,12 @@ public abstract class MapComposables {
             if (nextSlot2 == emptyMarker) {
                 // The coroutine scope lives in the slot table so searches launched from it are
                 // tied to this composition.
-                ResourceHolder scope = ResultCallbackBase.createScope(composer);
+                CoroutineScope scope = ResultCallbackBase.createScope(composer);
                 ResourceHolderState resourceHolderState = new ResourceHolderState(scope);
                 composer.updateSlot(resourceHolderState);
                 nextSlot2 = resourceHolderState;
             }
-            ResourceHolder jobHolder = ((ResourceHolderState) nextSlot2).holder;
+            CoroutineScope jobHolder = ((ResourceHolderState) nextSlot2).holder;
             Object nextSlot3 = composer.nextSlot();
             if (nextSlot3 == emptyMarker) {
                 nextSlot3 = CardComposables.mutableStateOf(null, policy);
@@ -217,15 +227,15 @@ public abstract class MapComposables {
             } else {
                 composer.useNode();
             }
-            SetterBlock setterBlock = ComposeNodeFns.setMeasurePolicy;
+            Function2 setterBlock = ComposeNodeFns.setMeasurePolicy;
             ComposerSetters.set(composer, setterBlock, measurePolicy);
-            SetterBlock setterBlock2 = ComposeNodeFns.setLocalMap;
+            Function2 setterBlock2 = ComposeNodeFns.setLocalMap;
             ComposerSetters.set(composer, setterBlock2, localScope);
-            SetterBlock setterBlock3 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setterBlock3 = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), currentCompoundKeyHash)) {
                 ComposeStrings.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock3);
             }
-            SetterBlock setterBlock4 = ComposeNodeFns.setModifier;
+            Function2 setterBlock4 = ComposeNodeFns.setModifier;
             ComposerSetters.set(composer, setterBlock4, materializedModifier);
             CornerRadius rowShape = new CornerRadius(8.0f);
             RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowShape, centerAlignment, composer, 6);
@@ -256,14 +266,14 @@ public abstract class MapComposables {
                 nextSlotSearch = new LocationLambda(jobHolder, searchQuery, isSearching, searchError, searchResult);
                 composer.updateSlot(nextSlotSearch);
             }
-            ComposableFunction onSearch = (ComposableFunction) nextSlotSearch;
+            Function1 onSearch = (Function1) nextSlotSearch;
             LimitPair keyboardActions = new LimitPair(null, onSearch, 47);
             Object nextSlotQuery = composer.nextSlot();
             if (nextSlotQuery == emptyMarker) {
                 nextSlotQuery = new StateLambda(searchQuery, (byte) 2);
                 composer.updateSlot(nextSlotQuery);
             }
-            TextFieldComposables.textField(queryValue, (ComposableFunction) nextSlotQuery, weightElement, false, false, null, ValueEquality.searchFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
+            TextFieldComposables.textField(queryValue, (Function1) nextSlotQuery, weightElement, false, false, null, ValueEquality.searchFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
 
             boolean holderChanged2 = composer.changedInstance(jobHolder);
             Object nextSlotButton = composer.nextSlot();
@@ -273,7 +283,7 @@ public abstract class MapComposables {
             }
             // The button is disabled while a search runs, which matches the guard in
             // searchLocation.
-            DefaultExecutorFactory.button((BackAction) nextSlotButton, null, !((Boolean) isSearching.getValue()).booleanValue(), null, null, null, null, ValueEquality.searchButtonContent, composer, 805306368, 506);
+            DefaultExecutorFactory.button((Function0) nextSlotButton, null, !((Boolean) isSearching.getValue()).booleanValue(), null, null, null, null, ValueEquality.searchButtonContent, composer, 805306368, 506);
             composer.endGroup(true);
 
             composer.beginGroup(43492167);
@@ -287,7 +297,7 @@ public abstract class MapComposables {
                     nextSlotItem = new SetupLambda(onChange, item, mapRef, markerRef, searchResult, (byte) 1);
                     composer.updateSlot(nextSlotItem);
                 }
-                DefaultExecutorFactory.textButton((BackAction) nextSlotItem, null, false, null, null, null, ComposeLambdas.composableLambda(-1884584723, new ItemContent(item, (byte) 2), composer), composer, 805306368, 510);
+                DefaultExecutorFactory.textButton((Function0) nextSlotItem, null, false, null, null, null, ComposeLambdas.composableLambda(-1884584723, new ItemContent(item, (byte) 2), composer), composer, 805306368, 510);
             }
             composer.endGroup(false);
 
@@ -323,7 +333,7 @@ public abstract class MapComposables {
             }
             ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, mapBoxMeasurePolicy);
             ComposerSetters.set(composer, ComposeNodeFns.setLocalMap, mapLocalScope);
-            SetterBlock setterBlock5 = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setterBlock5 = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), mapCompoundKeyHash)) {
                 ComposeStrings.updateKeyHash(mapCompoundKeyHash, composer, mapCompoundKeyHash, setterBlock5);
             }
@@ -344,7 +354,7 @@ public abstract class MapComposables {
                 nextSlotMapView = new ViewUpdater(latitude, longitude, markerRef, onChange, (byte) 0);
                 composer.updateSlot(nextSlotMapView);
             }
-            androidx.compose.ui.viewinterop.a.b((ComposableFunction) nextSlotMap, fillElement, (ComposableFunction) nextSlotMapView, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a.b((Function1) nextSlotMap, fillElement, (Function1) nextSlotMapView, composer, 48, 0);
 
             if (!wideLayout) {
                 composer.beginGroup(889932587);
@@ -354,7 +364,7 @@ public abstract class MapComposables {
                     nextSlotDialog = new ComposeLambdaInner(showDialog, (byte) 7);
                     composer.updateSlot(nextSlotDialog);
                 }
-                PaddedSurface(390, composer, (BackAction) nextSlotDialog, dialogModifier, true);
+                PaddedSurface(390, composer, (Function0) nextSlotDialog, dialogModifier, true);
             } else {
                 composer.beginGroup(1807435262);
             }
@@ -409,7 +419,7 @@ public abstract class MapComposables {
                     nextSlotClear = new ClearLambda(onChange, markerRef, mapRef, (byte) 3);
                     composer.updateSlot(nextSlotClear);
                 }
-                DefaultExecutorFactory.textButton((BackAction) nextSlotClear, null, false, null, null, null, ValueEquality.clearButtonContent, composer, 805306368, 510);
+                DefaultExecutorFactory.textButton((Function0) nextSlotClear, null, false, null, null, null, ValueEquality.clearButtonContent, composer, 805306368, 510);
             } else {
                 composer.beginGroup(-1879688375);
             }
@@ -425,7 +435,7 @@ public abstract class MapComposables {
                     nextSlotFinal = new ComposeLambdaInner(showDialog, (byte) 8);
                     composer.updateSlot(nextSlotFinal);
                 }
-                DialogHost((BackAction) nextSlotFinal, ComposeLambdas.composableLambda(-850117532, new ComposableSwitch(latitude, longitude, onChange, (byte) 0), composer), composer, 54);
+                DialogHost((Function0) nextSlotFinal, ComposeLambdas.composableLambda(-850117532, new ComposableSwitch(latitude, longitude, onChange, (byte) 0), composer), composer, 54);
             } else {
                 composer.beginGroup(1621451450);
             }
@@ -448,7 +458,7 @@ public abstract class MapComposables {
         return Math.round(coordinate * 1000000.0d) / 1000000.0d;
     }
 
-    public static final void updateMarker(MutableState markerRef, ComposableFunction2 onChange, MapView mapView, GeoPoint geoPoint, boolean z) {
+    public static final void updateMarker(MutableState markerRef, Function2 onChange, MapView mapView, GeoPoint geoPoint, boolean z) {
         Marker marker = (Marker) markerRef.getValue();
         // The marker is created once and kept in markerRef. Later calls only move it, so the
         // overlay list never gets a second marker for the same map.
@@ -482,9 +492,9 @@ public abstract class MapComposables {
         mapView.invalidate();
     }
 
-    public static final void searchLocation(ResourceHolder holder, MutableState searchQuery, MutableState isSearching, MutableState searchResult, MutableState searchError) {
+    public static final void searchLocation(CoroutineScope holder, MutableState searchQuery, MutableState isSearching, MutableState searchResult, MutableState searchError) {
         // The query is trimmed before the emptiness check. "   " therefore counts as empty.
-        String query = StringSearch.trim(((String) searchQuery.getValue())).toString();
+        String query = StringsKt.trim(((String) searchQuery.getValue())).toString();
         // An empty or whitespace-only query is ignored. So is any request while one is running,
         // which keeps overlapping searches from racing to write searchResult and searchError.
         if (query.length() == 0 || ((Boolean) isSearching.getValue())) {
@@ -498,7 +508,7 @@ public abstract class MapComposables {
      * Draws a map with one marker per item that has both coordinates. latSelector and lonSelector
      * are passed to the updater that places the markers.
      */
-    public static final void MarkerMap(List items, ComposableFunction latSelector, ComposableFunction lonSelector, Modifier modifier, Composer composer, int flags) {
+    public static final void MarkerMap(List items, Function1 latSelector, Function1 lonSelector, Modifier modifier, Composer composer, int flags) {
         items.getClass();
         latSelector.getClass();
         lonSelector.getClass();
@@ -557,7 +567,7 @@ public abstract class MapComposables {
                 composer.updateSlot(nextSlot3);
             }
 
-            androidx.compose.ui.viewinterop.a.b((ComposableFunction) nextSlot2, modifierMap, (ComposableFunction) nextSlot3, composer, 6, 0);
+            androidx.compose.ui.viewinterop.a.b((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
         }
 
         Node endRestartGroup = composer.endRestartGroup();
@@ -610,7 +620,7 @@ public abstract class MapComposables {
                 composer.updateSlot(nextSlot3);
             }
 
-            androidx.compose.ui.viewinterop.a.b((ComposableFunction) nextSlot2, modifierMap, (ComposableFunction) nextSlot3, composer, 6, 0);
+            androidx.compose.ui.viewinterop.a.b((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
         }
 
         Node endRestartGroup = composer.endRestartGroup();
@@ -632,7 +642,7 @@ public abstract class MapComposables {
                 nextSlot = new ViewCallback(mapView, (byte) 2);
                 composer.updateSlot(nextSlot);
             }
-            ResultCallbackBase.disposableEffect(mapView, (ComposableFunction) nextSlot, composer);
+            ResultCallbackBase.disposableEffect(mapView, (Function1) nextSlot, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -647,7 +657,7 @@ public abstract class MapComposables {
      * Shows content in a dialog that calls onDismiss when it is dismissed. DialogOptions(3)
      * configures the dialog's dismiss behaviour.
      */
-    public static final void DialogHost(BackAction onDismiss, Shape content, Composer composer, int flags) {
+    public static final void DialogHost(Function0 onDismiss, Shape content, Composer composer, int flags) {
         composer.startRestartGroup(-439575457);
         if ((flags & 0x13) != 18 || !composer.isSkipping()) {
             CoroutineUtils.dialog(onDismiss, new DialogOptions(3), ComposeLambdas.composableLambda(1587564136, new DialogLambda(content, onDismiss, (byte) 1), composer), composer, 438);

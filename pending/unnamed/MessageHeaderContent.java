@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 
 import java.text.DateFormat;
@@ -12,14 +20,14 @@ import java.util.Date;
  */
 public final class MessageHeaderContent implements ThreeArgFunction {
     public final ActionHandler showDetails;
-    public final ComposableFunction labelFormatter;
+    public final Function1 labelFormatter;
     public final ApiProvider onClick;
     public final EnvoiRef message;
-    public final ResourceHolder actions;
+    public final CoroutineScope actions;
 
-    public MessageHeaderContent(ComposableFunction labelFormatter,
+    public MessageHeaderContent(Function1 labelFormatter,
                                 EnvoiRef message,
-                                ResourceHolder actions,
+                                CoroutineScope actions,
                                 ApiProvider onClick,
                                 ActionHandler showDetails) {
         this.labelFormatter = labelFormatter;
@@ -63,9 +71,9 @@ public final class MessageHeaderContent implements ThreeArgFunction {
 
         NodeUpdater.set(composer, NodeOps.setMeasurePolicy, verticalMeasurePolicy);
         NodeUpdater.set(composer, NodeOps.setLocals, locals);
-        NodeSetter setKeyHash = NodeOps.setKeyHash;
+        Function2 setKeyHash = NodeOps.setKeyHash;
 
-        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, NodeOps.setModifier, modifier2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout node wrapper that owns its measurer. Intrinsic sizes and placement go through the layout
  * node's owner and layout scope.
@@ -174,7 +176,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
     }
 
     @Override
-    public final void drawLayer(long position, float zIndex, ComposableFunction layerBlock) {
+    public final void drawLayer(long position, float zIndex, Function1 layerBlock) {
         drawContent(position, zIndex, layerBlock);
         // Shallow draws skip finishing and the onDrawn notification.
         if (this.isShallow) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -105,7 +107,7 @@ public final class MultiParagraphLayout {
                 list3.add(rect != null ? rect.translate(ComposerKeys.offset(0.0F, info.top)) : null);
                 k++;
             }
-            CollectionUtils.addAll(list3, list);
+            CollectionsKt.addAll(list3, list);
             j++;
         }
         // Pads with nulls so there is one entry per placeholder in the intrinsics, including those
@@ -116,7 +118,7 @@ public final class MultiParagraphLayout {
             for (int n = 0; n < count; n++) {
                 nullList.add(null);
             }
-            list = ListOps.plus(list, nullList);
+            list = CollectionsKt.plus(list, nullList);
         }
         this.placeholderRects = list;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Node {
     public Function2 animSpec;
-    public Binding callback;
+    public Function2 callback;
     public int flags;
     public BaseMeasured item;
     public Queue owner;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OptionalBooleanLambda extends LambdaBase implements ComposableFunction {
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+public final class OptionalBooleanLambda extends Lambda implements Function1 {
     public final byte switchId;
     public final OptionalHolder state;
 

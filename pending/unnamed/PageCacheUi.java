@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -21,7 +27,7 @@ public abstract class PageCacheUi {
      * Draws two outlined buttons in a row spaced 8 apart. Pick results reach onPicked through the
      * remembered callbacks.
      */
-    public static final void showPreview(boolean option, boolean enabled, ComposableFunction onPicked, composer currentComposer, int changed) {
+    public static final void showPreview(boolean option, boolean enabled, Function1 onPicked, composer currentComposer, int changed) {
         int dirty;
         currentComposer.startRestartGroup(723287081);
         // Each parameter owns a 3-bit slot in changed: option is mask 14, enabled 112, onPicked
@@ -61,21 +67,21 @@ public abstract class PageCacheUi {
                 firstCallback = new PickResultCallback(onPicked, pickedState, (byte) 0);
                 currentComposer.updateRememberedValue(firstCallback);
             }
-            ResultLauncher firstLauncher = ComposeEffects.rememberLauncher(firstContract, (ComposableFunction) firstCallback, currentComposer);
+            ResultLauncher firstLauncher = ComposeEffects.rememberLauncher(firstContract, (Function1) firstCallback, currentComposer);
             ActivityContract secondContract = new ActivityContract((byte) 0);
             Object secondCallback = currentComposer.rememberedValue();
             if (callbackChanged || secondCallback == ComposerSentinels.EMPTY) {
                 secondCallback = new PickResultCallback(onPicked, pickedState, (byte) 1);
                 currentComposer.updateRememberedValue(secondCallback);
             }
-            ResultLauncher secondLauncher = ComposeEffects.rememberLauncher(secondContract, (ComposableFunction) secondCallback, currentComposer);
+            ResultLauncher secondLauncher = ComposeEffects.rememberLauncher(secondContract, (Function1) secondCallback, currentComposer);
             ActivityContract thirdContract = new ActivityContract((byte) 2);
             Object thirdCallback = currentComposer.rememberedValue();
             if (callbackChanged || thirdCallback == ComposerSentinels.EMPTY) {
                 thirdCallback = new ResultCallbackLambda(onPicked, (byte) 6);
                 currentComposer.updateRememberedValue(thirdCallback);
             }
-            ResultLauncher thirdLauncher = ComposeEffects.rememberLauncher(thirdContract, (ComposableFunction) thirdCallback, currentComposer);
+            ResultLauncher thirdLauncher = ComposeEffects.rememberLauncher(thirdContract, (Function1) thirdCallback, currentComposer);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f), Alignments.verticalCenter, currentComposer, 54);
             int keyHash = currentComposer.compoundKeyHash;
             ComposeScope localMap = currentComposer.currentLocalMap();
@@ -89,7 +95,7 @@ public abstract class PageCacheUi {
             }
             Setters.set(currentComposer, ComposeNodeFns.setMeasurePolicy, rowPolicy);
             Setters.set(currentComposer, ComposeNodeFns.setLocalMap, localMap);
-            SetterBlock setBlock = ComposeNodeFns.setKeyHash;
+            Function2 setBlock = ComposeNodeFns.setKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
             if (currentComposer.inserting || !ValueEquality.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeStrings.applyKeyHash(keyHash, currentComposer, keyHash, setBlock);
@@ -104,7 +110,7 @@ public abstract class PageCacheUi {
                 currentComposer.updateRememberedValue(pickAction);
                 firstAction = pickAction;
             }
-            BackAction firstClick = (BackAction) firstAction;
+            Function0 firstClick = (Function0) firstAction;
             LambdaHolder firstLabel = ComposeLambdas.composableLambda(976789343, new PickButtonLabel(option), currentComposer);
             // Shifting by 3 moves enabled's slot (16/32) into mask 896, the slot of
             // outlinedButton's third argument, which receives enabled. For example, 32 becomes
@@ -117,7 +123,7 @@ public abstract class PageCacheUi {
                 secondAction = new SecondPickAction(thirdLauncher, option);
                 currentComposer.updateRememberedValue(secondAction);
             }
-            ButtonComposables.outlinedButton((BackAction) secondAction, null, enabled, null, null, null, null, ButtonContents.secondLabel, currentComposer, buttonFlags, 506);
+            ButtonComposables.outlinedButton((Function0) secondAction, null, enabled, null, null, null, null, ButtonContents.secondLabel, currentComposer, buttonFlags, 506);
             // Closes the row node opened by startReusableNode.
             currentComposer.end(true);
         } else {
@@ -168,7 +174,7 @@ public abstract class PageCacheUi {
                 loader = new ImageLoadTask(client, null, url);
                 currentComposer.updateRememberedValue(loader);
             }
-            ComposableFunction2 loadTask = (ComposableFunction2) loader;
+            Function2 loadTask = (Function2) loader;
             Object stateValue = currentComposer.rememberedValue();
             // This state is not keyed on url. In this method, only the effect receives it and can
             // change its value afterwards.
@@ -184,7 +190,7 @@ public abstract class PageCacheUi {
                 currentComposer.updateRememberedValue(effect);
             }
             // The effect is keyed on url, so it starts again whenever url changes.
-            ComposeEffects.launchedEffect(currentComposer, (ComposableFunction2) effect, url);
+            ComposeEffects.launchedEffect(currentComposer, (Function2) effect, url);
             UiModifier background = androidx.compose.foundation.a.b(modifier, ((AppColors) currentComposer.consume(ColorLocals.localColors)).backgroundColor, ValueEquality.rectangleShape);
             AlignmentValue alignment = Alignments.center;
             MeasurePolicyValue boxPolicy = BoxLayouts.measurePolicy(alignment, false);
@@ -200,7 +206,7 @@ public abstract class PageCacheUi {
             }
             Setters.set(currentComposer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
             Setters.set(currentComposer, ComposeNodeFns.setLocalMap, localMap);
-            SetterBlock setBlock = ComposeNodeFns.setKeyHash;
+            Function2 setBlock = ComposeNodeFns.setKeyHash;
             if (currentComposer.inserting || !ValueEquality.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeStrings.applyKeyHash(keyHash, currentComposer, keyHash, setBlock);
             }

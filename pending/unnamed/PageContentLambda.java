@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Holds the bodies of two composable lambdas, chosen by kind. Kind 0 draws an icon button and kind
  * 1 draws a top app bar. Fields change type with kind: extra is a String or a RouteItem, and data
  * is a PageData or a MutableValue.
  */
-public final class PageContentLambda implements ComposableFunction2 {
+public final class PageContentLambda implements Function2 {
     public final byte kind;
     public final Object target;
     public final Integer number;
@@ -16,7 +24,7 @@ public final class PageContentLambda implements ComposableFunction2 {
     public final MutableValue thirdState;
     public final Object data;
 
-    public PageContentLambda(ApiProvider apiProvider, ResourceHolder resourceHolder, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, PageData pageData, Integer num, String str) {
+    public PageContentLambda(ApiProvider apiProvider, CoroutineScope resourceHolder, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, PageData pageData, Integer num, String str) {
         this.kind = (byte) 0;
         this.target = resourceHolder;
         this.api = apiProvider;
@@ -28,7 +36,7 @@ public final class PageContentLambda implements ComposableFunction2 {
         this.thirdState = mutableState3;
     }
 
-    public PageContentLambda(ApiProvider apiProvider, BackAction backAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, RouteItem routeItem, Integer num) {
+    public PageContentLambda(ApiProvider apiProvider, Function0 backAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, RouteItem routeItem, Integer num) {
         this.kind = (byte) 1;
         this.number = num;
         this.target = backAction;
@@ -43,7 +51,7 @@ public final class PageContentLambda implements ComposableFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentKind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dataValue = this.data;
         Object extraValue = this.extra;
         Object targetValue = this.target;
@@ -60,17 +68,17 @@ public final class PageContentLambda implements ComposableFunction2 {
                 // The click handler is rebuilt only when one of those inputs changed or nothing
                 // was remembered yet. Otherwise the same instance is passed back to iconButton.
                 if (invalid || handler == ComposerSentinels.EMPTY) {
-                    handler = new PageClickHandler(this.api, (ResourceHolder) targetValue, this.firstState, this.secondState, this.thirdState, (PageData) dataValue, this.number, (String) extraValue);
+                    handler = new PageClickHandler(this.api, (CoroutineScope) targetValue, this.firstState, this.secondState, this.thirdState, (PageData) dataValue, this.number, (String) extraValue);
                     currentComposer.updateRememberedValue(handler);
                 }
-                ButtonComposables.iconButton((BackAction) handler, null, false, null, null, null, MathUtils.iconContent, currentComposer, 805306368, 510);
+                ButtonComposables.iconButton((Function0) handler, null, false, null, null, null, MathUtils.iconContent, currentComposer, 805306368, 510);
             } else {
                 currentComposer.skipToGroupEnd();
             }
             return unit;
         }
-        // From here on kind is 1, so target is a BackAction and extra is a RouteItem.
-        BackAction action = (BackAction) targetValue;
+        // From here on kind is 1, so target is a Function0 and extra is a RouteItem.
+        Function0 action = (Function0) targetValue;
         composer currentComposer = (composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if ((changed & 3) != 2 || !currentComposer.isSkipping()) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Captures arguments to re-run the location form on recomposition.
  */
-public final class ParamsLambda implements SuspendFunction {
+public final class ParamsLambda implements Function2 {
     public final Double $chartTitle;
     public final Double $dataValues;
     public final boolean $isLoading;
-    public final SuspendFunction $isSelected;
+    public final Function2 $isSelected;
     public final short $$changed;
     public final byte $$default;
 
-    public ParamsLambda(Double $chartTitle, Double $dataValues, boolean $isLoading, SuspendFunction $isSelected, int $$changed, int $$default) {
+    public ParamsLambda(Double $chartTitle, Double $dataValues, boolean $isLoading, Function2 $isSelected, int $$changed, int $$default) {
         this.$chartTitle = $chartTitle;
         this.$dataValues = $dataValues;
         this.$isLoading = $isLoading;

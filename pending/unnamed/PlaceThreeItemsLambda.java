@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * Placement block that positions up to three children inside a box of width by height pixels.
  */
-public final class PlaceThreeItemsLambda extends LambdaBase implements ComposableFunction {
+public final class PlaceThreeItemsLambda extends Lambda implements Function1 {
     public final Placeable leadingBadge;
     public final Placeable trailingBadge;
     public final int leadingX;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public abstract class PointerInputUtils {
@@ -8,7 +10,7 @@ public abstract class PointerInputUtils {
      */
     public static final PointerInputState emptyPointerInput = new PointerInputState(EmptyItems.INSTANCE, null);
 
-    public static final UiModifier suspendPointerInput(UiModifier modifier, Object key, BiCallback block) {
+    public static final UiModifier suspendPointerInput(UiModifier modifier, Object key, Function2 block) {
         // Only one key is passed; the null slot is for a second key.
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }

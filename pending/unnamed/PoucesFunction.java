@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PoucesFunction extends FunctionReference implements ComposableFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PoucesFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Function-reference wrapper that takes a number and formats it with
      * SpecFormatter.formatFraction.

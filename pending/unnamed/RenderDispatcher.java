@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -8,7 +10,7 @@ import java.util.Arrays;
  * Function object whose behaviour is chosen by kind; kind 0 joins strings, every other kind emits
  * one fixed icon, text or container into a UiComposer passed as the first argument.
  */
-public final class RenderDispatcher implements ComposableFunction2 {
+public final class RenderDispatcher implements Function2 {
     public final byte kind;
 
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -42,7 +46,7 @@ public abstract class ResumableTask extends CoroutineBase {
         return obj;
     }
 
-    public abstract DelegateContinuation getDelegate();
+    public abstract Continuation getDelegate();
 
     public abstract Object takeState();
 
@@ -50,7 +54,7 @@ public abstract class ResumableTask extends CoroutineBase {
     public final void run() {
         boolean z;
         try {
-            DelegateContinuation delegate = getDelegate();
+            Continuation delegate = getDelegate();
             DispatchedContinuation dispatchedContinuation = (DispatchedContinuation) delegate;
             Continuation continuation = dispatchedContinuation.continuation;
             Object obj = dispatchedContinuation.contextState;
@@ -63,7 +67,7 @@ public abstract class ResumableTask extends CoroutineBase {
             } else {
                 z = false;
             }
-            ContextElement contextElement = null;
+            Job contextElement = null;
             ThreadLocalContinuation threadLocalContinuationEnterContext = null;
             if (z) {
                 threadLocalContinuationEnterContext = DefaultExecutorFactory.enterContext(continuation, context, updateThreadContext);
@@ -78,7 +82,7 @@ public abstract class ResumableTask extends CoroutineBase {
                     // mode is 1 or 2. In other modes the continuation resumes even if its job is
                     // no longer active.
                     if (i == 1 || i == 2) {
-                        contextElement = (ContextElement) resumeContext.get(Alignment.JOB_KEY);
+                        contextElement = (Job) resumeContext.get(Alignment.JOB_KEY);
                     }
                 }
                 // An inactive job takes priority over the stored result. onCancellation runs

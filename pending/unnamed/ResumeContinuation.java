@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.LinkedHashMap;
 
 /**
@@ -15,7 +17,7 @@ public final class ResumeContinuation extends Continuation2 {
     public int state;
     public final ResumeHolder parent;
 
-    public ResumeContinuation(ResumeHolder version2Holder, ContinuationFrame frame) {
+    public ResumeContinuation(ResumeHolder version2Holder, Continuation frame) {
         super(frame);
         this.parent = version2Holder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element that is its own key, so get and minusKey compare against the singleton itself.
  */
@@ -13,7 +15,7 @@ public final class SelfKeyedElement implements Element, Key {
     }
 
     @Override
-    public Object fold(Object initial, ComposableFunction2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         // Folding applies the operation once, since this element is the whole context.
         return operation.invoke(initial, this);
     }

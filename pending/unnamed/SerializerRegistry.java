@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import kotlin.Unit;
+
 /**
  * Maps built-in and library types to their serializers; the map is frozen after setup.
  */
@@ -8,7 +12,7 @@ public abstract class SerializerRegistry {
 
     static {
         SerializerMap map = new SerializerMap(8);
-        ClassKey key = ClassKeys.of(String.class);
+        KClass key = ClassKeys.of(String.class);
         map.put(key, StringSerializer.INSTANCE);
         key = ClassKeys.of(Character.TYPE);
         map.put(key, CharSerializer.INSTANCE);

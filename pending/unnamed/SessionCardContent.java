@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -65,10 +75,10 @@ public final class SessionCardContent implements ThreeArgFunction {
             }
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written on first insertion and afterwards only when the remembered
             // one differs, which avoids a redundant node update.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, modifier2);
@@ -86,7 +96,7 @@ public final class SessionCardContent implements ThreeArgFunction {
                 next = new StateSetter(address, (byte) 9);
                 composer.updateRememberedValue(next);
             }
-            TextFields.outlined(text, (ComposableFunction) next, modifier3, false, false, null, SessionLambdas.addressFieldLabel, SessionLambdas.addressFieldPlaceholder, null, null, SessionLambdas.addressFieldExtra, null, style, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8220472);
+            TextFields.outlined(text, (Function1) next, modifier3, false, false, null, SessionLambdas.addressFieldLabel, SessionLambdas.addressFieldPlaceholder, null, null, SessionLambdas.addressFieldExtra, null, style, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8220472);
             ValueState loginState = this.loginMode;
             boolean booleanValue = (Boolean) loginState.getValue();
             ApiProvider provider = this.apiProvider;
@@ -95,7 +105,7 @@ public final class SessionCardContent implements ThreeArgFunction {
             if (!booleanValue) {
                 composer.startReplaceGroup(203754159);
                 // The continue button is enabled once the address holds any non-whitespace text.
-                boolean enabled = !StringChecks.isBlank((String) address.getValue());
+                boolean enabled = !StringsKt.isBlank((String) address.getValue());
                 UiModifier modifier4 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                 // The provider is compared by instance and the address by change flag; a change in
                 // either rebuilds the submit action.
@@ -105,14 +115,14 @@ public final class SessionCardContent implements ThreeArgFunction {
                     next2 = new AddressSubmitAction(provider, address, (byte) 0);
                     composer.updateRememberedValue(next2);
                 }
-                MaterialWidgets.button((BackAction) next2, modifier4, enabled, null, null, null, null, null, SessionLambdas.primaryButtonContent, composer, 805306416, 504);
+                MaterialWidgets.button((Function0) next2, modifier4, enabled, null, null, null, null, null, SessionLambdas.primaryButtonContent, composer, 805306416, 504);
                 boolean changed2 = composer.changed(loginState);
                 Object next3 = composer.rememberedValue();
                 if (changed2 || next3 == empty) {
                     next3 = new ComposeLambdaInner(loginState, (byte) 19);
                     composer.updateRememberedValue(next3);
                 }
-                MaterialWidgets.textButton((BackAction) next3, null, false, null, null, null, SessionLambdas.modeSwitchContent, composer, 805306368, 510);
+                MaterialWidgets.textButton((Function0) next3, null, false, null, null, null, SessionLambdas.modeSwitchContent, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(204241045);
@@ -134,7 +144,7 @@ public final class SessionCardContent implements ThreeArgFunction {
                     next4 = new StateSetter(user, (byte) 10);
                     composer.updateRememberedValue(next4);
                 }
-                TextFields.outlined(text2, (ComposableFunction) next4, modifier5, false, false, null, SessionLambdas.usernameFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                TextFields.outlined(text2, (Function1) next4, modifier5, false, false, null, SessionLambdas.usernameFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 ValueState pass = this.password;
                 String text3 = (String) pass.getValue();
                 PasswordMask mask = new PasswordMask();
@@ -146,11 +156,11 @@ public final class SessionCardContent implements ThreeArgFunction {
                     next5 = new StateSetter(pass, (byte) 11);
                     composer.updateRememberedValue(next5);
                 }
-                TextFields.outlined(text3, (ComposableFunction) next5, modifier6, false, false, null, SessionLambdas.passwordFieldLabel, null, null, null, null, mask, passwordStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208312);
+                TextFields.outlined(text3, (Function1) next5, modifier6, false, false, null, SessionLambdas.passwordFieldLabel, null, null, null, null, mask, passwordStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208312);
                 // Login is enabled only when address, username and password are all non-blank; a
                 // single blank field disables the button.
-                boolean canSubmit = !StringChecks.isBlank((String) address.getValue()) && !StringChecks.isBlank((String) user.getValue())
-                        && !StringChecks.isBlank((String) pass.getValue());
+                boolean canSubmit = !StringsKt.isBlank((String) address.getValue()) && !StringsKt.isBlank((String) user.getValue())
+                        && !StringsKt.isBlank((String) pass.getValue());
                 UiModifier modifier7 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                 // The login action captures four values, so a change in any of them must replace
                 // it; dropping one from this check would submit stale state.
@@ -160,14 +170,14 @@ public final class SessionCardContent implements ThreeArgFunction {
                     next6 = new LoginAction(provider, address, user, pass);
                     composer.updateRememberedValue(next6);
                 }
-                MaterialWidgets.button((BackAction) next6, modifier7, canSubmit, null, null, null, null, null, SessionLambdas.submitButtonContent, composer, 805306416, 504);
+                MaterialWidgets.button((Function0) next6, modifier7, canSubmit, null, null, null, null, null, SessionLambdas.submitButtonContent, composer, 805306416, 504);
                 boolean changed4 = composer.changed(loginState);
                 Object next7 = composer.rememberedValue();
                 if (changed4 || next7 == empty) {
                     next7 = new ComposeLambdaInner(loginState, (byte) 20);
                     composer.updateRememberedValue(next7);
                 }
-                MaterialWidgets.textButton((BackAction) next7, null, false, null, null, null, SessionLambdas.modeSwitchBackContent, composer, 805306368, 510);
+                MaterialWidgets.textButton((Function0) next7, null, false, null, null, null, SessionLambdas.modeSwitchBackContent, composer, 805306368, 510);
                 // Closes this branch's replace group; the outer end(true) closes the column node.
                 composer.end(false);
             }
@@ -205,8 +215,8 @@ public final class SessionCardContent implements ThreeArgFunction {
             }
             NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = NodeOps.setKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, modifier2);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * One lambda class covers several steps, and kind picks which writes are applied to the
  * SessionWriter argument. The result is always Unit.
  */
-public final class SessionStepFunction extends LambdaBase implements ComposableFunction {
+public final class SessionStepFunction extends Lambda implements Function1 {
     public final byte kind;
     public final String text;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -500,17 +506,17 @@ public final class SessionTextContent implements ThreeArgFunction {
 					} else {
 						composer.useNode();
 					}
-					SetterBlock setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
+					Function2 setMeasurePolicy = ComposeNodeFns.SET_MEASURE_POLICY;
 					ComposerSetters.set(composer, setMeasurePolicy, m);
-					SetterBlock setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
+					Function2 setLocalMap = ComposeNodeFns.SET_LOCAL_MAP;
 					ComposerSetters.set(composer, setLocalMap, curC);
-					SetterBlock setCompositeKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+					Function2 setCompositeKeyHash = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
 					// The key hash is rewritten only when inserting or when the remembered value
 					// differs, so unchanged recompositions skip the update.
 					if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
 						ComposeStrings.updateCompositeKeyHash(i, composer, i, setCompositeKeyHash);
 					}
-					SetterBlock setModifier = ComposeNodeFns.SET_MODIFIER;
+					Function2 setModifier = ComposeNodeFns.SET_MODIFIER;
 					ComposerSetters.set(composer, setModifier, mod2);
 					TypographyKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
 					Brush brush = ((Typography)composer.consume(typographyKey)).displaySmall;

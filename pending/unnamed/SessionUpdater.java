@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SessionUpdater implements ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
+public final class SessionUpdater implements Function1 {
     public final byte mode;
     public final Fleet fleet;
     public final Navigator navigator;
@@ -14,7 +18,7 @@ public final class SessionUpdater implements ValueCallback {
     // Stores the selected value in the filter slot chosen by mode, then reopens the sessions screen.
     @Override
     public final Object invoke(Object value) {
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Integer selected = (Integer) value;
         switch (mode) {
             case 0: {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SetStateAction implements BackAction {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class SetStateAction implements Function0 {
     public final byte kind;
     public final ListItem value;
     public final MutableState state;

@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -9,7 +25,7 @@ import java.util.Iterator;
 /**
  * One class serves several settings UI bodies and a state setter; switchId picks which one runs.
  */
-public final class SettingsContent implements ComposableFunction2 {
+public final class SettingsContent implements Function2 {
     public final MutableState otherState;
     public final MutableState valueState;
     public final byte switchId;
@@ -42,7 +58,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         objRememberedValue = new ActionHandler(mutableState, mutableState2, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonDefaults.Button((BackAction) objRememberedValue, null, false, null, null, null, ButtonSingletons.ButtonLabel, composer, 805306368, 510);
+                    ButtonDefaults.Button((Function0) objRememberedValue, null, false, null, null, null, ButtonSingletons.ButtonLabel, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -56,7 +72,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         objRememberedValue2 = new ClickAction(mutableState, (byte) 2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonDefaults.Button((BackAction) objRememberedValue2, null, false, null, null, null, ButtonSingletons.ToggleButtonLabel, composer2, 805306374, 510);
+                    ButtonDefaults.Button((Function0) objRememberedValue2, null, false, null, null, null, ButtonSingletons.ToggleButtonLabel, composer2, 805306374, 510);
                     // The numeric keys identify each composable lambda group and must stay
                     // distinct and stable.
                     ComposeHelpers.Content(ComposeLambdas.composableLambda(1505411554, new SettingsContentRenderer(mutableState2, (byte) 3), composer2), composer2, 6);
@@ -73,7 +89,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         objRememberedValue3 = new ClickAction(mutableState2, (byte) 3);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ButtonDefaults.Button((BackAction) objRememberedValue3, null, false, null, null, null, ButtonSingletons.StepButtonLabel, composer3, 805306374, 510);
+                    ButtonDefaults.Button((Function0) objRememberedValue3, null, false, null, null, null, ButtonSingletons.StepButtonLabel, composer3, 805306374, 510);
                     Object[] objArr = new Object[0];
                     Resources resources = AppContext.resources;
                     // A missing Resources object or a null string gives an empty label.
@@ -86,13 +102,13 @@ public final class SettingsContent implements ComposableFunction2 {
                     // 271 entries.
                     IntRange intRangeStep = ComposerSetters.step(new IntProgression(300, 3000, 1), 10);
                     // sizeOrDefault only sets the initial capacity; 10 is the fallback.
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(intRangeStep, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(intRangeStep, 10));
                     IntIterator it = intRangeStep.iterator();
                     while (it.hasNext) {
                         int iNextInt = it.nextInt();
                         Integer numValueOf = Integer.valueOf(iNextInt);
                         String string2 = String.valueOf(iNextInt);
-                        arrayList.add(new IndexedItem(numValueOf, string2));
+                        arrayList.add(new Pair(numValueOf, string2));
                     }
                     // The selection handler is rebuilt when valueState changes.
                     boolean zChanged = composer3.changed(mutableState);
@@ -101,7 +117,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         objRememberedValue4 = new SelectionHandler(mutableState, (byte) 21);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    ComposeHelpers.Dropdown(string, num, arrayList, (ComposableFunction) objRememberedValue4, null, false, composer3, 0, 112);
+                    ComposeHelpers.Dropdown(string, num, arrayList, (Function1) objRememberedValue4, null, false, composer3, 0, 112);
                 }
                 return unit;
             case 3:
@@ -140,7 +156,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         num2 = Integer.valueOf(sizeRange != null ? (int) sizeRange.size : 11);
                     }
                     Iterable iterable = SpecFormatter.sizeRanges;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
                     for (Iterator it3 = iterable.iterator(); it3.hasNext(); ) {
                         SizeRange sizeRange2 = (SizeRange) it3.next();
                         // Each option uses the range size both as its key and as the first format
@@ -161,7 +177,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         if (string5 == null) {
                             string5 = "";
                         }
-                        arrayList2.add(new IndexedItem(numValueOf2, string5));
+                        arrayList2.add(new Pair(numValueOf2, string5));
                     }
                     // Either state changing rebuilds the handler; the bitwise or evaluates both
                     // changed calls so each is recorded.
@@ -171,7 +187,7 @@ public final class SettingsContent implements ComposableFunction2 {
                         objRememberedValue5 = new OffsetChangeHandler(mutableState, mutableState2, (byte) 1);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
-                    ComposeHelpers.Dropdown(string3, num2, arrayList2, (ComposableFunction) objRememberedValue5, null, false, composer4, 0, 112);
+                    ComposeHelpers.Dropdown(string3, num2, arrayList2, (Function1) objRememberedValue5, null, false, composer4, 0, 112);
                     ComposeHelpers.Content(ComposeLambdas.composableLambda(-1094948726, new SettingsRowContent(mutableState, mutableState2, (byte) 1), composer4), composer4, 6);
                 }
                 return unit;

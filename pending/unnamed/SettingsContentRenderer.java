@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -10,7 +22,7 @@ import java.util.List;
  * One lambda class serves many settings sections; kind picks the section rendered by invoke, and
  * state is the value every section reads and writes.
  */
-public final class SettingsContentRenderer implements ComposeFunction3 {
+public final class SettingsContentRenderer implements Function3 {
     public final byte kind;
     public final MutableState state;
 
@@ -285,7 +297,7 @@ public final class SettingsContentRenderer implements ComposeFunction3 {
                             secondExtraLabel = "";
                         }
                         // Extras go after the base range, so the list ends with keys 11 and 21.
-                        ArrayList options = CollectionUtils.plus(baseOptions, ListFactory.listOf(new Pair[]{firstExtra, new Pair(secondExtraKey, secondExtraLabel)}));
+                        ArrayList options = CollectionsKt.plus(baseOptions, CollectionsKt.listOf(new Pair[]{firstExtra, new Pair(secondExtraKey, secondExtraLabel)}));
                         boolean countChanged = composer.changed(state);
                         Object onCountChange = composer.rememberedValue();
                         if (countChanged || onCountChange == empty) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 
 import java.text.NumberFormat;
@@ -21,28 +33,28 @@ public abstract class SpecFormatter {
     public static final ArrayList mergeWithDefaults(List list) {
         ArrayList collection = new ArrayList();
         for (Object object : list) {
-            if (!ObjectUtils.areEqual(((IndexedItem) object).key, "autre")) {
+            if (!Intrinsics.areEqual(((Pair) object).key, "autre")) {
                 collection.add(object);
             }
         }
         // Each stored name becomes an item whose key and label are the same string.
         List names = (List) LazyStrings.surfboardNames.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(names, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
         Iterator nameIterator = names.iterator();
         while (nameIterator.hasNext()) {
             String string = (String) nameIterator.next();
-            arrayList.add(new IndexedItem(string, string));
+            arrayList.add(new Pair(string, string));
         }
-        ArrayList rollup = ListOps.plus(collection, arrayList);
+        ArrayList rollup = CollectionsKt.plus(collection, arrayList);
 
         ArrayList sentinel = new ArrayList();
         for (Object object2 : list) {
-            if (ObjectUtils.areEqual(((IndexedItem) object2).key, "autre")) {
+            if (Intrinsics.areEqual(((Pair) object2).key, "autre")) {
                 sentinel.add(object2);
             }
         }
 
-        return ListOps.plus(rollup, sentinel);
+        return CollectionsKt.plus(rollup, sentinel);
     }
 
     /** Eight compass points. */
@@ -68,7 +80,7 @@ public abstract class SpecFormatter {
         if (arrayList == null) {
             return null;
         }
-        return ListOps.joinToString(arrayList, " x ", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, " x ", null, null, null, 62);
     }
 
     /**
@@ -112,7 +124,7 @@ public abstract class SpecFormatter {
         if (rollup.isEmpty()) {
             return null;
         }
-        Object[] objArr = {ListOps.joinToString(rollup, " \u00b7 ", null, null, null, 62)};
+        Object[] objArr = {CollectionsKt.joinToString(rollup, " \u00b7 ", null, null, null, 62)};
         Resources resources = AppContext.resources;
         String stringResource4 = resources != null ? resources.getString(2131362227, objArr) : null;
         return stringResource4 == null ? "" : stringResource4;
@@ -185,19 +197,19 @@ public abstract class SpecFormatter {
         if (resources == null || (boardshortLabel = resources.getString(2131361847, new Object[0])) == null) {
             boardshortLabel = "";
         }
-        List arrayList3 = ListUtils.listOf(new IndexedItem[]{new IndexedItem("boardshort", boardshortLabel), new IndexedItem("2/2", "2/2"), new IndexedItem("3/2", "3/2"), new IndexedItem("4/3", "4/3"), new IndexedItem("5/4", "5/4"), new IndexedItem("5/4 hooded", "5/4 hooded")});
+        List arrayList3 = ListUtils.listOf(new Pair[]{new Pair("boardshort", boardshortLabel), new Pair("2/2", "2/2"), new Pair("3/2", "3/2"), new Pair("4/3", "4/3"), new Pair("5/4", "5/4"), new Pair("5/4 hooded", "5/4 hooded")});
         List list = (List) LazyStrings.boardNames.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             String string = (String) it.next();
-            arrayList.add(new IndexedItem(string, string));
+            arrayList.add(new Pair(string, string));
         }
-        return ListOps.plus(arrayList3, arrayList);
+        return CollectionsKt.plus(arrayList3, arrayList);
     }
 
     public static final List conditionLabels() {
-        return ListUtils.listOf(new IndexedItem[]{new IndexedItem("actif", AppContext.getString(2131361945)), new IndexedItem("archive", AppContext.getString(2131361946)), new IndexedItem("perdu", AppContext.getString(2131361948)), new IndexedItem("casse", AppContext.getString(2131361947))});
+        return ListUtils.listOf(new Pair[]{new Pair("actif", AppContext.getString(2131361945)), new Pair("archive", AppContext.getString(2131361946)), new Pair("perdu", AppContext.getString(2131361948)), new Pair("casse", AppContext.getString(2131361947))});
     }
 
     /**
@@ -224,12 +236,12 @@ public abstract class SpecFormatter {
                 break;
             }
             Object next = it.next();
-            if (ObjectUtils.areEqual(((IndexedItem) next).key, str)) {
+            if (Intrinsics.areEqual(((Pair) next).key, str)) {
                 obj = next;
                 break;
             }
         }
-        IndexedItem indexedItem = (IndexedItem) obj;
+        Pair indexedItem = (Pair) obj;
         if (indexedItem != null) {
             String label = (String) indexedItem.value;
             if (label != null) {
@@ -285,15 +297,15 @@ public abstract class SpecFormatter {
         ArrayList list = items;
         int size = list.size();
         if (size < 2) {
-            return ListOps.joinToString(list, "", null, null, null, 62);
+            return CollectionsKt.joinToString(list, "", null, null, null, 62);
         }
-        String joinToString = ListOps.joinToString(ListOps.dropLast(list), ", ", null, null, null, 62);
+        String joinToString = CollectionsKt.joinToString(CollectionsKt.dropLast(list), ", ", null, null, null, 62);
         Resources resources = AppContext.resources;
         String stringResource;
         if (resources == null || (stringResource = resources.getString(2131361994, new Object[0])) == null) {
             stringResource = "";
         }
-        return joinToString + " " + stringResource + " " + ListOps.getLast(list);
+        return joinToString + " " + stringResource + " " + CollectionsKt.getLast(list);
     }
 
     public static final List heightLevels() {
@@ -302,7 +314,7 @@ public abstract class SpecFormatter {
         if (resources == null || (highLabel = resources.getString(2131362060, new Object[0])) == null) {
             highLabel = "";
         }
-        IndexedItem high = new IndexedItem("haute", highLabel);
+        Pair high = new Pair("haute", highLabel);
         String lowLabel = "";
         Resources resources2 = AppContext.resources;
         if (resources2 != null) {
@@ -311,7 +323,7 @@ public abstract class SpecFormatter {
                 lowLabel = stringResource;
             }
         }
-        return ListUtils.listOf(new IndexedItem[]{high, new IndexedItem("basse", lowLabel)});
+        return ListUtils.listOf(new Pair[]{high, new Pair("basse", lowLabel)});
     }
 
     public static final String unknownLabel() {
@@ -438,12 +450,12 @@ public abstract class SpecFormatter {
      * Pairs each value from min to max, advancing by step, with compute's result.
      * Each step is rounded to 4 decimal places.
      */
-    public static final ArrayList sampleRange(double min, double max, double step, OneArgFunction compute) {
+    public static final ArrayList sampleRange(double min, double max, double step, Function1 compute) {
         ArrayList result = new ArrayList();
         double param = min;
         while (param <= max + 1.0E-9d) {
             Double key = Double.valueOf(param);
-            result.add(new IndexedItem(key, compute.invoke(param)));
+            result.add(new Pair(key, compute.invoke(param)));
             param = MathUtils.roundToInt((param + step) * 10000.0d) / 10000.0d;
         }
         return result;
@@ -454,11 +466,11 @@ public abstract class SpecFormatter {
      */
     public static ArrayList intRangeList(int first, int last) {
         IntProgression range = new IntRange(first, last, 1);
-        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
         while (it.hasNext) {
             int i = it.nextInt();
-            arrayList.add(new IndexedItem(Integer.valueOf(i), String.valueOf(i)));
+            arrayList.add(new Pair(Integer.valueOf(i), String.valueOf(i)));
         }
         return arrayList;
     }
@@ -466,11 +478,11 @@ public abstract class SpecFormatter {
     public static final ArrayList surfboardTypes() {
         // Both lists run through mergeWithDefaults, so "autre" ends up after the stored surfboard
         // names.
-        return mergeWithDefaults(ListUtils.listOf(new IndexedItem[]{new IndexedItem("planche", AppContext.getString(2131362300)), new IndexedItem("aile", AppContext.getString(2131362296)), new IndexedItem("combinaison", AppContext.getString(2131362298)), new IndexedItem("foil", AppContext.getString(2131362299)), new IndexedItem("autre", AppContext.getString(2131362297))}));
+        return mergeWithDefaults(ListUtils.listOf(new Pair[]{new Pair("planche", AppContext.getString(2131362300)), new Pair("aile", AppContext.getString(2131362296)), new Pair("combinaison", AppContext.getString(2131362298)), new Pair("foil", AppContext.getString(2131362299)), new Pair("autre", AppContext.getString(2131362297))}));
     }
 
     public static final ArrayList surfboardTypesAlt() {
-        return mergeWithDefaults(ListUtils.listOf(new IndexedItem[]{new IndexedItem("planche", AppContext.getString(2131361975)), new IndexedItem("aile", AppContext.getString(2131361971)), new IndexedItem("combinaison", AppContext.getString(2131361973)), new IndexedItem("foil", AppContext.getString(2131361974)), new IndexedItem("autre", AppContext.getString(2131361972))}));
+        return mergeWithDefaults(ListUtils.listOf(new Pair[]{new Pair("planche", AppContext.getString(2131361975)), new Pair("aile", AppContext.getString(2131361971)), new Pair("combinaison", AppContext.getString(2131361973)), new Pair("foil", AppContext.getString(2131361974)), new Pair("autre", AppContext.getString(2131361972))}));
     }
 
     public static final Integer parseTime(String str) {
@@ -504,5 +516,5 @@ public abstract class SpecFormatter {
      */
     public static final List sizeRanges = ListUtils.listOf(new SizeRange[]{new SizeRange(0, 2131361834, 0, 0), new SizeRange(1, 2131361835, 1, 3), new SizeRange(2, 2131361838, 4, 6), new SizeRange(3, 2131361839, 7, 10), new SizeRange(4, 2131361840, 11, 16), new SizeRange(5, 2131361841, 17, 21), new SizeRange(6, 2131361842, 22, 27), new SizeRange(7, 2131361843, 28, 33), new SizeRange(8, 2131361844, 34, 40), new SizeRange(9, 2131361845, 41, 47), new SizeRange(10, 2131361836, 48, 55), new SizeRange(11, 2131361837, 56, 63)});
 
-    public static final Map fractionGlyphs = MapUtils.mapOf(new IndexedItem[]{new IndexedItem("1/2", "½"), new IndexedItem("1/4", "¼"), new IndexedItem("3/4", "¾"), new IndexedItem("1/8", "⅛"), new IndexedItem("3/8", "⅜"), new IndexedItem("5/8", "⅝"), new IndexedItem("7/8", "⅞")});
+    public static final Map fractionGlyphs = MapUtils.mapOf(new Pair[]{new Pair("1/2", "½"), new Pair("1/4", "¼"), new Pair("3/4", "¾"), new Pair("1/8", "⅛"), new Pair("3/8", "⅜"), new Pair("5/8", "⅝"), new Pair("7/8", "⅞")});
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class SpeedKmhText implements ComposeFunction5 {
+public final class SpeedKmhText implements Function2 {
     public final double speedKnots;
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+
 import java.text.Normalizer;
 import java.time.Instant;
 import java.time.ZoneId;
@@ -20,7 +26,7 @@ public abstract class SportUtils {
      * The instant is converted to the device's default zone, giving an ISO date and a zero-padded
      * HH:mm time, such as 09:05.
      */
-    public static final IndexedItem splitDateTime(String str) {
+    public static final Pair splitDateTime(String str) {
         str.getClass();
         Object[] objArr = new Object[2];
         ZonedDateTime localDateTime = Instant.parse(str).atZone(ZoneId.systemDefault());
@@ -29,7 +35,7 @@ public abstract class SportUtils {
         objArr[0] = localDateTime.getHour();
         objArr[1] = localDateTime.getMinute();
         String t = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
-        return new IndexedItem(f, t);
+        return new Pair(f, t);
     }
 
     public static final boolean isSwimming(LapRecord record) {
@@ -76,7 +82,7 @@ public abstract class SportUtils {
         String normalize = normalize(str);
         Object match = null;
 
-        if (StringSearch.isBlank(normalize)) {
+        if (StringsKt.isBlank(normalize)) {
             return null;
         }
         if (Pattern.compile("windsurf|planche a voile|wing").matcher(normalize).find()) {
@@ -137,7 +143,7 @@ public abstract class SportUtils {
                 arrayList.add(str3.subSequence(i, str3.length()).toString());
                 list2 = arrayList;
             }
-            Set keywords = ListOps.toSet(list2);
+            Set keywords = CollectionsKt.toSet(list2);
             Iterator it4 = list.iterator();
             search:
             while (it4.hasNext()) {
@@ -187,7 +193,7 @@ public abstract class SportUtils {
         for (ItemRecord item : (List<ItemRecord>) list) {
             Double latitude = item.latitude;
             Double longitude = item.longitude;
-            IndexedItem entry = null;
+            Pair entry = null;
             if (latitude != null && longitude != null) {
                 double latitude2 = latitude.doubleValue();
                 double longitude2 = longitude.doubleValue();
@@ -201,7 +207,7 @@ public abstract class SportUtils {
                 double cos = (Math.cos(originLatitude * 0.017453292519943295) * Math.cos(0.017453292519943295 * latitude2)) * Math.pow(Math.sin(radians2), 2.0);
                 // haversine distance in kilometres (Earth diameter times the arc)
                 Double threshold = Double.valueOf(Math.asin(Math.min(1.0d, Math.sqrt(value + cos))) * 12742.0176);
-                entry = new IndexedItem(item, threshold);
+                entry = new Pair(item, threshold);
             }
             if (entry != null) {
                 list3.add(entry);
@@ -211,11 +217,11 @@ public abstract class SportUtils {
         Iterator it = list3.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (((Number) ((IndexedItem) next).distance).doubleValue() <= d) {
+            if (((Number) ((Pair) next).distance).doubleValue() <= d) {
                 list4.add(next);
             }
         }
         // Results are sorted by the comparator with key 12.
-        return ListOps.sortedWith(list4, new SortKeyComparator((byte) 12));
+        return CollectionsKt.sortedWith(list4, new SortKeyComparator((byte) 12));
     }
 }

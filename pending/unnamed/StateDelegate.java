@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A state whose value follows the owner's current animation segment.
  */
 public final class StateDelegate implements StateProvider {
     public final AnimationValueState holder;
-    public ComposableFunction reader;
-    public ComposableFunction writer;
+    public Function1 reader;
+    public Function1 writer;
     public final DeferredAnimationHost owner;
 
-    public StateDelegate(DeferredAnimationHost holderRef, AnimationValueState stateHolder, ComposableFunction reader, ComposableFunction writer) {
+    public StateDelegate(DeferredAnimationHost holderRef, AnimationValueState stateHolder, Function1 reader, Function1 writer) {
         this.owner = holderRef;
         this.holder = stateHolder;
         this.reader = reader;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 public abstract class StateHelpersKt {
@@ -61,7 +65,7 @@ public abstract class StateHelpersKt {
             composer.updateRememberedValue(rememberedValue4);
         }
         // pushes every new target value into the channel after composition
-        ResultCallbackBase.sideEffect((BackAction) rememberedValue4, composer);
+        ResultCallbackBase.sideEffect((Function0) rememberedValue4, composer);
         boolean changed2 = composer.changedInstance(channel) | composer.changedInstance(holder) | composer.changed(specState) | composer.changed(listenerState);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed2 || rememberedValue5 == companion) {
@@ -71,7 +75,7 @@ public abstract class StateHelpersKt {
         }
         // The animation loop is keyed on the channel alone, so it keeps running across
         // recompositions and new targets arrive through sends.
-        ResultCallbackBase.launchedEffect(composer, (ComposableFunction2) rememberedValue5, channel);
+        ResultCallbackBase.launchedEffect(composer, (Function2) rememberedValue5, channel);
         ReadableState state = (ReadableState) overrideState.getValue();
         if (state == null) {
             state = holder.state;

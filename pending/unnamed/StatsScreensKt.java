@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -16,11 +26,11 @@ public abstract class StatsScreensKt {
     public static final PaddingValues2 defaultSpec;
 
     static {
-        UnitLambda u = new UnitLambda((byte) 7);
+        Function0 u = new Function0((byte) 7);
         defaultSpec = new PaddingValues2(u, (byte) 1);
     }
 
-    public static final void StatCard(String str, String str2, Integer num, String str3, boolean z, ComposableContent shape, Composer composer, int i, int i2) {
+    public static final void StatCard(String str, String str2, Integer num, String str3, boolean z, Function2 shape, Composer composer, int i, int i2) {
         int i3;
         int i6;
         composer.startRestartGroup(1657712072);
@@ -74,7 +84,7 @@ public abstract class StatsScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // expanded state survives configuration changes, keyed on the title
-            MutableState saveableState = (MutableState) CardComposables.rememberSaveable(objArr, null, (BackAction) rememberedValue, composer, 0, 6);
+            MutableState saveableState = (MutableState) CardComposables.rememberSaveable(objArr, null, (Function0) rememberedValue, composer, 0, 6);
             CardWidgets.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null, ComposeLambdas.rememberComposableLambda(1390651286, new ComposeContentLambda(saveableState, str, localContent, str2, num, str3, shape), composer), composer, 196614, 30);
         }
         // Re-registers this call with the same arguments, so the runtime can restart just this
@@ -179,13 +189,13 @@ public abstract class StatsScreensKt {
                 // The set of months present is computed once from the records on first composition
                 // and not recomputed when the records change later.
                 iterable = appState.records();
-                arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
                     LapRecord record = (LapRecord) obj;
                     arrayList.add(Integer.valueOf(record.month));
                 }
                 // Converting to a set drops months that repeat across records.
-                rememberedValue2 = CardComposables.mutableStateOf(ListOps.toSet(arrayList), emptyMarkerHolder);
+                rememberedValue2 = CardComposables.mutableStateOf(CollectionsKt.toSet(arrayList), emptyMarkerHolder);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState monthsState = (MutableState) rememberedValue2;
@@ -193,12 +203,12 @@ public abstract class StatsScreensKt {
             if (rememberedValue3 == companion) {
                 // This coroutine scope is tied to the composition, and the remembered canceller
                 // holds it so that the scope ends when this call leaves the composition.
-                ResourceHolder scope = ResultCallbackBase.createCompositionScope(composer);
+                CoroutineScope scope = ResultCallbackBase.createCompositionScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(scope);
                 composer.updateRememberedValue(canceller);
                 rememberedValue3 = canceller;
             }
-            ResourceHolder resourceHolder = ((ScopeCanceller) rememberedValue3).scope;
+            CoroutineScope resourceHolder = ((ScopeCanceller) rememberedValue3).scope;
             Object[] objArr = new Object[0];
             Resources resources = AppContext.resources;
             if (resources == null || (title = resources.getString(2131362220, Arrays.copyOf(objArr, 0))) == null) {
@@ -252,7 +262,7 @@ public abstract class StatsScreensKt {
     }
 
     public static final void TemperatureSection(ApiProvider appState, TempState tempState, Composer composer, int i) {
-        ResourceHolder resourceHolder;
+        CoroutineScope resourceHolder;
         String title;
         composer.startRestartGroup(-549602185);
         if ((((composer.changedInstance(appState) ? 4 : 2) | i | (composer.changedInstance(tempState) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
@@ -267,7 +277,7 @@ public abstract class StatsScreensKt {
             ReadableState filterState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
-                ResourceHolder scope = ResultCallbackBase.createCompositionScope(composer);
+                CoroutineScope scope = ResultCallbackBase.createCompositionScope(composer);
                 rememberedValue2 = new ScopeCanceller(scope);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -340,7 +350,7 @@ public abstract class StatsScreensKt {
                 rememberedValue6 = action;
             }
             // reloads the data whenever the handler's current value changes
-            ResultCallbackBase.launchedEffect(composer, (ComposableFunction2) rememberedValue6, current);
+            ResultCallbackBase.launchedEffect(composer, (Function2) rememberedValue6, current);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 // The group keys differ between the two branches so the runtime can tell dialog
                 // and no-dialog apart when the branch flips.
@@ -355,7 +365,7 @@ public abstract class StatsScreensKt {
                     rememberedValue7 = new ActionLambda2(dialogVisible, (byte) 13);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ListUtils.infoDialog(appState, "stats", null, text, "", null, null, (BackAction) rememberedValue7, composer, (i2 & 14) | 12607920, 96);
+                ListUtils.infoDialog(appState, "stats", null, text, "", null, null, (Function0) rememberedValue7, composer, (i2 & 14) | 12607920, 96);
             } else {
                 composer.startReplaceableGroup(1783066549);
             }
@@ -384,7 +394,7 @@ public abstract class StatsScreensKt {
                     rememberedValue9 = new ActionLambda2(pendingMessage, (byte) 14);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ListUtils.infoDialog(appState, "stats", null, text, "", str, num, (BackAction) rememberedValue9, composer, (i2 & 14) | 12607920, 0);
+                ListUtils.infoDialog(appState, "stats", null, text, "", str, num, (Function0) rememberedValue9, composer, (i2 & 14) | 12607920, 0);
                 composer.endReplaceableGroup(false);
             }
             ComposeSwitchLambda content = new ComposeSwitchLambda(appState, secondaryData, primaryData, pendingMessage);
@@ -396,12 +406,12 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void MonthlyChart(ArrayList list, OneArgFunction labelFormatter, Composer composer, int i) {
+    public static final void MonthlyChart(ArrayList list, Function1 labelFormatter, Composer composer, int i) {
         composer.startRestartGroup(-1561296749);
         if (((i | (composer.changedInstance(list) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer max = (Integer) ListOps.maxOrNull(list);
+            Integer max = (Integer) CollectionsKt.maxOrNull(list);
             int maxValue;
             if (max != null) {
                 maxValue = max;
@@ -428,7 +438,7 @@ public abstract class StatsScreensKt {
             }
             ComposeUtil.update(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposeUtil.update(composer, UiNodeSetters.setLocals, rowLocals);
-            NodeSetter setHash = UiNodeSetters.setCompoundKeyHash;
+            Function2 setHash = UiNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeStrings.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
@@ -465,7 +475,7 @@ public abstract class StatsScreensKt {
                 }
                 ComposeUtil.update(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                 ComposeUtil.update(composer, UiNodeSetters.setLocals, columnLocals);
-                NodeSetter columnSetHash = UiNodeSetters.setCompoundKeyHash;
+                Function2 columnSetHash = UiNodeSetters.setCompoundKeyHash;
                 if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeStrings.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
                 }
@@ -542,15 +552,15 @@ public abstract class StatsScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposeUtil.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             ComposeUtil.update(composer, setLocals, rowLocals);
-            NodeSetter setHash = UiNodeSetters.setCompoundKeyHash;
+            Function2 setHash = UiNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeStrings.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             ComposeUtil.update(composer, setModifier, rowMaterialized);
             // The label is fixed at 110 dp wide, so the bars of stacked rows line up.
             TextWidgets.text(label, androidx.compose.foundation.layout.c.q(110.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,

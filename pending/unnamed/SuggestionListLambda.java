@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
+import kotlin.ranges.IntRange;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -11,7 +25,7 @@ import java.util.List;
  * One class serving several bodies, picked by tag; tags 0 to 3 are composables over items, any
  * other tag is a string search.
  */
-public final class SuggestionListLambda implements ComposableFunction2 {
+public final class SuggestionListLambda implements Function2 {
     public final byte tag;
     public final List items;
 
@@ -25,7 +39,7 @@ public final class SuggestionListLambda implements ComposableFunction2 {
     public Object invoke(Object a, Object b) {
         byte tag = this.tag;
         Unit unit = Unit.INSTANCE;
-        IndexedItem query = null;
+        Pair query = null;
         List lang = this.items;
         switch (tag) {
             case 0: {
@@ -72,7 +86,7 @@ public final class SuggestionListLambda implements ComposableFunction2 {
                         // Null parts are dropped, so only present details are joined with middle
                         // dots; e.g. a count and a length give two parts and one separator.
                         List list2 = ListUtils.listOfNotNull(parts);
-                        ComposeHelpers.detailText(ListOps.joinToString(list2, " \u00b7 ", null, null, null, 62), composer, 0);
+                        ComposeHelpers.detailText(CollectionsKt.joinToString(list2, " \u00b7 ", null, null, null, 62), composer, 0);
                         Number rating = k.rating;
                         if (rating == null) {
                             // Two distinct group keys for the rated and unrated branches keep
@@ -134,7 +148,7 @@ public final class SuggestionListLambda implements ComposableFunction2 {
             default: {
                 CharSequence sequence = (CharSequence)a;
                 int i = (Integer)b;
-                IndexedItem found;
+                Pair found;
                 search: {
                     // A single item uses a plain indexOf; the size checks under it cannot fail
                     // once size is 1.
@@ -149,9 +163,9 @@ public final class SuggestionListLambda implements ComposableFunction2 {
                             return query;
                         }
                         String element = (String)lang.get(0);
-                        int index = StringSearch.indexOf(sequence, element, i, 4);
+                        int index = StringsKt.indexOf(sequence, element, i, 4);
                         if (index >= 0) {
-                            found = new IndexedItem(Integer.valueOf(index), element);
+                            found = new Pair(Integer.valueOf(index), element);
                         } else {
                             found = null;
                         }
@@ -179,7 +193,7 @@ public final class SuggestionListLambda implements ComposableFunction2 {
                                         }
                                     }
                                     if (match != null) {
-                                        found = new IndexedItem(Integer.valueOf(i), match);
+                                        found = new Pair(Integer.valueOf(i), match);
                                         break search;
                                     }
                                     if (i == last) {
@@ -198,13 +212,13 @@ public final class SuggestionListLambda implements ComposableFunction2 {
                                         String item = (String)other.next();
                                         // Non-String sequences use the general case-sensitive
                                         // region match.
-                                        if (StringSearch.regionMatchesImpl(item, 0, sequence, i, item.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(item, 0, sequence, i, item.length(), false)) {
                                             match = item;
                                             break;
                                         }
                                     }
                                     if (match != null) {
-                                        found = new IndexedItem(Integer.valueOf(i), match);
+                                        found = new Pair(Integer.valueOf(i), match);
                                         break search;
                                     }
                                     if (i == last) {
@@ -218,7 +232,7 @@ public final class SuggestionListLambda implements ComposableFunction2 {
                     }
                 }
                 if (found != null) {
-                    query = new IndexedItem(found.first, Integer.valueOf(((String)found.second).length()));
+                    query = new Pair(found.first, Integer.valueOf(((String)found.second).length()));
                 }
                 return query;
             }

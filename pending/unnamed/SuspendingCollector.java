@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 /**
  * Runs the collector inside a fresh coroutine scope for each collection, and copies it with new
  * context settings through create.
@@ -18,7 +26,7 @@ public final class SuspendingCollector extends AbstractCollector {
     }
 
     @Override
-    public final Object emit(FlowCollectorScope flowCollectorScope, Continuation continuation) {
+    public final Object emit(FlowCollector flowCollectorScope, Continuation continuation) {
         Object coroutineScope = MathUtils.coroutineScope(new ScopedInvoker(this, flowCollectorScope, null), continuation);
         // A suspension marker is passed straight up; otherwise collection has finished.
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends Continuation2 {
     public FlowCollector collector;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendingContinuation2 extends Continuation2 {
     public FlowOwner flow;
-    public FlowCollectorImpl collector;
+    public FlowCollector collector;
     public FlowState state;
     public int label;
     public Object result;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -11,7 +19,7 @@ import org.osmdroid.views.MapView;
  * Multiplexes several small callbacks in one class; the type byte picks the body and data holds
  * the captured value, which must match that body's expected type.
  */
-public final class SwitchLambda implements SuspendFunction {
+public final class SwitchLambda implements Function2 {
     public final byte type;
     public final Object data;
 
@@ -69,7 +77,7 @@ public final class SwitchLambda implements SuspendFunction {
             }
             NodeUpdater.set(composer, ComposeUiNodeOps.SET_MEASURE_POLICY, measurePolicy);
             NodeUpdater.set(composer, ComposeUiNodeOps.SET_RESOLVED_LOCALS, localMap);
-            KeyHashSetter setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.inserting || !ValueEquality.equal(composer.rememberedValue(), keyHash)) {
@@ -255,8 +263,8 @@ public final class SwitchLambda implements SuspendFunction {
      * Returns the first match position with length 1, or null when no character is found from
      * startIndex on.
      */
-    private IndexedItem invoke(char[] chars, CharSequence sequence, int startIndex) {
+    private Pair invoke(char[] chars, CharSequence sequence, int startIndex) {
         int index = StringsKt.indexOfAny(sequence, chars, startIndex, false);
-        return index >= 0 ? new IndexedItem(Integer.valueOf(index), Integer.valueOf(1)) : null;
+        return index >= 0 ? new Pair(Integer.valueOf(index), Integer.valueOf(1)) : null;
     }
 }

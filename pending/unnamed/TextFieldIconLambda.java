@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.res.Resources;
 
 import java.util.Arrays;
@@ -44,7 +46,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                 }
                 // Every branch returns the same unit value, whether the group was skipped or
                 // composed.
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 itemLike scope = (itemLike) first;
@@ -63,7 +65,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 itemLike scope = (itemLike) first;
@@ -80,7 +82,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 itemLike scope = (itemLike) first;
@@ -97,7 +99,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 itemLike scope = (itemLike) first;
@@ -114,7 +116,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
@@ -139,7 +141,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     // call.
                     ComposeHelpers.header(text, composer, 0);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
@@ -161,7 +163,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     TextComposables.text(text, androidx.compose.foundation.layout.b.f(Phrase.EMPTY, 8.0f), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 itemLike scope = (itemLike) first;
@@ -178,7 +180,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 itemLike scope = (itemLike) first;
@@ -195,7 +197,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 itemLike scope = (itemLike) first;
@@ -212,7 +214,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 itemLike scope = (itemLike) first;
@@ -229,7 +231,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 itemLike scope = (itemLike) first;
@@ -246,7 +248,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 itemLike scope = (itemLike) first;
@@ -263,7 +265,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 itemLike scope = (itemLike) first;
@@ -317,7 +319,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(" ".concat(text), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 itemLike scope = (itemLike) first;
@@ -334,7 +336,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 itemLike scope = (itemLike) first;
@@ -351,7 +353,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     }
                     TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kinds above 15 expect two strings and an Integer. A null string throws
@@ -361,7 +363,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                 Integer number = (Integer) third;
                 firstText.getClass();
                 secondText.getClass();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
  * Places leading icon, supporting text, label and trailing icon at precomputed positions, all
  * shifted vertically by offsetY.
  */
-public final class TextFieldLayout extends LambdaBase implements ComposableFunction {
+public final class TextFieldLayout extends Lambda implements Function1 {
     public final Placeable leadingIcon;
     public final boolean hasSupportingText;
     public final float supportingOffset;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -61,7 +63,7 @@ public final class TextFieldSelection {
         this.selection = OnboardingImportDialog.range(i, i2);
     }
 
-    public final List getSelectionRects(ComposableFunction spanFactory) {
+    public final List getSelectionRects(Function1 spanFactory) {
         // A collapsed selection yields at most one span from the factory. A null span gives a null
         // list, not an empty one.
         if (MediaType.isCollapsed(selection)) {

@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 /**
  * Builds a TextStyleValue between startStyle and endStyle at fraction and provides it to content.
  */
-public final class TextStyleTransition extends LambdaBase implements ComposableFunction2 {
+public final class TextStyleTransition extends Lambda implements Function2 {
     public final TextStyleValue startStyle;
     public final TextStyleValue endStyle;
     public final float fraction;
     public final StateProvider animatedStyle;
-    public final ComposableFunction2 content;
+    public final Function2 content;
     public final boolean animate;
     public final StateProvider animationSpec;
 
-    public TextStyleTransition(TextStyleValue start, TextStyleValue end, float fraction, ObservedState animatedStyle, ComposableFunction2 content, boolean animate, ObservedState animationSpec) {
+    public TextStyleTransition(TextStyleValue start, TextStyleValue end, float fraction, ObservedState animatedStyle, Function2 content, boolean animate, ObservedState animationSpec) {
         super(2);
         this.startStyle = start;
         this.endStyle = end;
@@ -211,7 +217,7 @@ public final class TextStyleTransition extends LambdaBase implements ComposableF
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

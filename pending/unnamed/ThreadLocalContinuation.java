@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * A continuation that restores thread-context elements around an undispatched resume.
  */
@@ -29,14 +33,14 @@ public final class ThreadLocalContinuation extends ScopedContinuation {
 
     public final void setThreadLocalContext(CoroutineContextValue context, Object value) {
         threadLocalIsSet = true;
-        contextHolder.set(new IndexedItem(context, value));
+        contextHolder.set(new Pair(context, value));
     }
 
     @Override
     public final void afterResume(Object state) {
         // Any saved thread context is restored and cleared before the delegate resumes.
         if (threadLocalIsSet) {
-            IndexedItem saved = (IndexedItem) contextHolder.get();
+            Pair saved = (Pair) contextHolder.get();
             if (saved != null) {
                 ComposeHelpers.restoreThreadContext((CoroutineContextValue) saved.first, saved.second);
             }

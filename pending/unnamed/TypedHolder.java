@@ -1,5 +1,21 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.LazyKt;
+
+import kotlin.text.Charsets;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Application;
 import android.content.Context;
 import android.os.Build;
@@ -64,7 +80,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
             held = new CacheTimer(TimeSpan.DEFAULT);
             return;
          case 10:
-            Lazies.lazy(LazyMode.NONE, DefaultInitializer.INSTANCE);
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultInitializer.INSTANCE);
             held = new SortedNodeSet(new TypedComparator((byte) 7));
             return;
          case 11:
@@ -215,8 +231,8 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
            CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       // Expects exactly one colon; with fewer than two parts get(1) throws, and anything after a
       // second part is ignored.
-      Iterable parts = StringSplitter.split(value, new String[]{":"});
-      ArrayList decoded = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+      Iterable parts = StringsKt.split(value, new String[]{":"});
+      ArrayList decoded = new ArrayList<>(CollectionsKt.sizeOrDefault(parts, 10));
       for (String part : (Iterable<String>) parts) {
          // Flag 2 decodes without expecting line breaks.
          decoded.add(Base64.decode(part, 2));
@@ -229,7 +245,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
       // doFinal throws.
       cipher.init(2, getSecretKey(), new GCMParameterSpec(128, iv));
       byte[] plain = cipher.doFinal(cipherText);
-      Charset charset = TextCharsets.UTF_8;
+      Charset charset = Charsets.UTF_8;
       return new String(plain, charset);
    }
 
@@ -250,13 +266,13 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    }
 
    @Override
-   public Object fling(ScrollScope scope, Float start, Float velocity, ValueCallback onFrame, ResumeHandle continuation) {
+   public Object fling(ScrollScope scope, Float start, Float velocity, Function1 onFrame, Continuation continuation) {
       // The held object must be a DecaySpec for this holder type.
       Object result = AnimationRunner.animateDecay(scope, start.floatValue(),
               RuntimeHelpers.animationState(0.0F, velocity.floatValue(), 28), (DecaySpec) held, onFrame, continuation);
       // A suspended marker is passed straight back so the caller can resume later; only a finished
       // run is cast to a result.
-      if (result == CoroutineState.COROUTINE_SUSPENDED) {
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
       return (AnimationResult) result;

@@ -1,14 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.LazyThreadSafetyMode;
+
+import kotlin.jvm.functions.Function0;
+
 public final class UnitSerializer implements ValueSerializer {
 
-    public final LazyValue descriptorLazy;
+    public final Lazy descriptorLazy;
 
     public UnitSerializer() {
-        UnitLambda u = new UnitLambda(this);
+        Function0 u = new Function0(this);
         // The descriptor is built lazily on first use; PUBLICATION mode lets concurrent first
         // callers race to build it, with one result kept.
-        this.descriptorLazy = ComposeScope.lazy(LazyMode.PUBLICATION, u);
+        this.descriptorLazy = ComposeScope.lazy(LazyThreadSafetyMode.PUBLICATION, u);
     }
 
     @Override

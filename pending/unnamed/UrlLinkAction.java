@@ -1,13 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * One action type for several targets, where kind selects the single argument handed to navigator.
  */
-public final class UrlLinkAction implements BackAction {
+public final class UrlLinkAction implements Function0 {
     public final byte kind;
-    public final ComposableFunction navigator;
+    public final Function1 navigator;
 
-    public UrlLinkAction(ComposableFunction navigator, byte kind) {
+    public UrlLinkAction(Function1 navigator, byte kind) {
         this.kind = kind;
         this.navigator = navigator;
     }
@@ -16,7 +22,7 @@ public final class UrlLinkAction implements BackAction {
     public final Object invoke() {
         byte i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ComposableFunction navigator = this.navigator;
+        Function1 navigator = this.navigator;
         switch (i) {
             case 0:
                 navigator.invoke("https://code.example/dev/sample-app");
