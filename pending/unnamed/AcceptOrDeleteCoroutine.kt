@@ -28,7 +28,7 @@ suspend fun AppViewModel.acceptEnvoi(x: EnvoiRef) {
             R.string.recu_envoye
     val os = arrayOf<Any?>()
     // With no resources available the status message becomes an empty string instead of failing.
-    val string = AppResources.resources?.getString(i, *os) ?: ""
+    val string = AppContext.resources?.getString(i, *os) ?: ""
     setStatusMessage(string)
 }
 suspend fun AppViewModel.deleteEnvoi(x: EnvoiRef) {

@@ -44,11 +44,11 @@ suspend fun CoroutineScope.runSearch(
     results: MutableState<List<Any>>
 ) {
     loading.value = true
-    message.value = AppResources.resources?.getString(2131362173, *arrayOf<Any>()) ?: ""
+    message.value = AppContext.resources?.getString(2131362173, *arrayOf<Any>()) ?: ""
     try {
         results.value = withContext(Dispatchers.IO) { searchEntries(query) }
         message.value = if (results.value.isEmpty()) {
-            AppResources.resources?.getString(2131361823, *arrayOf<Any>()) ?: ""
+            AppContext.resources?.getString(2131361823, *arrayOf<Any>()) ?: ""
         } else {
             null
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.collections.CollectionsKt;
@@ -24,7 +26,7 @@ import java.util.List;
  * One function object serving several unrelated bodies; the byte kind picks which body invoke
  * runs, and receiver holds the object that body casts and uses.
  */
-public final class ComposableLambda implements ThreeArgFunction {
+public final class ComposableLambda implements Function3 {
     public final byte kind;
     public final Object receiver;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ import java.util.List;
 /**
  * Composable content lambdas; {@code arity} selects which body {@link #invoke} runs.
  */
-public final class ComposeContentLambda implements ThreeArgFunction {
+public final class ComposeContentLambda implements Function3 {
 
     /**
      * Fixed by the constructor that was used: 0 for the route dialog, 1 for the editor toolbar, 2
@@ -789,7 +791,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
             default: {
                 MutableState expandedState = (MutableState) state;
                 String title = (String) item;
-                ThreeArgFunction onAction = (ThreeArgFunction) options;
+                Function3 onAction = (Function3) options;
                 String actionLabel = (String) callbacks;
                 Integer actionIndex = (Integer) context;
                 String bodyText = (String) content;
@@ -1039,7 +1041,7 @@ public final class ComposeContentLambda implements ThreeArgFunction {
      * Collapsible section, arity 4, which runs the default branch. Here item is the title and
      * listState is the body content.
      */
-    public ComposeContentLambda(MutableState state, String item, ThreeArgFunction options, String callbacks, Integer context, String content, Shape listState) {
+    public ComposeContentLambda(MutableState state, String item, Function3 options, String callbacks, Integer context, String content, Shape listState) {
         this.arity = 4;
         this.state = state;
         this.item = item;

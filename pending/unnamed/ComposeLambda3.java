@@ -364,7 +364,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object[] args = new Object[0];
                     Resources resources = AppContext.resources;
                     String string;
-                    if (resources == null || (string = resources.getString(R.string.duration, Arrays.copyOf(args, 0))) == null) {
+                    if (resources == null || (string = resources.getString(R.string.tide_state, Arrays.copyOf(args, 0))) == null) {
                         string = "";
                     }
                     // The selected height and its level list come from the current UiState on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -16,7 +18,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
 
     public final Function2 secondSlot;
 
-    public final ThreeArgFunction contentSlot;
+    public final Function3 contentSlot;
 
     public final float dimension;
 
@@ -30,7 +32,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
      * Captures every argument of one layout call so it can be replayed later with a fresh
      * composer.
      */
-    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Brush brush, Function2 secondSlot, ThreeArgFunction contentSlot, float dimension, Shape shape, Colors colors, int changed) {
+    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Brush brush, Function2 secondSlot, Function3 contentSlot, float dimension, Shape shape, Colors colors, int changed) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.brush = brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +26,7 @@ import java.util.Set;
  * number and every other kind, including the 7 set by the ArrayList constructor, falls to the
  * default branch.
  */
-public final class ComposeSwitchLambda implements ThreeArgFunction {
+public final class ComposeSwitchLambda implements Function3 {
 
     /**
      * Selects the switch case in invoke; the constructors fix it at 2, 3, 5, 6 or 7, and only the
@@ -190,7 +192,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Object[] titleArgs = new Object[0];
-                        Resources resources = AppResources.resources;
+                        Resources resources = AppContext.resources;
                         String title;
                         // With no resources loaded, or with a null result, the title falls back to
                         // an empty string rather than failing.
@@ -238,7 +240,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             // it reaches remoteImage.
                             String imageUrl = url == null ? "" : url;
                             Object[] descriptionArgs = new Object[0];
-                            Resources descriptionResources = AppResources.resources;
+                            Resources descriptionResources = AppContext.resources;
                             String description;
                             if (descriptionResources == null || (description = descriptionResources.getString(2131362147,
                                     Arrays.copyOf(descriptionArgs, 0))) == null) {
@@ -330,7 +332,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                         Function2 setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Object[] titleArgs = new Object[0];
-                        Resources resources = AppResources.resources;
+                        Resources resources = AppContext.resources;
                         String title;
                         if (resources == null
                                 || (title = resources.getString(2131362311, Arrays.copyOf(titleArgs, 0))) == null) {
@@ -406,7 +408,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                                 AppResources.playArrowIcon = playIcon;
                             }
                             Object[] labelArgs = new Object[0];
-                            Resources labelResources = AppResources.resources;
+                            Resources labelResources = AppContext.resources;
                             String label;
                             if (labelResources == null
                                     || (label = labelResources.getString(2131362315, Arrays.copyOf(labelArgs, 0))) == null) {
@@ -546,7 +548,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             }
                             // The handler is provided to everything composed inside the padded
                             // content lambda.
-                            LocalProviders.provide(local.provides((ThreeArgFunction) handler),
+                            LocalProviders.provide(local.provides((Function3) handler),
                                     ComposeUtils.composableLambda(256112059,
                                     new PaddedContentLambda(padding, data, provider, (byte) 12), composer), composer, 56);
                             composer.end(false);
@@ -636,7 +638,7 @@ public final class ComposeSwitchLambda implements ThreeArgFunction {
                             }
                             String imageUrl = url == null ? "" : url;
                             Object[] descriptionArgs = new Object[0];
-                            Resources resources = AppResources.resources;
+                            Resources resources = AppContext.resources;
                             String description;
                             if (resources == null || (description = resources.getString(2131362145,
                                     Arrays.copyOf(descriptionArgs, 0))) == null) {

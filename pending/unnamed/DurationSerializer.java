@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import kotlin.time.DurationUnit;
 
 import kotlin.time.Duration;
@@ -24,7 +36,7 @@ public final class DurationSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         long j = ((Duration) obj).rawValue;
         int i = Duration.classInit;
         StringBuilder sb = new StringBuilder();
@@ -60,7 +72,7 @@ public final class DurationSerializer implements KSerializer {
         if (z3 || (!z2 && !z4)) {
             Duration.appendFraction(sb, i3, nanosPart, 9, "S", true);
         }
-        encoder.s(sb.toString());
+        encoder.encodeString(sb.toString());
     }
 
     @Override
@@ -68,5 +80,5 @@ public final class DurationSerializer implements KSerializer {
         return descriptor;
     }
 
-    public static final SerialDescriptor2 descriptor = new SerialDescriptor2("kotlin.time.Duration", SerialKind.STRING);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.time.Duration", PrimitiveKind.STRING.INSTANCE);
 }

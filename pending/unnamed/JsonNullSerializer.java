@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
+import kotlinx.serialization.json.JsonNull;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 /**
  * Reads and writes only the JSON null literal, and only through the JSON decoder and encoder.
  */
@@ -17,7 +29,7 @@ public final class JsonNullSerializer implements KSerializer {
         ResultCallbackBase.checkJsonDecoder(decoder);
         // A value present where null is expected is rejected instead of being read as JsonNull.
         if (decoder.decodeNotNullMark()) {
-            throw new JsonFormatException("Expected 'null' literal");
+            throw new JsonDecodingException("Expected 'null' literal");
         }
         return JsonNull.INSTANCE;
     }
@@ -28,9 +40,9 @@ public final class JsonNullSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ((JsonNull) value).getClass();
         ResultCallbackBase.checkJsonEncoder(encoder);
-        encoder.n();
+        encoder.encodeNull();
     }
 }

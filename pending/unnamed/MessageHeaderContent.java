@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +20,7 @@ import java.util.Date;
  * Header column for one message: a kind/detail label, an author-and-date caption, and a wrapping
  * row of actions.
  */
-public final class MessageHeaderContent implements ThreeArgFunction {
+public final class MessageHeaderContent implements Function3 {
     public final ActionHandler showDetails;
     public final Function1 labelFormatter;
     public final ApiProvider onClick;

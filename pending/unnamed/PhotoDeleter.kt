@@ -74,7 +74,7 @@ internal class LoginPoller(private val login: LoginFlow) {
             delay(2000L)
         }
         // With no resources available the exception carries an empty message.
-        val message = ResourceProvider.resources?.getString(2131361937, *emptyArray<Any>()) ?: ""
+        val message = AppContext.resources?.getString(2131361937, *emptyArray<Any>()) ?: ""
         throw ApiException(message)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /**
  * Decodes a single JSON primitive as if it were the value under the one fixed tag "primitive".
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -11,7 +13,7 @@ import java.util.Arrays;
  * other byte value, negative ones included, runs the default body. Every body returns
  * Unit.INSTANCE, whether it rendered or skipped.
  */
-public final class ResourceTextLambda implements ThreeArgFunction {
+public final class ResourceTextLambda implements Function3 {
     public final byte kind;
     /**
      * kind is final and set only here, so one instance always runs the same body on every call.

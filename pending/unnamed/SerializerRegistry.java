@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.reflect.KClass;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ import java.util.Arrays;
  * renders the fields inside its card. Both roles hold the same five states, so they read and write
  * the same values.
  */
-public final class SessionCardContent implements ThreeArgFunction {
+public final class SessionCardContent implements Function3 {
     public final byte mode;
     public final ValueState serverAddress;
     public final ApiProvider apiProvider;

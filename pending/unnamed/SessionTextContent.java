@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ import android.content.res.Resources;
 import java.util.Arrays;
 
 // Each index renders one localized text; index 24 renders the session loading screen.
-public final class SessionTextContent implements ThreeArgFunction {
+public final class SessionTextContent implements Function3 {
 	public final byte index;
 	public SessionTextContent(byte index) {
 		this.index = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -73,7 +75,7 @@ public abstract class StatsScreensKt {
             if (zDefault != 0) {
                 z = false;
             }
-            ThreeArgFunction localContent = (ThreeArgFunction) composer.consume(defaultSpec);
+            Function3 localContent = (Function3) composer.consume(defaultSpec);
             Object[] objArr = {str};
             // The remembered updater is rebuilt only when z itself changed, so a new initial
             // expanded value resets the saveable state's initializer.

@@ -64,7 +64,7 @@ public final class SuggestionListLambda implements Function2 {
                         // The count is both the quantity that selects the plural form and its
                         // format argument.
                         arr[0] = size;
-                        String session = AppContext.quantityString(2131296259, size, arr);
+                        String session = AppContext.getQuantityString(2131296259, size, arr);
                         int len = k.duration;
                         // A duration of zero or less is left out of the detail line rather than
                         // shown as zero minutes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,9 +15,9 @@ import kotlin.Unit;
  * context settings through create.
  */
 public final class SuspendingCollector extends AbstractCollector {
-    public final ThreeArgFunction collector;
+    public final Function3 collector;
 
-    public SuspendingCollector(ThreeArgFunction threeArgFunction, CoroutineContext coroutineContext, CoroutineContextValue coroutineContextValue, int i, ContinuationHolder continuationHolder) {
+    public SuspendingCollector(Function3 threeArgFunction, CoroutineContext coroutineContext, CoroutineContextValue coroutineContextValue, int i, ContinuationHolder continuationHolder) {
         super(coroutineContext, coroutineContextValue, i, continuationHolder);
         this.collector = threeArgFunction;
     }

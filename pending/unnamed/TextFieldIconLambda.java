@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import android.content.res.Resources;
@@ -10,7 +12,7 @@ import java.util.Arrays;
  * Each kind is a separate body. The three arguments are cast to the types that kind expects, so a
  * mismatched argument fails with ClassCastException.
  */
-public final class TextFieldIconLambda implements ThreeArgFunction {
+public final class TextFieldIconLambda implements Function3 {
     public final byte kind;
 
     public TextFieldIconLambda(byte b) {
@@ -35,7 +37,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     // getString formats the stored string with no arguments. The string must
                     // therefore contain no specifier that needs one, or formatting throws.
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     // A missing Resources instance or a null string gives empty text rather than
                     // an exception, so the text call still runs.
@@ -56,7 +58,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     // Kinds 1, 3 and 11 read the same string resource, as do kinds 0 and 10 and
                     // kinds 7 and 8. Changing the id in one case leaves its twins unchanged.
@@ -75,7 +77,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131362205, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -92,7 +94,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131361817, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -109,7 +111,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131361914, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -129,7 +131,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text = "";
                     if (resources != null) {
                         String string = resources.getString(2131361825, Arrays.copyOf(formatArgs, 0));
@@ -152,7 +154,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131361824, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -173,7 +175,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131362314, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -190,7 +192,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131362314, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -207,7 +209,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131362077, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -224,7 +226,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131362243, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -241,7 +243,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131361817, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -258,7 +260,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131362138, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -309,7 +311,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     // The icon is composed before the text, whose leading space separates the two.
                     ImageComposables.icon(icon, null, null, 0L, composer, 48, 12);
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text = "";
                     if (resources != null) {
                         String string = resources.getString(2131361970, Arrays.copyOf(formatArgs, 0));
@@ -329,7 +331,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131361951, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";
@@ -346,7 +348,7 @@ public final class TextFieldIconLambda implements ThreeArgFunction {
                     composer.skipGroup();
                 } else {
                     Object[] formatArgs = new Object[0];
-                    Resources resources = AppResources.resources;
+                    Resources resources = AppContext.resources;
                     String text;
                     if (resources == null || (text = resources.getString(2131361913, Arrays.copyOf(formatArgs, 0))) == null) {
                         text = "";

@@ -1,12 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
+import kotlinx.serialization.SerializationException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+
+import kotlinx.serialization.encoding.Decoder;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnitSerializer implements ValueSerializer {
+public final class UnitSerializer implements KSerializer {
 
     public final Lazy descriptorLazy;
 
@@ -18,27 +30,27 @@ public final class UnitSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = getDescriptor();
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         int index = structure.decodeElementIndex(getDescriptor());
         if (index != -1) {
-            throw new SerializationError(ComposeStrings.concat(index, "Unexpected index "));
+            throw new SerializationException(ComposeStrings.concat(index, "Unexpected index "));
         }
         structure.endStructure(descriptor);
         return UnitValue.INSTANCE;
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.c encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Fails with a NullPointerException on a null value before anything is written.
         obj.getClass();
-        encoder.a(getDescriptor()).u(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 
     @Override
-    public final Descriptor getDescriptor() {
-        return (Descriptor) this.descriptorLazy.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) this.descriptorLazy.getValue();
     }
 
 }

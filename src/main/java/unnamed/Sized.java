@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Function;
+
+/**
+ * Adds a count to the two-argument function reference.
+ */
+public interface Sized extends Function {
+    int getCount();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Body of POST /valeurs: a new value for one of the two value lists. */
+public final class ValeurCreation {
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public final String liste;
+    public final String valeur;
+
+    public ValeurCreation(int seenMask, String liste, String valeur) {
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, ValeurCreationSerializer.INSTANCE.getDescriptor());
+        }
+        this.liste = liste;
+        this.valeur = valeur;
+    }
+
+    public ValeurCreation(String liste, String valeur) {
+        this(3, liste, valeur);
+    }
+}
