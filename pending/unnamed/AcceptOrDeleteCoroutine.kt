@@ -1,21 +1,25 @@
 package unnamed
 
-suspend fun AppViewModel.acceptEnvoi(x: EnvoiRef) {
-    val client = getLoginState()
+import kotlinx.serialization.json.JsonObject
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+
+suspend fun Fleet.acceptEnvoi(x: EnvoiRef) {
+    val client = getLoginState() ?: return
     val envoiId = x.id
     // The path has the form /envois/{id}/accepter and the request sends an empty JSON object as
     // its body.
-    var id = StringJoin.withPrefixAndSuffix(envoiId, "/envois/", "/accepter")
-    val compile = ContentTypePatterns.pattern
+    var id = ComposeStrings.concat(envoiId, "/envois/", "/accepter")
+    val compile = MediaType.Companion
     var response = client.request(
         "POST",
         id,
-        ks0.i(
-            "{}",
-            ru0.h("application/json; charset=utf-8")
+        "{}".toRequestBody(
+            "application/json; charset=utf-8".toMediaType()
         ),
         EnvoiResponse.serializer(),
-        HttpClient.defaultConfig
+        HttpClient.httpClient
     )
     // The list is reloaded only after the POST returns, so a failed request leaves the current
     // list unchanged.
@@ -31,21 +35,21 @@ suspend fun AppViewModel.acceptEnvoi(x: EnvoiRef) {
     val string = AppContext.resources?.getString(i, *os) ?: ""
     setStatusMessage(string)
 }
-suspend fun AppViewModel.deleteEnvoi(x: EnvoiRef) {
-    val client = getLoginState()
+suspend fun Fleet.deleteEnvoi(x: EnvoiRef) {
+    val client = getLoginState() ?: return
     val envoiId = x.id
-    var id = StringJoin.withPrefix(envoiId, "/envois/")
+    var id = ComposeStrings.concat(envoiId, "/envois/")
     val response = client.request(
         "DELETE", id, null,
-        pq0.serializer(), HttpClient.defaultConfig
+        JsonObject.serializer(), HttpClient.httpClient
     )
 }
-suspend fun AppViewModel.deletePartage(x: PartageRef) {
-    val client = getLoginState()
+suspend fun Fleet.deletePartage(x: PartageRef) {
+    val client = getLoginState() ?: return
     val partageId = x.id
-    var id = StringJoin.withPrefix(partageId, "/partages/")
+    var id = ComposeStrings.concat(partageId, "/partages/")
     val response = client.request(
         "DELETE", id, null,
-        pq0.serializer(), HttpClient.defaultConfig
+        JsonObject.serializer(), HttpClient.httpClient
     )
 }

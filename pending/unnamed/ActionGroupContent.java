@@ -31,11 +31,11 @@ public final class ActionGroupContent implements Function2 {
         switch (b) {
             case 0:
                 // Changed flag 1 forces the row to be re-evaluated.
-                ComposeLambdas.renderRow(apiProvider, composableFunction2, composableFunction, composer, ComposerKeys.updateChangedFlags(1));
+                ComposeLambdas.renderRow(apiProvider, composableFunction2, composableFunction, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             default:
                 // Same arguments as the row variant, rendered as a section.
-                ModifierUtils.renderSection(apiProvider, composableFunction2, composableFunction, composer, ComposerKeys.updateChangedFlags(1));
+                ModifierUtils.renderSection(apiProvider, composableFunction2, composableFunction, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
         ((Number)changedArg).intValue();
         // Bit 1 is forced on in the changed flags; the default-argument mask passes through
         // unchanged.
-        int changed = ComposerKeys.updateChangedFlags(this.changedBits | 1);
+        int changed = RecomposeFlags.updateChangedFlags(this.changedBits | 1);
         int extra = (int)this.extraBits;
         androidx.compose.ui.viewinterop.a.b(this.factory, this.modifier, this.update, composer, changed, extra);
         return Unit.INSTANCE;

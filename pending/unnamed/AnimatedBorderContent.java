@@ -23,11 +23,11 @@ public final class AnimatedBorderContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Style key 11 gives the brush used for the border content.
-            Brush brushCreate = TypographyKey.create(11, composer);
+            TextStyle brushCreate = TypographyKey.create(11, composer);
             boolean z = this.enabled;
             BorderColors borderColors = this.colors;
             // Disabled takes priority over focused, and focused over normal; the color animates

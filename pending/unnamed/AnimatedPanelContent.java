@@ -25,14 +25,14 @@ public final class AnimatedPanelContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The scroll state becomes an animated value before it goes to the panel.
-            AnimatedValue animatedValue = Animations.scrollAnimator.toAnimatedValue(this.scrollState);
+            ProvidedValue animatedValue = Animations.scrollAnimator.provide(this.scrollState);
             // Key -1426434671 identifies this composable lambda group and must stay stable across
             // recompositions.
-            LayoutDefaults.AnimatedPanel(animatedValue, ComposeLambdas.composableLambda(-1426434671, new PanelContentRenderer(this.seed, this.enabled, this.shape, this.colors), composer), composer, 56);
+            LocalProviders.provide(animatedValue, ComposeLambdas.composableLambda(-1426434671, new PanelContentRenderer(this.seed, this.enabled, this.shape, this.colors), composer), composer, 56);
         }
         return Unit.INSTANCE;
     }

@@ -9,31 +9,31 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 
-suspend fun ApiClient.submitValeur(description: String, courage: String, provider: ApiProvider) {
+suspend fun HttpClient.submitValeur(description: String, courage: String, provider: Fleet) {
     request("POST", "/valeurs",
-        ApiClient.encode(ValeurCreation.serializer(), ValeurCreation(description, courage)),
-        ValeurResponse.serializer(), ApiClient.json)
+        HttpClient.encode(ValeurCreation.Companion.serializer(), ValeurCreation(description, courage)),
+        NamedValue.serializer(), HttpClient.httpClient)
     // The preview is fetched again only after the POST succeeds; a thrown error skips it.
     provider.applyPreview(fetchPreview())
 }
 
-suspend fun ApiClient.saveAccompagnateur(id: Int?, name: String, provider: ApiProvider) {
-    val body = ApiClient.encode(AccompagnateurRequest.serializer(), AccompagnateurRequest(name))
+suspend fun HttpClient.saveAccompagnateur(id: Int?, name: String, provider: Fleet) {
+    val body = HttpClient.encode(AccompagnateurRequest.serializer(), AccompagnateurRequest(name))
     val u: ListItem = if (id != null)
-        request("PUT", "/accompagnateurs/$id", body, ListItem.serializer(), ApiClient.json) as ListItem
+        request("PUT", "/accompagnateurs/$id", body, ListItem.serializer(), HttpClient.httpClient) as ListItem
     else
-        request("POST", "/accompagnateurs", body, ListItem.serializer(), ApiClient.json) as ListItem
+        request("POST", "/accompagnateurs", body, ListItem.serializer(), HttpClient.httpClient) as ListItem
     // Refresh list
     val list = request("GET", "/accompagnateurs", null,
-        ListSerializer(ListItem.serializer()), ApiClient.json) as List<ListItem>
+        ListSerializer(ListItem.serializer()), HttpClient.httpClient) as List<ListItem>
     // The list is replaced by a fresh GET; the single saved item is not merged in.
     provider.favorites.value = list
 }
 
-suspend fun ApiClient.uploadRecord(record: ItemRecord, point: GeoPoint, provider: ApiProvider) {
-    updateRecord(record.id, RecordRequest(record.title, point.latitude, point.longitude, record.details))
+suspend fun HttpClient.uploadRecord(record: ItemRecord, point: GeoPoint, provider: Fleet) {
+    updateSpot(record.id, SpotRequest(record.name, point.latitude, point.longitude, record.details))
     // Refresh archive
-    provider.setArchive(fetchRecords())
+    provider.setArchive(fetchSpots())
 }
 
 // Shows a status message while loading, then keeps the loading flag set for one more second.

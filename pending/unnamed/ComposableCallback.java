@@ -64,7 +64,7 @@ public final class ComposableCallback extends Lambda implements Function2 {
         ComposeConfig composeConfig = this.$config;
         // The low bit is set on the captured changed mask before updateChangedFlags. The composer
         // is the only argument taken from this call.
-        int iUpdateChangedFlags = ComposerKeys.updateChangedFlags(this.$$changed | 1);
+        int iUpdateChangedFlags = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
         short s = this.flags;
         ComposeLambdas.composeContent(backAction, shape, modifier, first, second, third, style, j, j2, j3, j4, composeConfig, composer, iUpdateChangedFlags, s);
         return Unit.INSTANCE;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -50,7 +56,7 @@ public final class ComposableLambda implements Function3 {
         // PermitPool and releases one permit.
         byte b = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = Markers.EMPTY;
+        EmptyMarker emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.receiver;
         switch (b) {
@@ -89,7 +95,7 @@ public final class ComposableLambda implements Function3 {
                 // These lambdas take no tracked first argument, so only bit 0 (force) and bit 4
                 // are checked: 16 means the body may be skipped while the composer is skipping.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextComposables.text(labelledItem.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKey.LOCAL)).labelStyle, composer2, 0, 0, 65534);
+                    TextComposables.text(labelledItem.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKey.LOCAL_TYPOGRAPHY)).labelStyle, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -112,7 +118,7 @@ public final class ComposableLambda implements Function3 {
                         // The remembered click action is rebuilt only when the option value
                         // changes or nothing was stored yet, so one action object per option
                         // survives recompositions.
-                        boolean optionChanged = composer3.changedInt(intValue4);
+                        boolean optionChanged = composer3.changed(intValue4);
                         Object remembered = composer3.rememberedValue();
                         if (optionChanged || remembered == emptyMarker) {
                             remembered = new SelectAction(intValue4, actionHandler, (byte) 0);
@@ -133,13 +139,13 @@ public final class ComposableLambda implements Function3 {
                 // Same change-bit rule as kind 0, with the box scope as the tracked argument,
                 // written inline.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer4.changed(boxScope) ? 4 : 2) : intValue5) & 19) != 18 || !composer4.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b.f(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b.e(modifierCompanion, boxScope).then(androidx.compose.foundation.layout.c.c), ScrollSupport.rememberScrollState(composer4)), 16.0f);
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.column(new Spacing(12.0f), Alignment.START, composer4, 6);
+                    Modifier paddedModifier = PaddingKt.padding(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b.e(modifierCompanion, boxScope).then(SizeKt.FillWholeMaxSize), ScrollSupport.rememberScrollState(composer4)), 16.0f);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new Spacing(12.0f), Alignment.START, composer4, 6);
                     int keyHash = composer4.compoundKeyHash;
-                    ComposeScope localMap = composer4.currentLocalMap();
+                    CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer4, paddedModifier);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFns.CONSTRUCTOR;
+                    ComposeNodeFns.INSTANCE.getClass();
+                    Function0 nodeFactory = ComposeNodeFns.constructor;
                     // The column node is created on first insertion and reused afterward; the
                     // setters below then apply policy, locals, key hash and modifier in that
                     // order.
@@ -149,16 +155,16 @@ public final class ComposableLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposerSetters.set(composer4, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy);
-                    ComposerSetters.set(composer4, ComposeNodeFns.SET_LOCAL_MAP, localMap);
-                    Function2 setterBlock = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composer4, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer4, ComposeNodeFns.setLocals, localMap);
+                    Function2 setterBlock = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged node skips the update.
                     if (composer4.inserting || !ValueEquality.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
-                        ComposeStrings.updateCompositeKeyHash(keyHash, composer4, keyHash, setterBlock);
+                        NodeUpdater.updateKeyHash(keyHash, composer4, keyHash, setterBlock);
                     }
-                    ComposerSetters.set(composer4, ComposeNodeFns.SET_MODIFIER, materialized);
-                    LocalKey typographyKey = TypographyKey.LOCAL;
+                    NodeUpdater.set(composer4, ComposeNodeFns.setModifier, materialized);
+                    ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
                     TextComposables.text("KOOK SESSION", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyKey)).titleStyle, composer4, 6, 0, 65534);
                     TextComposables.text(AppContext.getString(2131362310, "1.4.1"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyKey)).subtitleStyle, composer4, 0, 0, 65534);
                     TextComposables.text(AppContext.getString(2131361818), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -211,31 +217,31 @@ public final class ComposableLambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 ApiProvider apiProvider = (ApiProvider) obj4;
-                FloatStateHolder floatStateHolder = apiProvider.valueLists;
+                MutableState floatStateHolder = apiProvider.valueLists;
                 // Same change-bit rule as kind 4; the value lists are read from apiProvider before
                 // the skip check.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer5.changed(boxScope2) ? 4 : 2) : intValue6) & 19) != 18 || !composer5.getSkipping()) {
-                    Modifier insetModifier = AppContext.applyInsets(androidx.compose.foundation.layout.b.e(modifierCompanion, boxScope2).then(androidx.compose.foundation.layout.c.c));
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.b.f(ScrollSupport.verticalScroll(insetModifier, ScrollSupport.rememberScrollState(composer5)), 12.0f);
-                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.column(new Spacing(12.0f), Alignment.START, composer5, 6);
+                    Modifier insetModifier = AppContext.applyInsets(androidx.compose.foundation.layout.b.e(modifierCompanion, boxScope2).then(SizeKt.FillWholeMaxSize));
+                    Modifier paddedModifier2 = PaddingKt.padding(ScrollSupport.verticalScroll(insetModifier, ScrollSupport.rememberScrollState(composer5)), 12.0f);
+                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new Spacing(12.0f), Alignment.START, composer5, 6);
                     int keyHash2 = composer5.compoundKeyHash;
-                    ComposeScope localMap2 = composer5.currentLocalMap();
+                    CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composer5, paddedModifier2);
-                    NodeCompanion.INSTANCE.getClass();
-                    NodeFactory nodeFactory2 = ComposeNodeFns.CONSTRUCTOR;
+                    ComposeNodeFns.INSTANCE.getClass();
+                    Function0 nodeFactory2 = ComposeNodeFns.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    ComposerSetters.set(composer5, ComposeNodeFns.SET_MEASURE_POLICY, measurePolicy2);
-                    ComposerSetters.set(composer5, ComposeNodeFns.SET_LOCAL_MAP, localMap2);
-                    Function2 setterBlock2 = ComposeNodeFns.SET_COMPOSITE_KEY_HASH;
+                    NodeUpdater.set(composer5, ComposeNodeFns.setMeasurePolicy, measurePolicy2);
+                    NodeUpdater.set(composer5, ComposeNodeFns.setLocals, localMap2);
+                    Function2 setterBlock2 = ComposeNodeFns.setCompositeKeyHash;
                     if (composer5.inserting || !ValueEquality.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        ComposeStrings.updateCompositeKeyHash(keyHash2, composer5, keyHash2, setterBlock2);
+                        NodeUpdater.updateKeyHash(keyHash2, composer5, keyHash2, setterBlock2);
                     }
-                    ComposerSetters.set(composer5, ComposeNodeFns.SET_MODIFIER, materialized2);
+                    NodeUpdater.set(composer5, ComposeNodeFns.setModifier, materialized2);
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
                     String str;
@@ -260,8 +266,8 @@ public final class ComposableLambda implements Function3 {
                     Iterable practices = apiProvider.getPractices();
                     // Presizes the list from the source size when known, falling back to 10.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(practices, 10));
-                    for (Practice practice : (Iterable<Practice>) practices) {
-                        arrayList.add(new ListRecord(practice.id, practice.name));
+                    for (Pratique practice : (Iterable<Pratique>) practices) {
+                        arrayList.add(new ListRecord(practice.id, practice.libelle));
                     }
                     Object[] formatArgs4 = new Object[0];
                     Resources resources4 = AppContext.resources;
@@ -418,12 +424,12 @@ public final class ComposableLambda implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 List list4 = (List) obj4;
                 if ((intValue7 & 17) != 16 || !composer6.getSkipping()) {
-                    for (Metric metric : (Iterable<Metric>) list4) {
-                        String str10 = metric.key;
-                        String str11 = metric.unit;
-                        double d = metric.value;
+                    for (Record metric : (Iterable<Record>) list4) {
+                        String str10 = metric.cle;
+                        String str11 = metric.unite;
+                        double d = metric.valeur;
                         String str;
-                        // Metric keys "duree" and "vagues" get special formatting; every other
+                        // Record keys "duree" and "vagues" get special formatting; every other
                         // metric prints its number followed by its unit.
                         if (ValueEquality.areEqual(str10, "duree")) {
                             str = SpecFormatter.formatDuration((int) d);

@@ -25,7 +25,7 @@ public final class ComposableRecomposer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set before updateChangedFlags, and config and state are passed through
         // unchanged.
-        int iUpdateChangedFlags = ComposerKeys.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);
         TextComposables.compose(this.config, this.state, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }

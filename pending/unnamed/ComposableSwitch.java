@@ -1,5 +1,23 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
+import kotlinx.serialization.json.internal.StringJsonLexer;
+
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlinx.serialization.json.JsonObject;
+
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.ranges.IntProgression;
 
 import kotlin.ranges.IntRange;
@@ -55,7 +73,7 @@ public final class ComposableSwitch implements Function2 {
         String zoneName;
         byte caseIndex = this.caseIndex;
         String suffix = "";
-        ColorPalette empty = AppTheme.empty;
+        EmptyMarker empty = Composer.Empty;
         int maxValue = 1;
         Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
@@ -75,13 +93,13 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // Fills the available size and pads by 12 on each side before the column
                     // layout measures its children.
-                    Modifier modifier = androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c, 12f);
+                    Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 12f);
                     final MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.verticalArrangement, Alignments.columnAlignment, composer, 0);
                     final int compositeKeyHash = composer.compoundKeyHash;
-                    final ComposeScope scope = composer.currentCompositionLocalMap();
+                    final CompositionLocalMap scope = composer.currentCompositionLocalMap();
                     final Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                    NodeCompanion.instance.getClass();
-                    final Edge nodeFactory = ComposeNodeFns.nodeFactory;
+                    ComposeNodeFns.INSTANCE.getClass();
+                    final Function0 nodeFactory = ComposeNodeFns.constructor;
                     // Start and end of a layout node must pair: this reusable node is closed by
                     // composer.end(true) after LocationForm, and returning early between them
                     // would unbalance the composer's group stack.
@@ -93,15 +111,15 @@ public final class ComposableSwitch implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
-                    ComposerSetters.set(composer, ComposeNodeFns.setLocalMap, scope);
-                    final Function2 blockSetter = ComposeNodeFns.setKeyHash;
+                    NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composer, ComposeNodeFns.setLocals, scope);
+                    final Function2 blockSetter = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids redundant updates to the node on every recomposition.
                     if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposeStrings.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, blockSetter);
+                        NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, blockSetter);
                     }
-                    ComposerSetters.set(composer, ComposeNodeFns.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
                     // 384 is the changed-flag mask passed for the fixed true argument and the
                     // content slot.
                     MapComposables.LocationForm(latitude, longitude, true, content, composer, 384, 0);
@@ -117,7 +135,7 @@ public final class ComposableSwitch implements Function2 {
                 ((Integer) changed).getClass();
                 // updateChangedFlags(1) forces the callee to treat its inputs as possibly changed,
                 // because this wrapper does not compare them itself.
-                ComposeHelpers.catalogSection(namedSets, catalogNames, onInstall, composer, ComposerKeys.updateChangedFlags(1));
+                ComposeHelpers.catalogSection(namedSets, catalogNames, onInstall, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2 -> {
@@ -126,7 +144,7 @@ public final class ComposableSwitch implements Function2 {
                 final String activityType = (String) thirdArg;
                 Composer composer = (Composer) target;
                 ((Integer) changed).getClass();
-                ListUtils.titledRow(api, activityName, activityType, composer, ComposerKeys.updateChangedFlags(1));
+                ListUtils.titledRow(api, activityName, activityType, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3 -> {
@@ -176,7 +194,7 @@ public final class ComposableSwitch implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     final String str = entry.title;
-                    final Object value = formatValue.invoke(entry.value);
+                    final Object value = formatValue.invoke(entry.kind);
                     String str2 = entry.detail;
                     // Row subtitle joins the formatted value and the detail with " · ", e.g. value
                     // 42 and detail "kg" give "42 · kg".
@@ -439,7 +457,7 @@ public final class ComposableSwitch implements Function2 {
                         // added.
                         zoneName = sectionTitle.concat(".");
                     }
-                    TextComposables.text(zoneName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.local)).bodyLarge, composer, 0, 0, 65534);
+                    TextComposables.text(zoneName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 65534);
                     JsonElement metrics = dataSummary.metrics;
                     ArrayList list42 = null;
                     // Metrics that are not a JSON object produce no labels, and the detail line is
@@ -447,15 +465,15 @@ public final class ComposableSwitch implements Function2 {
                     JsonObject jsonObject = metrics instanceof JsonObject ? (JsonObject) metrics : null;
                     if (jsonObject != null) {
                         list42 = new ArrayList();
-                        for (Map.Entry entry : (Set<Map.Entry>) jsonObject.content.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) ((Map) jsonObject).entrySet()) {
                             String key = (String) entry.getKey();
-                            JsonPrimitive value = JsonParser.toPrimitive((JsonElement) entry.getValue());
+                            JsonPrimitive value = JsonElementKt.getJsonPrimitive((JsonElement) entry.getValue());
                             Long parsed;
                             try {
                                 // Values that fail to parse as a long are dropped instead of
                                 // failing the whole list.
-                                parsed = new LongParser(value.getContent()).parseLong();
-                            } catch (ParseException e) {
+                                parsed = new StringJsonLexer(value.getContent()).consumeNumericLiteralFully();
+                            } catch (JsonDecodingException e) {
                                 parsed = null;
                             }
                             Integer count = null;
@@ -510,9 +528,9 @@ public final class ComposableSwitch implements Function2 {
                                 ActivityEntry entry2 = (ActivityEntry) it4.next();
                                 ResultCallbackBase.divider(null, 0.0f, 0L, composer, 0, 7);
                                 Iterator it5 = api.getPendingItems().iterator();
-                                LapRecord lapRecord = null;
+                                Pratique lapRecord = null;
                                 while (it5.hasNext()) {
-                                    LapRecord lap = (LapRecord) it5.next();
+                                    Pratique lap = (Pratique) it5.next();
                                     int id = lap.id;
                                     Integer num = entry2.typeId;
                                     // An entry without a type id never matches, so its type name
@@ -522,7 +540,7 @@ public final class ComposableSwitch implements Function2 {
                                         break;
                                     }
                                 }
-                                String str = lapRecord != null ? lapRecord.name : null;
+                                String str = lapRecord != null ? lapRecord.libelle : null;
                                 String str2 = entry2.date;
                                 Number number = entry2.minCount;
                                 String sectionTitle2 = SpecFormatter.formatShortDate(str2);
@@ -661,9 +679,9 @@ public final class ComposableSwitch implements Function2 {
                     while (it2.hasNext) {
                         int month = it2.nextInt();
                         Iterator it3 = ((SummaryState) stateHolder.getValue()).monthly.iterator();
-                        ZoneRecord entry3 = null;
+                        MonthValue entry3 = null;
                         while (it3.hasNext()) {
-                            ZoneRecord zoneRecord = (ZoneRecord) it3.next();
+                            MonthValue zoneRecord = (MonthValue) it3.next();
                             if (zoneRecord.month == month) {
                                 entry3 = zoneRecord;
                                 break;
@@ -706,7 +724,7 @@ public final class ComposableSwitch implements Function2 {
                 } else {
                     // The base style gets the scaffold's inner padding before filling the size, so
                     // the list does not sit under the bars.
-                    Modifier modifier = androidx.compose.foundation.layout.b.e(ColumnStyle.base, innerPadding).then(androidx.compose.foundation.layout.c.c);
+                    Modifier modifier = androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, innerPadding).then(SizeKt.FillWholeMaxSize);
                     final FixedInsets contentPadding = new FixedInsets(12f, 12f, 12f, 12f);
                     final ItemSpacing spacing = new ItemSpacing(12f);
                     boolean changed2 = composer.changedInstance(dataProvider) | composer.changedInstance(api);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function2;
@@ -62,9 +68,9 @@ public final class ComposeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte arity = this.arity;
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.instance;
-        SlotMarker empty = Markers.instance;
+        EmptyMarker empty = Composer.Empty;
         Object listState = this.listState;
         Object content = this.content;
         Object context = this.context;
@@ -89,8 +95,8 @@ public final class ComposeContentLambda implements Function3 {
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // it may skip. Any other bit pattern forces the body to run, so the cached slots
                 // below are read again.
-                if ((flags & 17) == 16 && composer.canSkip()) {
-                    composer.skipCurrentGroup();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
@@ -114,46 +120,46 @@ public final class ComposeContentLambda implements Function3 {
                 // branch never line up with the empty branch. The single endGroup after the
                 // if/else closes whichever group was opened.
                 if ((route != null ? route.label : null) != null) {
-                    composer.startGroup(1822580422);
+                    composer.startReplaceGroup(1822580422);
 
                     // The open lambda is rebuilt only when the provider, context or route identity
                     // changes; otherwise the lambda cached in the slot is reused across
                     // recompositions.
                     boolean openChanged = composer.changed(provider) | composer.changed(ctx) | composer.changed(route);
-                    Object openAction = composer.nextSlot();
+                    Object openAction = composer.rememberedValue();
 
                     if (openChanged || openAction == empty) {
                         openAction = new ContentLambda4(provider, ctx, route, (byte) 0);
-                        composer.updateSlot(openAction);
+                        composer.updateRememberedValue(openAction);
                     }
 
                     DefaultExecutorFactory.textButton((Function0) openAction, null, false, null, null, null, null, DefaultExecutorFactory.openLabel, composer, 805306368, 510);
                 } else {
-                    composer.startGroup(1816885815);
+                    composer.startReplaceGroup(1816885815);
                 }
 
-                composer.endGroup(false);
+                composer.end(false);
 
                 // changed is used for the route and changedWith for the action, matching how each
                 // argument is compared. A new ContentLambda4 is stored only when one of them
                 // differs or the slot is still empty.
-                boolean actionChanged = composer.changed(route) | composer.changedWith(action);
-                Object confirmAction = composer.nextSlot();
+                boolean actionChanged = composer.changed(route) | composer.changed(action);
+                Object confirmAction = composer.rememberedValue();
 
                 if (actionChanged || confirmAction == empty) {
                     confirmAction = new ContentLambda4(route, action, routeState);
-                    composer.updateSlot(confirmAction);
+                    composer.updateRememberedValue(confirmAction);
                 }
 
                 DefaultExecutorFactory.outlinedButton((Function0) confirmAction, null, false, null, null, null, DefaultExecutorFactory.confirmLabel, composer, 805306368, 510);
 
                 // The close action captures only dialogState, which is fixed for this lambda
                 // instance, so it is built once on the first composition and never invalidated.
-                Object closeAction = composer.nextSlot();
+                Object closeAction = composer.rememberedValue();
 
                 if (closeAction == empty) {
                     closeAction = new StateAction(dialogState, (byte) 2);
-                    composer.updateSlot(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
 
                 ResultCallbackBase.iconButton((Function0) closeAction, null, false, null, DefaultExecutorFactory.closeIcon, composer, 196614, 30);
@@ -174,56 +180,56 @@ public final class ComposeContentLambda implements Function3 {
                 scope.getClass();
                 // Same skip rule as the other LayoutScope and LazyScope bodies; an early return
                 // must come before any nextSlot call, or the slot order would shift.
-                if ((flags & 17) == 16 && composer.canSkip()) {
-                    composer.skipCurrentGroup();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     if (photos != null) {
-                        composer.startGroup(-1875502982);
+                        composer.startReplaceGroup(-1875502982);
 
-                        Object showPhotoDialog = composer.nextSlot();
+                        Object showPhotoDialog = composer.rememberedValue();
 
                         if (showPhotoDialog == empty) {
                             showPhotoDialog = new ButtonLambda(photoDialogState, (byte) 0);
-                            composer.updateSlot(showPhotoDialog);
+                            composer.updateRememberedValue(showPhotoDialog);
                         }
 
                         ResultCallbackBase.iconButton((Function0) showPhotoDialog, null, false, null, IconSet.photoActionIcon, composer, 196614, 30);
                     } else {
-                        composer.startGroup(1982604810);
+                        composer.startReplaceGroup(1982604810);
                     }
 
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     // The delete icon is shown only while a selection index is set. A null value
                     // selects the empty group, whose key matches the empty group used for the
                     // photo branch above.
                     if ((Integer) selectionState.getValue() != null) {
-                        composer.startGroup(-1875498434);
+                        composer.startReplaceGroup(-1875498434);
 
-                        Object showDeleteDialog = composer.nextSlot();
+                        Object showDeleteDialog = composer.rememberedValue();
 
                         if (showDeleteDialog == empty) {
                             showDeleteDialog = new ButtonLambda(deleteDialogState, (byte) 1);
-                            composer.updateSlot(showDeleteDialog);
+                            composer.updateRememberedValue(showDeleteDialog);
                         }
 
                         ResultCallbackBase.iconButton((Function0) showDeleteDialog, null, false, null, IconSet.selectionActionIcon, composer, 196614, 30);
                     } else {
-                        composer.startGroup(1982604810);
+                        composer.startReplaceGroup(1982604810);
                     }
 
-                    composer.endGroup(false);
+                    composer.end(false);
 
                     // The save action depends on the draft, the provider and the save callback; a
                     // change in any of them replaces the cached ClickAction so it never captures
                     // stale references.
-                    boolean confirmChanged = composer.changedWith(draftState) | composer.changed(provider) | composer.changedWith(onSave);
-                    Object confirmAction = composer.nextSlot();
+                    boolean confirmChanged = composer.changed(draftState) | composer.changed(provider) | composer.changed(onSave);
+                    Object confirmAction = composer.rememberedValue();
 
                     if (confirmChanged || confirmAction == empty) {
                         confirmAction = new ClickAction(provider, draftState, selectionState, onSave);
-                        composer.updateSlot(confirmAction);
+                        composer.updateRememberedValue(confirmAction);
                     }
 
                     ResultCallbackBase.iconButton((Function0) confirmAction, null, false, null, IconSet.confirmActionIcon, composer, 196608, 30);
@@ -248,34 +254,34 @@ public final class ComposeContentLambda implements Function3 {
                 // left bits 1-2 unset (flags & 6 == 0), the scope is compared here and 2
                 // (unchanged) or 4 (changed) is added. Skipping then needs (flags & 19) == 18,
                 // i.e. no force bit, this bit pattern, and a composer that allows skipping.
-                if ((((flags & 6) == 0 ? flags | (!composer.changedWith(scope) ? 2 : 4) : flags) & 19) == 18 && composer.canSkip()) {
-                    composer.skipCurrentGroup();
+                if ((((flags & 6) == 0 ? flags | (!composer.changed(scope) ? 2 : 4) : flags) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
                     // The content column fills the box, adds the inset padding, becomes vertically
                     // scrollable with a remembered scroll state, then gets 16 dp of padding. The
                     // order matters: padding applied after verticalScroll lies inside the scrolled
                     // content.
-                    Modifier columnModifier = androidx.compose.foundation.layout.b.f(ScrollSupport.verticalScroll(AppContext.insetPadding(androidx.compose.foundation.layout.b.e(modifier,
-                            scope).then(androidx.compose.foundation.layout.c.c)), ScrollSupport.rememberScroll(composer)), 16.0F);
+                    Modifier columnModifier = PaddingKt.padding(ScrollSupport.verticalScroll(AppContext.insetPadding(androidx.compose.foundation.layout.b.e(modifier,
+                            scope).then(SizeKt.FillWholeMaxSize)), ScrollSupport.rememberScroll(composer)), 16.0F);
 
-                    MeasurePolicy policy = MeasurementPolicyFactory.create(new CornerRadius(12.0F), Alignment.start, composer, 6);
+                    MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(new CornerRadius(12.0F), Alignment.start, composer, 6);
 
                     // Node emission follows a fixed sequence: capture the key hash and the locals,
                     // materialize the modifier, start the node, then create it (first composition)
                     // or reuse it. The measure policy, locals, key and modifier are then set in
                     // that order, and the node is closed by the final endGroup(true).
-                    int keyHash = composer.keyHash;
+                    int keyHash = composer.compoundKeyHash;
 
-                    ComposeScope locals = composer.localScope();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
 
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
 
-                    NodeCompanion.constructor.getClass();
+                    ComposeNodeFns.INSTANCE.getClass();
 
-                    Edge constructor = ComposeNodeFns.constructor;
+                    Function0 constructor = ComposeNodeFns.constructor;
 
-                    composer.startNode();
+                    composer.startReusableNode();
 
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -283,18 +289,18 @@ public final class ComposeContentLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
-                    ComposerSetters.set(composer, ComposeNodeFns.setLocals, locals);
+                    NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
 
-                    Function2 setKey = ComposeNodeFns.setKey;
+                    Function2 setKey = ComposeNodeFns.setCompositeKeyHash;
 
                     // The key hash is written only on insert or when the value stored in the slot
                     // differs, which avoids a node update on each recomposition.
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), keyHash)) {
-                        ComposeStrings.updateNode(keyHash, composer, keyHash, setKey);
+                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKey);
                     }
 
-                    ComposerSetters.set(composer, ComposeNodeFns.setModifier, materialized);
+                    NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
 
                     String kindLabel = AppContext.getString(2131362295);
 
@@ -305,16 +311,16 @@ public final class ComposeContentLambda implements Function3 {
 
                     ArrayList kinds = SpecFormatter.surfboardTypes();
 
-                    boolean kindChanged = composer.changedWith(draftState);
+                    boolean kindChanged = composer.changed(draftState);
 
-                    Object onKindChange = composer.nextSlot();
+                    Object onKindChange = composer.rememberedValue();
 
                     if (kindChanged || onKindChange == empty) {
                         // The byte argument picks which draft field this FieldLambda updates, so
                         // each field needs its own code and the codes must not be swapped between
                         // fields.
                         onKindChange = new FieldLambda(draftState, (byte) 12);
-                        composer.updateSlot(onKindChange);
+                        composer.updateRememberedValue(onKindChange);
                     }
 
                     ComposeHelpers.dropdownField(kindLabel, kind, kinds, (Function1) onKindChange, null, true, composer, 1572864, 48);
@@ -323,12 +329,12 @@ public final class ComposeContentLambda implements Function3 {
 
                     Modifier summaryModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
 
-                    boolean summaryChanged = composer.changedWith(draftState);
-                    Object onSummaryChange = composer.nextSlot();
+                    boolean summaryChanged = composer.changed(draftState);
+                    Object onSummaryChange = composer.rememberedValue();
 
                     if (summaryChanged || onSummaryChange == empty) {
                         onSummaryChange = new FieldLambda(draftState, (byte) 14);
-                        composer.updateSlot(onSummaryChange);
+                        composer.updateRememberedValue(onSummaryChange);
                     }
 
                     TextFields.textField(summary, (Function1) onSummaryChange, summaryModifier, false, false, null, IconSet.summaryLabel, null, null, null, null, null, null, null,
@@ -344,7 +350,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (currentKind != null) {
                         switch (currentKind) {
                             case "combinaison": {
-                                composer.startGroup(-1007143007);
+                                composer.startReplaceGroup(-1007143007);
 
                                 String sizeLabel = AppContext.getString(2131361927);
 
@@ -352,22 +358,22 @@ public final class ComposeContentLambda implements Function3 {
 
                                 ArrayList suitSizes = SpecFormatter.suitSizes();
 
-                                boolean suitSizeChanged = composer.changedWith(draftState);
-                                Object onSuitSizeChange = composer.nextSlot();
+                                boolean suitSizeChanged = composer.changed(draftState);
+                                Object onSuitSizeChange = composer.rememberedValue();
 
                                 if (suitSizeChanged || onSuitSizeChange == empty) {
                                     onSuitSizeChange = new FieldLambda(draftState, (byte) 16);
-                                    composer.updateSlot(onSuitSizeChange);
+                                    composer.updateRememberedValue(onSuitSizeChange);
                                 }
 
                                 ComposeHelpers.dropdownField(sizeLabel, suitSize, suitSizes, (Function1) onSuitSizeChange, null, false, composer, 0, 112);
 
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break;
                             }
 
                             case "planche": {
-                                composer.startGroup(-1007203048);
+                                composer.startReplaceGroup(-1007203048);
 
                                 ComposeHelpers.section(AppContext.getString(2131361889), ComposeLambdas.composableLambda(399128080, new SettingsContent(sizeState, draftState, (byte) 1), composer), composer,
                                         48);
@@ -379,21 +385,21 @@ public final class ComposeContentLambda implements Function3 {
                                         ((AircraftDraft) draftState.getValue()).thickness);
 
                                 if (sizeLabel == null) {
-                                    composer.startGroup(-1157353475);
-                                    composer.endGroup(false);
+                                    composer.startReplaceGroup(-1157353475);
+                                    composer.end(false);
                                 } else {
-                                    composer.startGroup(-1157353474);
+                                    composer.startReplaceGroup(-1157353474);
 
                                     ComposeHelpers.infoText(sizeLabel, composer, 0);
-                                    composer.endGroup(false);
+                                    composer.end(false);
                                 }
 
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break;
                             }
 
                             case "aile": {
-                                composer.startGroup(-1007163262);
+                                composer.startReplaceGroup(-1007163262);
 
                                 String volumeLabel = AppContext.getString(2131362256);
 
@@ -404,44 +410,44 @@ public final class ComposeContentLambda implements Function3 {
                                 // 20.0).
                                 ArrayList volumes = SpecFormatter.sampleRange(1.0D, 20.0D, 0.5D, Ranges.defaultStep);
 
-                                boolean volumeChanged = composer.changedWith(draftState);
-                                Object onVolumeChange = composer.nextSlot();
+                                boolean volumeChanged = composer.changed(draftState);
+                                Object onVolumeChange = composer.rememberedValue();
 
                                 if (volumeChanged || onVolumeChange == empty) {
                                     onVolumeChange = new FieldLambda(draftState, (byte) 15);
-                                    composer.updateSlot(onVolumeChange);
+                                    composer.updateRememberedValue(onVolumeChange);
                                 }
 
                                 ComposeHelpers.dropdownField(volumeLabel, volume, volumes, (Function1) onVolumeChange, null, false, composer, 0, 112);
 
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break;
                             }
 
                             case "foil":
-                                composer.startGroup(-1007158526);
+                                composer.startReplaceGroup(-1007158526);
 
                                 ComposeHelpers.section(AppContext.getString(2131361808), ComposeLambdas.composableLambda(614695256, new SettingsContent(draftState, foilState, (byte) 2), composer), composer, 48);
-                                composer.endGroup(false);
+                                composer.end(false);
                                 break;
 
                             default:
-                                composer.startGroup(-1166851378);
-                                composer.endGroup(false);
+                                composer.startReplaceGroup(-1166851378);
+                                composer.end(false);
                                 break;
                         }
                     } else {
-                        composer.startGroup(-1166851378);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1166851378);
+                        composer.end(false);
                     }
 
                     // The photo picker action captures only pickerState, so it is created once and
                     // kept in its slot for the lifetime of this group.
-                    Object onPick = composer.nextSlot();
+                    Object onPick = composer.rememberedValue();
 
                     if (onPick == empty) {
                         onPick = new StateAction(pickerState, (byte) 25);
-                        composer.updateSlot(onPick);
+                        composer.updateRememberedValue(onPick);
                     }
 
                     DefaultExecutorFactory.textButton((Function0) onPick, androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, null, null, null, null,
@@ -453,12 +459,12 @@ public final class ComposeContentLambda implements Function3 {
 
                     Modifier notesModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
 
-                    boolean notesChanged = composer.changedWith(draftState);
-                    Object onNotesChange = composer.nextSlot();
+                    boolean notesChanged = composer.changed(draftState);
+                    Object onNotesChange = composer.rememberedValue();
 
                     if (notesChanged || onNotesChange == empty) {
                         onNotesChange = new FieldLambda(draftState, (byte) 13);
-                        composer.updateSlot(onNotesChange);
+                        composer.updateRememberedValue(onNotesChange);
                     }
 
                     TextFields.textField(notes, (Function1) onNotesChange, notesModifier, false, false, null, IconSet.notesLabel, null, null, null, null, null, null, null,
@@ -470,51 +476,51 @@ public final class ComposeContentLambda implements Function3 {
                     // list, the selected index and two lambdas keyed on the provider and the
                     // photos, so replacing either rebuilds both callbacks.
                     if (photos == null) {
-                        composer.startGroup(-1155505409);
+                        composer.startReplaceGroup(-1155505409);
 
                         ComposeHelpers.infoText(AppContext.getString(2131361916), composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
-                        composer.startGroup(-1155410797);
+                        composer.startReplaceGroup(-1155410797);
 
-                        ArrayList photoList = photos.asList();
+                        ArrayList photoList = photos.getPhotos();
                         Integer selectedIndex = provider.selectedIndex();
 
-                        boolean selectChanged = composer.changed(provider) | composer.changedWith(photos);
-                        Object onSelect = composer.nextSlot();
+                        boolean selectChanged = composer.changed(provider) | composer.changed(photos);
+                        Object onSelect = composer.rememberedValue();
 
                         if (selectChanged || onSelect == empty) {
                             onSelect = new PhotoLambda(provider, photos, (byte) 0);
-                            composer.updateSlot(onSelect);
+                            composer.updateRememberedValue(onSelect);
                         }
 
                         Function1 onSelectFn = (Function1) onSelect;
 
-                        boolean removeChanged = composer.changed(provider) | composer.changedWith(photos);
-                        Object onRemove = composer.nextSlot();
+                        boolean removeChanged = composer.changed(provider) | composer.changed(photos);
+                        Object onRemove = composer.rememberedValue();
 
                         if (removeChanged || onRemove == empty) {
                             onRemove = new PhotoLambda(provider, photos, (byte) 1);
-                            composer.updateSlot(onRemove);
+                            composer.updateRememberedValue(onRemove);
                         }
 
                         // The grid caption is formatted with the photo count, for example 3 photos
                         // passes 3 as the format argument.
                         PhotoGrid.show(gridContext, photoList, selectedIndex, onSelectFn, (Function1) onRemove, AppContext.getString(2131362149, photoList.size()), composer, 0);
 
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
 
                     // endGroup(true) closes the node group started by startNode for the column,
                     // not a plain group.
-                    composer.endGroup(true);
+                    composer.end(true);
                     return unit;
                 }
             }
 
             case 3: {
                 ApiProvider provider = (ApiProvider) item;
-                FloatStateHolder loggedIn = provider.loggedIn;
+                MutableState loggedIn = provider.loggedIn;
                 SpecItem spec = (SpecItem) callbacks;
                 Store store = (Store) context;
                 List results = (List) content;
@@ -529,31 +535,31 @@ public final class ComposeContentLambda implements Function3 {
                 // Same skip test as the content-editor body: the BoxScope change bit is added to
                 // the flags first when the caller did not supply it, and the group is skipped only
                 // when the masked flags equal 18 and the composer allows it.
-                if ((((flags & 6) == 0 ? flags | (!composer.changedWith(scope) ? 2 : 4) : flags) & 19) == 18 && composer.canSkip()) {
-                    composer.skipCurrentGroup();
+                if ((((flags & 6) == 0 ? flags | (!composer.changed(scope) ? 2 : 4) : flags) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
 
                 // The column modifier fills the box scope and then applies the shared layout
                 // modifier; unlike the editor body it does not scroll.
                 Modifier columnModifier = androidx.compose.foundation.layout.b.e(modifier, scope)
-                        .then(androidx.compose.foundation.layout.c.c);
+                        .then(SizeKt.FillWholeMaxSize);
 
-                MeasurePolicy policy = MeasurementPolicyFactory.create(ComposeHelpers.columnSpacing, Alignment.start, composer, 0);
+                MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.columnSpacing, Alignment.start, composer, 0);
 
-                int keyHash = composer.keyHash;
+                int keyHash = composer.compoundKeyHash;
 
-                ComposeScope locals = composer.localScope();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
 
                 Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
 
-                NodeCompanion.constructor.getClass();
+                ComposeNodeFns.INSTANCE.getClass();
 
                 // The constructor and setters are held in finals because the nested row below
                 // emits a second node with the same functions.
-                final Edge constructor = ComposeNodeFns.constructor;
+                final Function0 constructor = ComposeNodeFns.constructor;
 
-                composer.startNode();
+                composer.startReusableNode();
 
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -563,32 +569,32 @@ public final class ComposeContentLambda implements Function3 {
 
                 final Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
 
-                ComposerSetters.set(composer, setMeasurePolicy, policy);
+                NodeUpdater.set(composer, setMeasurePolicy, policy);
 
                 final Function2 setLocals = ComposeNodeFns.setLocals;
 
-                ComposerSetters.set(composer, setLocals, locals);
+                NodeUpdater.set(composer, setLocals, locals);
 
-                final Function2 setKey = ComposeNodeFns.setKey;
+                final Function2 setKey = ComposeNodeFns.setCompositeKeyHash;
 
-                if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), keyHash)) {
-                    ComposeStrings.updateNode(keyHash, composer, keyHash, setKey);
+                if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                    NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKey);
                 }
 
                 final Function2 setModifier = ComposeNodeFns.setModifier;
 
-                ComposerSetters.set(composer, setModifier, materialized);
+                NodeUpdater.set(composer, setModifier, materialized);
 
                 // The divider is shown only while loggedIn is true. The else branch uses a group
                 // key that is reused by the later empty branches.
                 if ((Boolean) loggedIn.getValue()) {
-                    composer.startGroup(-835279471);
+                    composer.startReplaceGroup(-835279471);
                     Dividers.divider(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 } else {
-                    composer.startGroup(-131844927);
+                    composer.startReplaceGroup(-131844927);
                 }
 
-                composer.endGroup(false);
+                composer.end(false);
 
                 List filtered = provider.filteredItems();
                 PaddingValues rowPadding = androidx.compose.foundation.layout.b.a(2, 12.0F);
@@ -598,11 +604,11 @@ public final class ComposeContentLambda implements Function3 {
                 // provider changes. The filtered list is compared by identity through changed, so
                 // a new list instance replaces the cached lambda.
                 boolean rowChanged = composer.changed(spec) | composer.changed(filtered) | composer.changed(provider);
-                Object rowContent = composer.nextSlot();
+                Object rowContent = composer.rememberedValue();
 
                 if (rowChanged || rowContent == empty) {
                     rowContent = new ItemListener(spec, filtered, provider, (byte) 1);
-                    composer.updateSlot(rowContent);
+                    composer.updateRememberedValue(rowContent);
                 }
 
                 CardComposables.card(null, null, rowPadding, rowSpacing, null, null, false, (Function1) rowContent, composer, 24960, 235);
@@ -616,25 +622,25 @@ public final class ComposeContentLambda implements Function3 {
                 // slot otherwise leaves the field without a clear control.
                 Shape clearIcon;
                 if (spec.title.length() > 0) {
-                    composer.startGroup(-121225629);
+                    composer.startReplaceGroup(-121225629);
 
                     clearIcon = ComposeLambdas.composableLambda(-546025955, new ComposeLambdaInner(provider, spec, (byte) 5), composer);
 
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
-                    composer.startGroup(-121066475);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-121066475);
+                    composer.end(false);
                     clearIcon = null;
                 }
 
                 FieldStyle keyboardOptions = new FieldStyle(0, 3, 119);
                 boolean storeChanged = composer.changed(store);
 
-                Object onSearch = composer.nextSlot();
+                Object onSearch = composer.rememberedValue();
 
                 if (storeChanged || onSearch == empty) {
                     onSearch = new CallbackLambda(store, (byte) 6);
-                    composer.updateSlot(onSearch);
+                    composer.updateRememberedValue(onSearch);
                 }
 
                 Function1 onSearchFn = (Function1) onSearch;
@@ -643,11 +649,11 @@ public final class ComposeContentLambda implements Function3 {
                 LimitPair keyboardActions = new LimitPair(null, onSearchFn, 47);
 
                 boolean queryChanged = composer.changed(provider) | composer.changed(spec);
-                Object onQueryChange = composer.nextSlot();
+                Object onQueryChange = composer.rememberedValue();
 
                 if (queryChanged || onQueryChange == empty) {
                     onQueryChange = new NameLambda(provider, spec, (byte) 2);
-                    composer.updateSlot(onQueryChange);
+                    composer.updateRememberedValue(onQueryChange);
                 }
 
                 TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, FieldStyleDefaults.placeholder, FieldStyleDefaults.suffix, clearIcon, null, null, keyboardOptions, keyboardActions, true,
@@ -657,20 +663,20 @@ public final class ComposeContentLambda implements Function3 {
                 // its own endGroup(true) must come before the outer endGroup(false) that closes
                 // the branch group.
                 if (spec.isEditable()) {
-                    composer.startGroup(-120803068);
+                    composer.startReplaceGroup(-120803068);
                     Modifier rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F, 0.0F, 2);
 
                     VerticalAlignment center = Alignment.center;
 
-                    BoxMeasure rowPolicy = BoxMeasurePolicies.boxPolicy(ComposeHelpers.boxMeasure, center, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.boxMeasure, center, composer, 48);
 
-                    int rowKeyHash = composer.keyHash;
+                    int rowKeyHash = composer.compoundKeyHash;
 
-                    ComposeScope rowLocals = composer.localScope();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
 
-                    composer.startNode();
+                    composer.startReusableNode();
 
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -678,14 +684,14 @@ public final class ComposeContentLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSetters.set(composer, setLocals, rowLocals);
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
 
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), rowKeyHash)) {
-                        ComposeStrings.updateNode(rowKeyHash, composer, rowKeyHash, setKey);
+                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+                        NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                     }
 
-                    ComposerSetters.set(composer, setModifier, rowMaterialized);
+                    NodeUpdater.set(composer, setModifier, rowMaterialized);
 
                     // The plural form is chosen by the number of results; the text receives both
                     // counts, for example 5 results out of 20 filtered items gives the arguments
@@ -700,29 +706,29 @@ public final class ComposeContentLambda implements Function3 {
                     }
 
                     TextComposables.text(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyKey.key)).bodySmall, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
 
                     boolean refreshChanged = composer.changed(provider);
-                    Object onRefresh = composer.nextSlot();
+                    Object onRefresh = composer.rememberedValue();
 
                     if (refreshChanged || onRefresh == empty) {
                         onRefresh = new RefreshAction(provider, (byte) 1);
-                        composer.updateSlot(onRefresh);
+                        composer.updateRememberedValue(onRefresh);
                     }
 
                     DefaultExecutorFactory.outlinedButton((Function0) onRefresh, null, false, null, null, null, FieldStyleDefaults.buttonColors, composer, 805306368, 510);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
-                    composer.startGroup(-131844927);
+                    composer.startReplaceGroup(-131844927);
                 }
 
-                composer.endGroup(false);
+                composer.end(false);
 
                 // At most one empty-state message is shown, in priority order: an editable spec
                 // with no results, then no items at all while logged out, then no filtered items
                 // while logged out. Each branch opens its own group key.
                 if (spec.isEditable() && results.isEmpty()) {
-                    composer.startGroup(-120352359);
+                    composer.startReplaceGroup(-120352359);
 
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -731,12 +737,12 @@ public final class ComposeContentLambda implements Function3 {
                         message = "";
                     }
 
-                    TextComposables.text(message, androidx.compose.foundation.layout.b.f(modifier, 16.0F), 0L, 0L, null, 0L, null, 0L,
+                    TextComposables.text(message, PaddingKt.padding(modifier, 16.0F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 48, 0, 131068);
 
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else if (provider.allItems().isEmpty() && !(Boolean) loggedIn.getValue()) {
-                    composer.startGroup(-120201885);
+                    composer.startReplaceGroup(-120201885);
 
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -745,13 +751,13 @@ public final class ComposeContentLambda implements Function3 {
                         message = "";
                     }
 
-                    TextComposables.text(message, androidx.compose.foundation.layout.b.f(modifier, 16.0F), 0L, 0L, null, 0L, null, 0L,
+                    TextComposables.text(message, PaddingKt.padding(modifier, 16.0F), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 48, 0, 131068);
 
-                    composer.endGroup(false);
+                    composer.end(false);
                 } else {
                     if (provider.filteredItems().isEmpty() && !(Boolean) loggedIn.getValue()) {
-                        composer.startGroup(-120057611);
+                        composer.startReplaceGroup(-120057611);
 
                         Object[] formatArgs = new Object[0];
                         Resources resources = AppContext.resources;
@@ -760,13 +766,13 @@ public final class ComposeContentLambda implements Function3 {
                             message = "";
                         }
 
-                        TextComposables.text(message, androidx.compose.foundation.layout.b.f(modifier, 16.0F), 0L, 0L, null, 0L, null,
+                        TextComposables.text(message, PaddingKt.padding(modifier, 16.0F), 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                     } else {
-                        composer.startGroup(-131844927);
+                        composer.startReplaceGroup(-131844927);
                     }
 
-                    composer.endGroup(false);
+                    composer.end(false);
                 }
 
                 PaddingValues listPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
@@ -774,17 +780,17 @@ public final class ComposeContentLambda implements Function3 {
 
                 // The result list is rebuilt when the results or any of the three row callbacks
                 // change; the callbacks are compared with changedWith.
-                boolean listChanged = composer.changed(results) | composer.changedWith(onOpen) | composer.changedWith(onToggle) | composer.changedWith(onRemove);
-                Object listContent = composer.nextSlot();
+                boolean listChanged = composer.changed(results) | composer.changed(onOpen) | composer.changed(onToggle) | composer.changed(onRemove);
+                Object listContent = composer.rememberedValue();
 
                 if (listChanged || listContent == empty) {
                     listContent = new ListLambda(results, onOpen, onToggle, onRemove, (byte) 4);
-                    composer.updateSlot(listContent);
+                    composer.updateRememberedValue(listContent);
                 }
 
                 CardComposables.outlinedCard(null, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composer, 24960, 235);
                 // Closes the outer column node opened before the divider.
-                composer.endGroup(true);
+                composer.end(true);
                 return unit;
             }
 
@@ -802,25 +808,25 @@ public final class ComposeContentLambda implements Function3 {
                 scope.getClass();
                 // The body is skipped only when (flags & 17) == 16 and the composer allows it;
                 // otherwise the whole column is emitted again.
-                if ((flags & 17) == 16 && composer.canSkip()) {
-                    composer.skipCurrentGroup();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifier, 14.0F);
+                    Modifier columnModifier = PaddingKt.padding(modifier, 14.0F);
 
-                    MeasurePolicy policy = MeasurementPolicyFactory.create(new CornerRadius(8.0F), Alignment.start, composer, 6);
+                    MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(new CornerRadius(8.0F), Alignment.start, composer, 6);
 
-                    int keyHash = composer.keyHash;
+                    int keyHash = composer.compoundKeyHash;
 
-                    ComposeScope locals = composer.localScope();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
 
                     Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
 
-                    NodeCompanion.constructor.getClass();
+                    ComposeNodeFns.INSTANCE.getClass();
 
-                    final Edge constructor = ComposeNodeFns.constructor;
+                    final Function0 constructor = ComposeNodeFns.constructor;
 
-                    composer.startNode();
+                    composer.startReusableNode();
 
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -830,34 +836,34 @@ public final class ComposeContentLambda implements Function3 {
 
                     Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
 
-                    ComposerSetters.set(composer, setMeasurePolicy, policy);
+                    NodeUpdater.set(composer, setMeasurePolicy, policy);
 
                     Function2 setLocals = ComposeNodeFns.setLocals;
 
-                    ComposerSetters.set(composer, setLocals, locals);
+                    NodeUpdater.set(composer, setLocals, locals);
 
-                    Function2 setKey = ComposeNodeFns.setKey;
+                    Function2 setKey = ComposeNodeFns.setCompositeKeyHash;
 
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), keyHash)) {
-                        ComposeStrings.updateNode(keyHash, composer, keyHash, setKey);
+                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                        NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKey);
                     }
 
                     final Function2 setModifier = ComposeNodeFns.setModifier;
 
-                    ComposerSetters.set(composer, setModifier, materialized);
+                    NodeUpdater.set(composer, setModifier, materialized);
 
                     Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
 
-                    boolean expandedChanged = composer.changedWith(expandedState);
-                    Object onToggle = composer.nextSlot();
+                    boolean expandedChanged = composer.changed(expandedState);
+                    Object onToggle = composer.rememberedValue();
 
                     if (expandedChanged || onToggle == empty) {
                         onToggle = new ActionLambda(expandedState, (byte) 12);
-                        composer.updateSlot(onToggle);
+                        composer.updateRememberedValue(onToggle);
                     }
 
                     Function0 toggleAction = (Function0) onToggle;
-                    ReadableState expanded = expandedState;
+                    StateProvider expanded = expandedState;
 
                     // The whole header row is clickable, and a click toggles the expanded state
                     // through the cached toggle action.
@@ -865,15 +871,15 @@ public final class ComposeContentLambda implements Function3 {
 
                     VerticalAlignment center = Alignment.center;
 
-                    BoxMeasure rowPolicy = BoxMeasurePolicies.boxPolicy(ComposeHelpers.boxMeasure, center, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.boxMeasure, center, composer, 48);
 
-                    int rowKeyHash = composer.keyHash;
+                    int rowKeyHash = composer.compoundKeyHash;
 
-                    ComposeScope rowLocals = composer.localScope();
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
 
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, headerModifier);
 
-                    composer.startNode();
+                    composer.startReusableNode();
 
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -881,29 +887,29 @@ public final class ComposeContentLambda implements Function3 {
                         composer.useNode();
                     }
 
-                    ComposerSetters.set(composer, setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
 
-                    ComposerSetters.set(composer, setLocals, rowLocals);
+                    NodeUpdater.set(composer, setLocals, rowLocals);
 
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.nextSlot(), rowKeyHash)) {
-                        ComposeStrings.updateNode(rowKeyHash, composer, rowKeyHash, setKey);
+                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+                        NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                     }
 
-                    ComposerSetters.set(composer, setModifier, rowMaterialized);
+                    NodeUpdater.set(composer, setModifier, rowMaterialized);
 
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKey.key)).bodyLarge;
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodyLarge;
 
                     TextComposables.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 0, 0, 65532);
 
                     // The header action is rebuilt when the callback, the label, the title or the
                     // index changes, so it always reports the values of the current section.
-                    boolean actionChanged = composer.changedWith(onAction) | composer.changedWith(actionLabel) | composer.changedWith(title) | composer.changedWith(actionIndex);
-                    Object headerAction = composer.nextSlot();
+                    boolean actionChanged = composer.changed(onAction) | composer.changed(actionLabel) | composer.changed(title) | composer.changed(actionIndex);
+                    Object headerAction = composer.rememberedValue();
 
                     if (actionChanged || headerAction == empty) {
                         headerAction = new SectionAction(onAction, actionLabel, title, actionIndex, (byte) 7);
-                        composer.updateSlot(headerAction);
+                        composer.updateRememberedValue(headerAction);
                     }
 
                     ResultCallbackBase.iconButton((Function0) headerAction, null, false, null, ModifierUtils.trailingIcon, composer, 196608, 30);
@@ -979,7 +985,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     // Closes the header row node; the expanded body below belongs to the outer
                     // column.
-                    composer.endGroup(true);
+                    composer.end(true);
 
                     // The body is shown through an animated-visibility call driven by the expanded
                     // flag, so it animates in and out instead of being removed at once.
@@ -987,7 +993,7 @@ public final class ComposeContentLambda implements Function3 {
                             ComposeLambdas.composableLambda(-1776203896, new SectionContent(bodyText, bodyContent, (byte) 4), composer), composer, 1572870);
 
                     // Closes the outer column node opened at the start of this body.
-                    composer.endGroup(true);
+                    composer.end(true);
                     return unit;
                 }
             }

@@ -76,11 +76,11 @@ public final class ComposeLambda extends Lambda implements Function2
                         final boolean d = composer.changed(i);
                         Object p;
                         // Remember one handler per index, recreated when the index changes.
-                        if ((p = composer.rememberedValue()) == AppTheme.EMPTY || d) {
+                        if ((p = composer.rememberedValue()) == Composer.Empty || d) {
                             p = new IndexedFunction(i, (byte)6);
                             composer.updateRememberedValue(p);
                         }
-                        ComposeSlots.renderItem(StateUtils.build(ColumnStyle.DEFAULT, false, (Function1)p), (ContentProvider)this.target, c, this.flag, composer, 0);
+                        ComposeSlots.renderItem(StateUtils.build(ModifierCompanion.INSTANCE, false, (Function1)p), (ContentProvider)this.target, c, this.flag, composer, 0);
                     }
                 }
                 break;
@@ -97,7 +97,7 @@ public final class ComposeLambda extends Lambda implements Function2
                 final boolean flag = this.flag;
                 // A fixed 1 is passed here instead of the incoming mask, so the callee is never
                 // told it may skip.
-                final int l = ComposerKeys.updateChangedFlags(1);
+                final int l = RecomposeFlags.updateChangedFlags(1);
                 LayoutDefaults.render((StateHolder)this.target, flag, composer3, l);
                 break;
             }
@@ -105,7 +105,7 @@ public final class ComposeLambda extends Lambda implements Function2
                 final Composer composer4 = (Composer)o;
                 ((Number)o2).intValue();
                 final Modifier modifier = (Modifier)this.target;
-                ComposeHelper.render(ComposerKeys.updateChangedFlags(1), this.flag ? 1 : 0, composer4, modifier);
+                ComposeHelper.render(RecomposeFlags.updateChangedFlags(1), this.flag ? 1 : 0, composer4, modifier);
                 break;
             }
         }

@@ -43,7 +43,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
             Composer composer = (Composer) composerArg;
             // When the low two bits are 2, no parameter changed, so a skipping composer can reuse
             // the prior output.
-            if ((((Number) changedArg).intValue() & 3) == 2 && composer.skipping()) {
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ColorScheme colors = (ColorScheme) this.source;
@@ -54,7 +54,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                long fill = !reversed ? colors.fillNormal : !mirrored ? colors.fillMirrored : colors.fillReversedMirrored;
                long border = !reversed ? colors.borderNormal : !mirrored ? colors.borderMirrored : colors.borderReversedMirrored;
                long accent = !reversed ? colors.accentNormal : !mirrored ? colors.accentMirrored : colors.accentReversedMirrored;
-               Brush brush = (Brush) this.owner;
+               TextStyle brush = (TextStyle) this.owner;
                Function2 content = (Function2) this.label;
                BoxScope scope = (BoxScope) this.painter;
                BorderDrawer.draw(this.shape, brush, fill, content, border, accent, scope, composer, 0);
@@ -68,14 +68,14 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
             Function0 backAction = (Function0) this.owner;
             String text = (String) this.label;
             Painter icon = (Painter) this.painter;
-            int changedFlags = ComposerKeys.changedFlags(12582913);
+            int changedFlags = RecomposeFlags.updateChangedFlags(12582913);
             ComposeFactory.border(modifier, this.reversed, this.mirrored, backAction, text, icon, this.shape, composer, changedFlags);
             return unit;
          }
       }
    }
 
-   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, Brush brush, Function2 content, BoxScope scope) {
+   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, TextStyle brush, Function2 content, BoxScope scope) {
       super(2);
       this.tag = 0;
       this.source = colors;

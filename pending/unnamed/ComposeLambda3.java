@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -34,7 +36,7 @@ public final class ComposeLambda3 implements Function2 {
         // Fallback text when a string resource cannot be loaded; branches 11, 20 and 26 overwrite
         // it only with a non-null lookup result.
         String text = "";
-        SlotMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
@@ -253,9 +255,9 @@ public final class ComposeLambda3 implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    // The state must hold a StatsState; its total time fills the single format
+                    // The state must hold a ContentData; its total time fills the single format
                     // placeholder.
-                    Object[] args = {((StatsState) state.getValue()).totalTime};
+                    Object[] args = {((ContentData) state.getValue()).totalTime};
                     Resources resources = AppContext.resources;
                     String string;
                     // A missing Resources object or a null lookup both give an empty label rather

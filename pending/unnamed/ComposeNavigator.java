@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
@@ -12,7 +14,7 @@ public final class ComposeNavigator extends Navigator {
     /**
      * Holds a Boolean, starting false. popBackStack sets it true, and navigate sets it false.
      */
-    public final FloatStateHolder isPopping;
+    public final MutableState isPopping;
 
     public ComposeNavigator() {
         Boolean valueOf = Boolean.valueOf(false);
@@ -27,7 +29,7 @@ public final class ComposeNavigator extends Navigator {
 
     @Override
     public final void navigate(List entries, NavOptions options) {
-        FloatStateHolder stateHolder = this.isPopping;
+        MutableState stateHolder = this.isPopping;
         Iterator it = entries.iterator();
         nextEntry:
         while (it.hasNext()) {
@@ -79,7 +81,7 @@ public final class ComposeNavigator extends Navigator {
 
     @Override
     public final void popBackStack(BackStackEntry popUpTo, boolean z) {
-        FloatStateHolder stateHolder = this.isPopping;
+        MutableState stateHolder = this.isPopping;
         getState().popBackStack(popUpTo, z);
         // The flag turns true only after the state pop has returned. If the pop throws, the flag
         // stays unchanged.

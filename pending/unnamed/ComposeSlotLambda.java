@@ -14,7 +14,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
 
     public final Function2 firstSlot;
 
-    public final Brush brush;
+    public final TextStyle brush;
 
     public final Function2 secondSlot;
 
@@ -32,7 +32,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
      * Captures every argument of one layout call so it can be replayed later with a fresh
      * composer.
      */
-    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, Brush brush, Function2 secondSlot, Function3 contentSlot, float dimension, Shape shape, Colors colors, int changed) {
+    public ComposeSlotLambda(Modifier modifier, Function2 firstSlot, TextStyle brush, Function2 secondSlot, Function3 contentSlot, float dimension, Shape shape, Colors colors, int changed) {
         this.modifier = modifier;
         this.firstSlot = firstSlot;
         this.brush = brush;
@@ -52,7 +52,7 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the captured flags before the update forces the layout to recompose
         // rather than skip.
-        int updateChangedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);
         ContainerLayout.layout(this.modifier, this.firstSlot, this.brush, this.secondSlot, this.contentSlot, this.dimension, this.shape, this.colors, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -62,9 +68,9 @@ public final class ComposeSwitchLambda implements Function3 {
         // Captured fields are copied to locals once so every case reads them without repeated
         // field access.
         byte kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        SentinelValue empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Object value = this.value;
         Object callback = this.callback;
         Object extra = this.extra;
@@ -89,17 +95,17 @@ public final class ComposeSwitchLambda implements Function3 {
                     // only if the masked bits equal 18, meaning nothing relevant changed, and the
                     // composer also allows skipping.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.skipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier listModifier = androidx.compose.foundation.layout.b.e(modifier, padding)
-                                .then(androidx.compose.foundation.layout.c.c);
+                                .then(SizeKt.FillWholeMaxSize);
                         ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F);
                         // Non-short-circuit | makes sure every changed call runs, so the composer
                         // records each argument's slot even when an earlier one has already
                         // reported a change.
-                        boolean invalid = composer.changedObject(provider) | composer.changed(onResult);
+                        boolean invalid = composer.changed(provider) | composer.changed(onResult);
                         Object content = composer.rememberedValue();
                         // The content lambda is rebuilt only when provider or onResult changed or
                         // no value is stored yet; firstState and secondState are not compared, so
@@ -127,16 +133,16 @@ public final class ComposeSwitchLambda implements Function3 {
                     int changed = (Integer) p2;
                     padding.getClass();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.skipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier listModifier = androidx.compose.foundation.layout.b.e(modifier, padding)
-                                .then(androidx.compose.foundation.layout.c.c);
+                                .then(SizeKt.FillWholeMaxSize);
                         ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F);
                         // All four captured inputs are compared here, unlike kind 0, so any change
                         // among them rebuilds the content lambda.
-                        boolean invalid = composer.changedObject(provider) | composer.changed(onResult)
+                        boolean invalid = composer.changed(provider) | composer.changed(onResult)
                                 | composer.changed(client) | composer.changed(onFinished);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
@@ -161,17 +167,17 @@ public final class ComposeSwitchLambda implements Function3 {
                     column.getClass();
                     // Column scope bodies use a different mask from the BoxScope cases: skipping
                     // is allowed only when the masked bits equal 16 and the composer permits it.
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F),
+                        Modifier columnModifier = PaddingKt.padding(modifier, 12.0F);
+                        MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F),
                                 Alignments.HORIZONTAL_START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-                        NodeCompanionHolder.COMPANION.getClass();
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        ComposeNodeFns.INSTANCE.getClass();
+                        Function0 constructor = ComposeNodeFns.constructor;
                         // Create or reuse the layout node, then apply policy, locals, key hash and modifier
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -179,17 +185,17 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeFns.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs, which avoids an update on every recomposition.
                         if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeFns.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Object[] titleArgs = new Object[0];
                         Resources resources = AppContext.resources;
@@ -201,21 +207,21 @@ public final class ComposeSwitchLambda implements Function3 {
                             title = "";
                         }
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionTitle,
+                                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionTitle,
                                 composer, 0, 0, 65534);
                         Number imageId = form.imageId;
                         // The two group keys differ by one so the with-image and without-image
                         // branches keep separate slot groups; the empty branch still opens and
                         // closes its group.
                         if (imageId == null) {
-                            composer.startReplaceableGroup(-1721759642);
+                            composer.startReplaceGroup(-1721759642);
                             composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(-1721759641);
+                            composer.startReplaceGroup(-1721759641);
                             int imageIdValue = imageId.intValue();
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            LocalsMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierUtils.materialize(composer, modifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -226,12 +232,12 @@ public final class ComposeSwitchLambda implements Function3 {
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
                             if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), boxKeyHash)) {
-                                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             String url;
                             if (client != null) {
-                                HttpClientCompanion companion = HttpClient.COMPANION;
+                                HttpClient.Companion companion = HttpClient.Companion;
                                 url = client.imageUrl(imageIdValue, false);
                             } else {
                                 url = null;
@@ -265,7 +271,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         // The picker is enabled only while no upload is pending.
                         boolean idle = provider.pendingUpload() == null;
-                        boolean invalid = composer.changedObject(provider) | composer.changedObject(form);
+                        boolean invalid = composer.changed(provider) | composer.changed(form);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
                             onPick = new FormCallback(provider, form, (byte) 1);
@@ -276,8 +282,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         // branch opens an empty group of its own so both paths leave one group for
                         // the shared end(false) below.
                         if (form.imageId != null) {
-                            composer.startReplaceableGroup(-1721235028);
-                            boolean removeInvalid = composer.changedObject(provider) | composer.changedObject(form);
+                            composer.startReplaceGroup(-1721235028);
+                            boolean removeInvalid = composer.changed(provider) | composer.changed(form);
                             Object onRemove = composer.rememberedValue();
                             if (removeInvalid || onRemove == empty) {
                                 onRemove = new FormClickCallback(provider, form, (byte) 1);
@@ -286,7 +292,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
                                     ComposeUtils.IMAGE_BUTTON_CONTENT, composer, 805306368, 510);
                         } else {
-                            composer.startReplaceableGroup(-1738055783);
+                            composer.startReplaceGroup(-1738055783);
                         }
                         composer.end(false);
                         // Closes the column node opened at the top of this case.
@@ -304,32 +310,32 @@ public final class ComposeSwitchLambda implements Function3 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     column.getClass();
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier columnModifier = androidx.compose.foundation.layout.b.f(modifier, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F),
+                        Modifier columnModifier = PaddingKt.padding(modifier, 12.0F);
+                        MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F),
                                 Alignments.HORIZONTAL_START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-                        NodeCompanionHolder.COMPANION.getClass();
-                        Function0 constructor = NodeSetters.CONSTRUCTOR;
+                        ComposeNodeFns.INSTANCE.getClass();
+                        Function0 constructor = ComposeNodeFns.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = NodeSetters.SET_LOCALS;
+                        Function2 setLocals = ComposeNodeFns.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                        Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
-                            NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = NodeSetters.SET_MODIFIER;
+                        Function2 setModifier = ComposeNodeFns.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         Object[] titleArgs = new Object[0];
                         Resources resources = AppContext.resources;
@@ -339,21 +345,21 @@ public final class ComposeSwitchLambda implements Function3 {
                             title = "";
                         }
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).sectionTitle,
+                                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionTitle,
                                 composer, 0, 0, 65534);
                         Number videoId = form.videoId;
                         if (videoId == null) {
-                            composer.startReplaceableGroup(-160687361);
+                            composer.startReplaceGroup(-160687361);
                             composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(-160687360);
+                            composer.startReplaceGroup(-160687360);
                             int videoIdValue = videoId.intValue();
                             Modifier thumbnailModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(modifier, 140.0F),
                                     Shapes.rounded(10.0F));
                             // The click handler is rebuilt when the client, the context or the
                             // video id changes, so it never opens an outdated video.
-                            boolean clickInvalid = composer.changed(client) | composer.changedObject(context)
-                                    | composer.changedInt(videoIdValue);
+                            boolean clickInvalid = composer.changed(client) | composer.changed(context)
+                                    | composer.changed(videoIdValue);
                             Object onClick = composer.rememberedValue();
                             if (clickInvalid || onClick == empty) {
                                 onClick = new ContextCallback((byte) 2, videoIdValue, client, context);
@@ -361,9 +367,9 @@ public final class ComposeSwitchLambda implements Function3 {
                             }
                             Modifier clickableModifier = androidx.compose.foundation.a.e(thumbnailModifier, false, null,
                                     (Function0) onClick, 7);
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                             int boxKeyHash = composer.compoundKeyHash;
-                            LocalsMap boxLocals = composer.currentLocals();
+                            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -374,17 +380,17 @@ public final class ComposeSwitchLambda implements Function3 {
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
                             if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), boxKeyHash)) {
-                                NodeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             String url;
                             if (client != null) {
-                                url = client.server.baseUrl + "/index.php/apps/kooksession/video/" + videoIdValue + "/miniature";
+                                url = client.credentials.server + "/index.php/apps/kooksession/video/" + videoIdValue + "/miniature";
                             } else {
                                 url = null;
                             }
                             String thumbnailUrl = url == null ? "" : url;
-                            MediaComposables.remoteImage(client, thumbnailUrl, null, androidx.compose.foundation.layout.c.c,
+                            MediaComposables.remoteImage(client, thumbnailUrl, null, SizeKt.FillWholeMaxSize,
                                     false, composer, 3456, 16);
                             // Play icon is built once and cached
                             VectorIcon playIcon = AppResources.playArrowIcon;
@@ -418,13 +424,13 @@ public final class ComposeSwitchLambda implements Function3 {
                             // The icon sits in a 48-unit circle at 55% black with 8 units of inner
                             // padding, tinted white over the thumbnail.
                             IconComposables.icon(playIcon, label,
-                                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier,
+                                    PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier,
                                     48.0F), Colors.withAlpha(0.55F, Colors.BLACK), Shapes.CIRCLE), 8.0F), tint, composer, 3072, 0);
                             composer.end(true);
                             composer.end(false);
                         }
                         boolean idle = provider.pendingUpload() == null;
-                        boolean invalid = composer.changedObject(provider) | composer.changedObject(form);
+                        boolean invalid = composer.changed(provider) | composer.changed(form);
                         Object onPick = composer.rememberedValue();
                         if (invalid || onPick == empty) {
                             onPick = new FormCallback(provider, form, (byte) 0);
@@ -434,8 +440,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         // a matching FormCallback code.
                         MediaComposables.pickerButton(true, idle, (Function1) onPick, composer, 6);
                         if (form.videoId != null) {
-                            composer.startReplaceableGroup(-159410315);
-                            boolean removeInvalid = composer.changedObject(provider) | composer.changedObject(form);
+                            composer.startReplaceGroup(-159410315);
+                            boolean removeInvalid = composer.changed(provider) | composer.changed(form);
                             Object onRemove = composer.rememberedValue();
                             if (removeInvalid || onRemove == empty) {
                                 onRemove = new FormClickCallback(provider, form, (byte) 0);
@@ -444,7 +450,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
                                     ComposeUtils.VIDEO_BUTTON_CONTENT, composer, 805306368, 510);
                         } else {
-                            composer.startReplaceableGroup(-178045438);
+                            composer.startReplaceGroup(-178045438);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -461,7 +467,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     layout.getClass();
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One filter chip is emitted per tag in provider order; selection comes
@@ -470,15 +476,15 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean selected = ((Set) selectedState.getValue()).contains(tag.id);
                             // The toggle callback is rebuilt when the tag, provider or scope
                             // changes; the two state objects are not compared.
-                            boolean invalid = composer.changed(tag) | composer.changedObject(provider)
-                                    | composer.changedObject(scope);
+                            boolean invalid = composer.changed(tag) | composer.changed(provider)
+                                    | composer.changed(scope);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
                                 onClick = new TagToggleCallback(tag, selectedState, secondaryState, provider, scope);
                                 composer.updateRememberedValue(onClick);
                             }
                             ChipComposables.filterChip(selected, (Function0) onClick,
-                                    ComposeUtils.composableLambda(232315769, new ItemContentLambda(tag, (byte) 7), composer),
+                                    ComposeLambdas.composableLambda(232315769, new ItemContentLambda(tag, (byte) 7), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
                     }
@@ -486,8 +492,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 5:
                 {
-                    ReadableState dataState = (MutableState) value;
-                    ReadableState errorState = (MutableState) extra;
+                    StateProvider dataState = (MutableState) value;
+                    StateProvider errorState = (MutableState) extra;
                     MutableState handlerState = (MutableState) callback;
                     ApiProvider provider = (ApiProvider) state;
                     BoxScope padding = (BoxScope) p0;
@@ -495,50 +501,50 @@ public final class ComposeSwitchLambda implements Function3 {
                     int changed = (Integer) p2;
                     padding.getClass();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.skipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ContentData data = (ContentData) dataState.getValue();
                         // An error takes priority over data: the error text shows even if data has
                         // loaded.
                         if ((String) errorState.getValue() != null) {
-                            composer.startReplaceableGroup(2127265971);
+                            composer.startReplaceGroup(2127265971);
                             String error = (String) errorState.getValue();
                             // Fails fast if the error state changed to null between the two reads.
                             error.getClass();
                             TextComposables.text(error,
-                                    androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.b.e(modifier,
+                                    PaddingKt.padding(androidx.compose.foundation.layout.b.e(modifier,
                                     padding), 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             composer.end(false);
                         } else if (data == null) {
-                            composer.startReplaceableGroup(2127268620);
+                            composer.startReplaceGroup(2127268620);
                             Modifier boxModifier = androidx.compose.foundation.layout.b.e(modifier, padding)
-                                    .then(androidx.compose.foundation.layout.c.c);
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                                    .then(SizeKt.FillWholeMaxSize);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                             int keyHash = composer.compoundKeyHash;
-                            LocalsMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-                            NodeCompanionHolder.COMPANION.getClass();
-                            Function0 constructor = NodeSetters.CONSTRUCTOR;
+                            ComposeNodeFns.INSTANCE.getClass();
+                            Function0 constructor = ComposeNodeFns.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
+                            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                             if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
-                                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                            ProgressComposables.circularProgress(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                            NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
+                            ProgressIndicators.circular(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                             composer.end(true);
                             composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(2127273458);
-                            ProvidableLocal local = AppLocals.LOCAL_HANDLER;
+                            composer.startReplaceGroup(2127273458);
+                            ProvidedValueResolver local = AppLocals.LOCAL_HANDLER;
                             Object handler = composer.rememberedValue();
                             // The handler is remembered without keys, so it stays bound to the
                             // first handlerState it saw.
@@ -548,8 +554,8 @@ public final class ComposeSwitchLambda implements Function3 {
                             }
                             // The handler is provided to everything composed inside the padded
                             // content lambda.
-                            LocalProviders.provide(local.provides((Function3) handler),
-                                    ComposeUtils.composableLambda(256112059,
+                            LocalProviders.provide(local.provide((Function3) handler),
+                                    ComposeLambdas.composableLambda(256112059,
                                     new PaddedContentLambda(padding, data, provider, (byte) 12), composer), composer, 56);
                             composer.end(false);
                         }
@@ -567,7 +573,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     int changed = (Integer) p2;
                     padding.getClass();
                     if ((((changed & 6) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x13) == 18
-                            && composer.skipping()) {
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, padding);
@@ -575,8 +581,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Padding is applied through a transform lambda fed from the scope rather
                         // than as fixed values.
                         Modifier listModifier = ModifierUtils.transform(paddedModifier, new PaddingLambda(padding, (byte) 4));
-                        boolean invalid = composer.changedObject(provider) | composer.changed(onResult)
-                                | composer.changed(onDismiss) | composer.changedObject(listState);
+                        boolean invalid = composer.changed(provider) | composer.changed(onResult)
+                                | composer.changed(onDismiss) | composer.changed(listState);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
                             content = new ContentLambda(provider, onResult, onDismiss, listState, (byte) 6);
@@ -597,7 +603,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     layout.getClass();
-                    if ((changed & 0x11) == 16 && composer.skipping()) {
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int size = imageIds.size();
@@ -610,28 +616,28 @@ public final class ComposeSwitchLambda implements Function3 {
                             // Each image gets its own box node, closed by end(true) at the bottom
                             // of the loop, so the node count matches the list size.
                             int imageId = ((Number) item).intValue();
-                            BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                             int keyHash = composer.compoundKeyHash;
-                            LocalsMap locals = composer.currentLocals();
+                            CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                            NodeCompanionHolder.COMPANION.getClass();
-                            Function0 constructor = NodeSetters.CONSTRUCTOR;
+                            ComposeNodeFns.INSTANCE.getClass();
+                            Function0 constructor = ComposeNodeFns.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-                            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+                            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
+                            NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
+                            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                             if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
-                                NodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
                             String url;
                             if (client != null) {
-                                HttpClientCompanion companion = HttpClient.COMPANION;
+                                HttpClient.Companion companion = HttpClient.Companion;
                                 url = client.imageUrl(imageId, false);
                             } else {
                                 url = null;
@@ -648,7 +654,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                     Shapes.rounded(10.0F));
                             // The open-viewer callback is keyed only on the id, so the same
                             // position with a new id gets a new callback.
-                            boolean idChanged = composer.changedInt(imageId);
+                            boolean idChanged = composer.changed(imageId);
                             Object onClick = composer.rememberedValue();
                             if (idChanged || onClick == empty) {
                                 onClick = new IndexCallback(imageId, viewerState, (byte) 1);
@@ -659,14 +665,14 @@ public final class ComposeSwitchLambda implements Function3 {
                                     false, composer, 0, 16);
                             // The remove callback is rebuilt when either the remove function or
                             // the id changes.
-                            boolean removeInvalid = composer.changed(onRemove) | composer.changedInt(imageId);
+                            boolean removeInvalid = composer.changed(onRemove) | composer.changed(imageId);
                             Object onRemoveClick = composer.rememberedValue();
                             if (removeInvalid || onRemoveClick == empty) {
                                 onRemoveClick = new IndexCallback(onRemove, imageId);
                                 composer.updateRememberedValue(onRemoveClick);
                             }
                             IconButtons.removeButton((Function0) onRemoveClick,
-                                    androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.a.a(modifier),
+                                    androidx.compose.foundation.layout.c.m(PaddingKt.padding(androidx.compose.foundation.layout.a.a(modifier),
                                     4.0F), 32.0F), false, null, null, composer, 1572864);
                             composer.end(true);
                         }

@@ -31,7 +31,7 @@ public final class CompositeContentLambda extends Lambda implements Function2 {
         switch (this.detected) {
             case 0:
                 // Mask 3 equal to 2 means the arguments are unchanged, so the call may be skipped.
-                if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     CardComposables.Card(this.slot, this.shape, composer, 0);
@@ -41,7 +41,7 @@ public final class CompositeContentLambda extends Lambda implements Function2 {
                 ((Number) changed).intValue();
                 // Flag 1 forces the Card to recompose regardless of changed, so no skipping is
                 // attempted.
-                CardComposables.Card(this.slot, this.shape, composer, ComposerKeys.updateChangedFlags(1));
+                CardComposables.Card(this.slot, this.shape, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.instance;
         }
     }

@@ -30,7 +30,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         // Bit 1 is forced on before updating the flags for the restarted call.
-        int i = ComposerKeys.updateChangedFlags(this.flags | 1);
+        int i = RecomposeFlags.updateChangedFlags(this.flags | 1);
         ComposeHelpers.actionItem(i, composer, this.content, this.modifier, this.enabled);
         return Unit.INSTANCE;
     }

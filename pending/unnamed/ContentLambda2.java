@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -35,8 +37,8 @@ public final class ContentLambda2 implements Function2 {
                 // The low two bits of changed are the composer's change flags; the value 2 with a
                 // skipping composer means nothing this body reads has changed, so the whole group
                 // is skipped and nothing is emitted.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // An empty argument array: getString formats with no arguments, so the resource
@@ -52,13 +54,13 @@ public final class ContentLambda2 implements Function2 {
                 // The trailing 131070 is a default mask; with every bit set except the lowest,
                 // only the text argument is taken as given and the rest fall back to their
                 // defaults.
-                TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The icon object comes from a shared accessor, so this branch and cases 14 and 23
@@ -77,8 +79,8 @@ public final class ContentLambda2 implements Function2 {
             case 2:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Same structure as case 1, but with the list icon and its own content
@@ -95,8 +97,8 @@ public final class ContentLambda2 implements Function2 {
             case 3:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr4 = new Object[0];
@@ -110,13 +112,13 @@ public final class ContentLambda2 implements Function2 {
                 // The asterisk is added in code rather than in the resource, so every translation
                 // gets the same marker.
                 text4 = text4.concat(" *");
-                TextComposables.Text(text4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 4:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr5 = new Object[0];
@@ -125,13 +127,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text5 = resources.getString(2131362062, Arrays.copyOf(arr5, 0))) == null) {
                     text5 = "";
                 }
-                TextComposables.Text(text5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text5, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 5:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr6 = new Object[0];
@@ -140,13 +142,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text6 = resources.getString(2131362076, Arrays.copyOf(arr6, 0))) == null) {
                     text6 = "";
                 }
-                TextComposables.Text(text6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text6, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 6:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr7 = new Object[0];
@@ -155,13 +157,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text7 = resources.getString(2131361877, Arrays.copyOf(arr7, 0))) == null) {
                     text7 = "";
                 }
-                TextComposables.Text(text7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text7, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 7:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr8 = new Object[0];
@@ -170,13 +172,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text8 = resources.getString(2131362164, Arrays.copyOf(arr8, 0))) == null) {
                     text8 = "";
                 }
-                TextComposables.Text(text8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text8, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 8:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr9 = new Object[0];
@@ -185,75 +187,75 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text9 = resources.getString(2131361805, Arrays.copyOf(arr9, 0))) == null) {
                     text9 = "";
                 }
-                TextComposables.Text(text9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 9:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Case 9 lays out a column by hand: build the modifier, the measure policy and the
                 // node, then emit its children and close the group.
-                Modifier modifier1 = ColumnStyle.withState(Modifier.Companion, ColumnStyle.rememberState(composer));
+                Modifier modifier1 = ColumnStyle.withState(ModifierCompanion.INSTANCE, ColumnStyle.rememberState(composer));
                 float spacing = 6;
                 // The 6 is the spacing passed into the vertical arrangement; children are centred
                 // horizontally.
-                MeasurePolicy columnMeasurePolicy = MeasurePolicyFactory.createMeasurePolicy(new CornerRadius(spacing), Alignment.CENTER_HORIZONTALLY, composer, 6);
+                MeasurePolicy columnMeasurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new CornerRadius(spacing), Alignment.CENTER_HORIZONTALLY, composer, 6);
                 // The compound key and the current local map are read before startNode, so they
                 // describe the parent position this node is inserted at.
                 int compoundKey = composer.compoundKeyHash;
-                CompositionLocalMap parentScope = composer.currentScope();
+                CompositionLocalMap parentScope = composer.currentCompositionLocalMap();
 
-                Modifier combinedModifier = ModifierUtils.resolveModifier(composer, modifier1);
+                Modifier combinedModifier = ModifierUtils.materialize(composer, modifier1);
 
-                NodeCompanion.Companion.getClass();
-                Edge applier = ComposeNodeFns.Constructor;
+                ComposeNodeFns.INSTANCE.getClass();
+                Function0 applier = ComposeNodeFns.constructor;
                 // startNode must come before createNode or useNode; when composing for the first
                 // time the node is created, and on recomposition the existing node is reused.
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
                 } else {
                     composer.useNode();
                 }
 
-                Function2 setter1 = ComposeNodeFns.SetMeasurePolicy;
+                Function2 setter1 = ComposeNodeFns.setMeasurePolicy;
                 // Each setter runs only when the stored value differs, so recomposition with the
                 // same policy, locals or modifier leaves the node untouched.
-                ComposeStrings.set(composer, setter1, columnMeasurePolicy);
+                NodeUpdater.set(composer, setter1, columnMeasurePolicy);
 
-                Function2 setter2 = ComposeNodeFns.SetDensity;
-                ComposeStrings.set(composer, setter2, parentScope);
+                Function2 setter2 = ComposeNodeFns.setLocals;
+                NodeUpdater.set(composer, setter2, parentScope);
 
-                Function2 setter3 = ComposeNodeFns.SetCompoundKeyHash;
+                Function2 setter3 = ComposeNodeFns.setCompositeKeyHash;
 
                 // The key hash is written on first insertion or when it no longer matches, so a
                 // node moved to another position picks up its new key.
-                if (composer.inserting || !ValueEquality.equal(composer.getCompoundKeyHash(), compoundKey)) {
-                    CompoundKeyHelper.setCompoundKeyHash(compoundKey, composer, compoundKey, setter3);
+                if (composer.inserting || !ValueEquality.equal(composer.compoundKeyHash, compoundKey)) {
+                    NodeUpdater.updateKeyHash(compoundKey, composer, compoundKey, setter3);
                 }
 
-                Function2 setter4 = ComposeNodeFns.SetModifier;
-                ComposeStrings.set(composer, setter4, combinedModifier);
+                Function2 setter4 = ComposeNodeFns.setModifier;
+                NodeUpdater.set(composer, setter4, combinedModifier);
 
                 // Unlike the other branches, these lines go through AppContext.getString directly
                 // and have no empty-string fallback here.
-                TextComposables.Text(AppContext.getString(2131361800), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextComposables.Text(AppContext.getString(2131361801), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextComposables.Text(AppContext.getString(2131361802), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                TextComposables.Text(AppContext.getString(2131361803), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(AppContext.getString(2131361800), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(AppContext.getString(2131361801), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(AppContext.getString(2131361802), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(AppContext.getString(2131361803), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 ComposeHelpers.Label(AppContext.getString(2131361804), composer, 0);
                 // Closes the node opened by startNode; every child Text and Label above must be
                 // emitted before this call.
-                composer.endGroup(true);
+                composer.end(true);
                 break;
             case 10:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr11 = new Object[0];
@@ -262,13 +264,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text10 = resources.getString(2131361807, Arrays.copyOf(arr11, 0))) == null) {
                     text10 = "";
                 }
-                TextComposables.Text(text10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text10, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 11:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr12 = new Object[0];
@@ -277,13 +279,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text11 = resources.getString(2131361806, Arrays.copyOf(arr12, 0))) == null) {
                     text11 = "";
                 }
-                TextComposables.Text(text11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text11, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 12:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr13 = new Object[0];
@@ -292,13 +294,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text12 = resources.getString(2131362139, Arrays.copyOf(arr13, 0))) == null) {
                     text12 = "";
                 }
-                TextComposables.Text(text12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text12, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 13:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // Builds and caches the content-copy icon on first use.
@@ -368,8 +370,8 @@ public final class ContentLambda2 implements Function2 {
             case 14:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector addPath4 = MathUtils.getDefaultIcon();
@@ -384,8 +386,8 @@ public final class ContentLambda2 implements Function2 {
             case 15:
                 composer = (Composer) obj0;
                 changed = (Integer) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr15x = new Object[0];
@@ -394,13 +396,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text15 = resources.getString(2131361885, Arrays.copyOf(arr15x, 0))) == null) {
                     text15 = "";
                 }
-                TextComposables.Text(text15, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text15, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 16:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr16 = new Object[0];
@@ -409,13 +411,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text16 = resources.getString(2131362193, Arrays.copyOf(arr16, 0))) == null) {
                     text16 = "";
                 }
-                TextComposables.Text(text16, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text16, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 17:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector helperIcon = ComposeHelpers.getHelperIcon();
@@ -430,8 +432,8 @@ public final class ContentLambda2 implements Function2 {
             case 18:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr18 = new Object[0];
@@ -440,13 +442,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text18 = resources.getString(2131362162, Arrays.copyOf(arr18, 0))) == null) {
                     text18 = "";
                 }
-                TextComposables.Text(text18, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text18, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 19:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr19 = new Object[0];
@@ -455,13 +457,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text19 = resources.getString(2131362089, Arrays.copyOf(arr19, 0))) == null) {
                     text19 = "";
                 }
-                TextComposables.Text(text19, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text19, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 20:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr20 = new Object[0];
@@ -470,13 +472,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text20 = resources.getString(2131362306, Arrays.copyOf(arr20, 0))) == null) {
                     text20 = "";
                 }
-                TextComposables.Text(text20, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text20, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 21:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector helperIcon2 = ComposeHelpers.getHelperIcon();
@@ -491,8 +493,8 @@ public final class ContentLambda2 implements Function2 {
             case 22:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector sortIcon = ListUtils.getSortIcon();
@@ -507,8 +509,8 @@ public final class ContentLambda2 implements Function2 {
             case 23:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector addPath5 = MathUtils.getDefaultIcon();
@@ -523,8 +525,8 @@ public final class ContentLambda2 implements Function2 {
             case 24:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr24 = new Object[0];
@@ -533,13 +535,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text24 = resources.getString(2131362181, Arrays.copyOf(arr24, 0))) == null) {
                     text24 = "";
                 }
-                TextComposables.Text(text24, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text24, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 25:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr25 = new Object[0];
@@ -548,13 +550,13 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text25 = resources.getString(2131362167, Arrays.copyOf(arr25, 0))) == null) {
                     text25 = "";
                 }
-                TextComposables.Text(text25, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text25, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
             case 26:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 // The 254 mask defaults every argument except the style, so only the style passed
@@ -575,8 +577,8 @@ public final class ContentLambda2 implements Function2 {
             case 27:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector secondaryIcon = ValueEquality.getSecondaryIcon();
@@ -591,8 +593,8 @@ public final class ContentLambda2 implements Function2 {
             case 28:
                 composer = (Composer) obj0;
                 changed = (int) obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 ImageVector helperIcon3 = ComposeHelpers.getHelperIcon();
@@ -608,8 +610,8 @@ public final class ContentLambda2 implements Function2 {
             default:
                 composer = (Composer)obj0;
                 changed = (int)obj1;
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipCurrentGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 Object[] arr28 = new Object[0];
@@ -618,7 +620,7 @@ public final class ContentLambda2 implements Function2 {
                 if (resources == null || (text28 = resources.getString(2131361877, Arrays.copyOf(arr28, 0))) == null) {
                     text28 = "";
                 }
-                TextComposables.Text(text28, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComposables.text(text28, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 break;
         }
         // Every branch, including a skipped group, returns Unit, so callers never see a different

@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ContentLambda3 extends Lambda implements Function2 {
     public final float elevation;
     public final Modifier state;
-    public final ModifierSpec content;
+    public final ComposableLambdaHolder content;
 
-    public ContentLambda3(Modifier modifier, float elevation, ModifierSpec modifierSpec1, int size) {
+    public ContentLambda3(Modifier modifier, float elevation, ComposableLambdaHolder modifierSpec1, int size) {
         super(2);
         this.state = modifier;
         this.elevation = elevation;
@@ -24,7 +24,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The changed flags are recomputed from a fixed value rather than taken from the caller's
         // argument.
-        int updateChangedFlags = ComposerKeys.updateChangedFlags(433);
+        int updateChangedFlags = RecomposeFlags.updateChangedFlags(433);
         SurfaceComposables.surface(this.state, this.elevation, this.content, bottomNavSection, updateChangedFlags);
         return Unit.INSTANCE;
     }

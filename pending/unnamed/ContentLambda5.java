@@ -12,10 +12,10 @@ import kotlin.Unit;
 public final class ContentLambda5 extends Lambda implements Function2 {
     public final byte switchId;
     public final long seed;
-    public final Brush content;
+    public final TextStyle content;
     public final Function2 body;
 
-    public ContentLambda5(long j, Brush brush, Function2 composableFunction2) {
+    public ContentLambda5(long j, TextStyle brush, Function2 composableFunction2) {
         super(2);
         this.switchId = 0;
         this.seed = j;
@@ -26,7 +26,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
     /**
      * The extra int only selects this constructor, which sets switchId 1; its value is ignored.
      */
-    public ContentLambda5(long j, Brush brush, Function2 composableFunction2, int i) {
+    public ContentLambda5(long j, TextStyle brush, Function2 composableFunction2, int i) {
         super(2);
         this.switchId = (byte) 1;
         this.seed = j;
@@ -43,7 +43,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Changed flags with low bits equal to 2 mean unchanged, so the group is skipped
                 // if the composer allows it.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ContentRenderer.render(this.seed, this.content, this.body, composer, 0);
@@ -53,7 +53,7 @@ public final class ContentLambda5 extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Passes changed flag 1 so render re-evaluates its inputs in this variant.
-                int changed = ComposerKeys.updateChangedFlags(1);
+                int changed = RecomposeFlags.updateChangedFlags(1);
                 ContentRenderer.render(this.seed, this.content, this.body, composer2, changed);
                 return unit;
         }

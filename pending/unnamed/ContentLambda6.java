@@ -36,7 +36,7 @@ public final class ContentLambda6 extends Lambda implements Function2 {
         Composer composer = (Composer) first;
         ((Number) second).intValue();
         // Flags are always derived from 1 here; the constructor's `changed` value is not kept.
-        int changedFlags = Offsets.updateChangedFlags(1);
+        int changedFlags = RecomposeFlags.updateChangedFlags(1);
         BorderDrawer.draw(this.content, measureScope, position, parentHolder, startOffset, endOffset, owner, composer, changedFlags);
         return Unit.INSTANCE;
     }

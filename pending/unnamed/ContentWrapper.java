@@ -40,7 +40,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 ContentSource source = (ContentSource) s1;
                 Modifier modifier = (Modifier) s;
-                int updateChangedFlags = ComposerKeys.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);
                 ContentComposables.renderContent(source, modifier, this.bits, bottomNavSection, updateChangedFlags);
                 return a;
             }
@@ -48,13 +48,13 @@ public final class ContentWrapper extends Lambda implements Function2 {
                 Composer bottomNavSection = (Composer) obj;
                 // When the changed flags report no change and the composer is skipping,
                 // recomposition of this group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && bottomNavSection.skipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && bottomNavSection.getSkipping()) {
                     bottomNavSection.skipToGroupEnd();
                 } else {
                     // The card takes its text style from the current typography's labelLarge.
-                    TextStyle labelLarge = ((Typography) bottomNavSection.consume(TypographyKey.INSTANCE)).labelLarge;
+                    TextStyle labelLarge = ((Typography) bottomNavSection.consume(TypographyKey.LOCAL_TYPOGRAPHY)).labelLarge;
                     ContentLambda2 lambdaContent = new ContentLambda2((BoxScope) s1, (Function3) s, (byte) 2);
-                    ModifierSpec businessLayoutModifier = ComposeLambdas.composableLambda(1327513942, lambdaContent, bottomNavSection);
+                    ComposableLambdaHolder businessLayoutModifier = ComposeLambdas.composableLambda(1327513942, lambdaContent, bottomNavSection);
                     CardComposables.card(this.bits, labelLarge, businessLayoutModifier, bottomNavSection, 384);
                 }
                 return a;

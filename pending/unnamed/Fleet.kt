@@ -23,25 +23,25 @@ class Fleet(application: Application) : ContextViewModel(application) {
      * Read from preferences at construction, so a failed decrypt starts the app without
      * credentials.
      */
-    val credentials = CardComposables.stateOf<Credentials?>(loadCredentials(), ColorPalette.defaultPolicy)
-    @JvmField val pendingItems = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
-    @JvmField val archive = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
-    @JvmField val history = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
-    @JvmField val favorites = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
-    @JvmField val recentFiles = CardComposables.stateOf<List<*>>(emptyList<Any?>(), ColorPalette.defaultPolicy)
-    val progress = CardComposables.stateOf(0, ColorPalette.defaultPolicy)
-    val draft = CardComposables.stateOf<FormDraft>(FormDraft(), ColorPalette.defaultPolicy)
-    val previewState = CardComposables.stateOf(PreviewData(), ColorPalette.defaultPolicy)
-    val loggedIn = CardComposables.stateOf(false, ColorPalette.defaultPolicy)
+    val credentials = CardComposables.mutableStateOf<Credentials?>(loadCredentials(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val pendingItems = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val archive = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val history = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val favorites = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val recentFiles = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    val progress = CardComposables.mutableStateOf(0, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    val draft = CardComposables.mutableStateOf<FormDraft>(FormDraft(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    val previewState = CardComposables.mutableStateOf(ValueLists(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    val loggedIn = CardComposables.mutableStateOf(false, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
     /**
      * Seeded once from credentials; saveCredentials sets it again, other changes to credentials do
      * not.
      */
-    val hasCredentials = CardComposables.stateOf(credentials.value != null, ColorPalette.defaultPolicy)
+    val hasCredentials = CardComposables.mutableStateOf(credentials.value != null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
 
-    @JvmField val statusMessage = CardComposables.stateOf<String?>(null, ColorPalette.defaultPolicy)
-    @JvmField val errorCode = CardComposables.stateOf<Int?>(null, ColorPalette.defaultPolicy)
-    val lastError = CardComposables.stateOf<String?>(null, ColorPalette.defaultPolicy)
+    @JvmField val statusMessage = CardComposables.mutableStateOf<String?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val errorCode = CardComposables.mutableStateOf<Int?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    val lastError = CardComposables.mutableStateOf<String?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
 
     init {
         if (credentials.value != null) {
@@ -58,10 +58,10 @@ class Fleet(application: Application) : ContextViewModel(application) {
     suspend fun runWithRetry(block: ComposableFunction): Any? {
         return try {
             block.invoke()
-        } catch (e: RequestException) {
-            val error = if (e.code == 404) {
+        } catch (e: ApiException) {
+            val error = if (e.statusCode == 404) {
                 val msg = AppContext.resources?.getString(2131362293, *arrayOf<Any>()) ?: ""
-                RequestException(msg, 404)
+                ApiException(msg, 404)
             } else {
                 e
             }
@@ -78,7 +78,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
         )
     }
 
-    fun requestWithTitle(integer: Int?, payload: TitledPayload, callback: ComposableFunction) {
+    fun requestWithTitle(integer: Int?, payload: EquipementEnvoi, callback: ComposableFunction) {
         val ref = ValueRef()
         launchRequest(
             AppContext.resources?.getString(2131362101, *arrayOf<Any>()) ?: "",
@@ -87,7 +87,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
         )
     }
 
-    fun requestWithAltTitle(integer: Int?, payload: AltTitledPayload, callback: ComposableFunction) {
+    fun requestWithAltTitle(integer: Int?, payload: SpotRequest, callback: ComposableFunction) {
         val ref = ValueRef()
         launchRequest(
             AppContext.resources?.getString(2131362107, *arrayOf<Any>()) ?: "",
@@ -103,7 +103,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
         LayoutDefaults.launch(ListUtils.scopeOf(this), null, RefreshTask(this, callback, repo, null, 1.toByte()), 3)
     }
 
-    fun applyPreview(preview: PreviewData) {
+    fun applyPreview(preview: ValueLists) {
         previewState.value = preview
         // Only item names are shared, replacing the previous name lists entirely.
         LazyStrings.primaryNames.value = preview.primary.map { it.name }
@@ -241,7 +241,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
     companion object {
         @JvmStatic
         fun errorMessageOf(e: Exception): String {
-            return if (e is RequestException) {
+            return if (e is ApiException) {
                 val msg = e.message
                 if (msg == null) AppContext.resources?.getString(2131361932, *arrayOf<Any>()) ?: "" else msg
             } else if (e is UnknownHostException) {

@@ -301,7 +301,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                     // name without a dot is kept whole.
                                     int dotIndex = StringsKt.lastIndexOf(str2, '.', 0, 6);
                                     String str4 = dotIndex != -1 ? str2.substring(0, dotIndex) : str2;
-                                    result = new RequestBody(str4 + ".jpg", "image/jpeg", file3.length(), new FileContentSource(file3, (byte) 6));
+                                    result = new PartFile(str4 + ".jpg", "image/jpeg", file3.length(), new FileContentSource(file3, (byte) 6));
                                 }
                             }
                         }

@@ -56,29 +56,29 @@ public final class ItemListContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Unit unit = Unit.instance;
-        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyMarker empty = Composer.Empty;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Bits 0x11 equal to 16 mean no parameter changed, so a skipping composer may
                 // reuse the previous output without recomposing.
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only start padding of 16 is applied; the mask 14 leaves top, end and bottom
                     // at their defaults.
-                    Modifier rowModifier = PaddingKt.padding(ColumnStyle.instance, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     ApiProvider apiProvider = (ApiProvider) this.source;
                     ListItem listItem = (ListItem) this.item;
                     ActionHandler firstHandler = (ActionHandler) this.extra;
                     ActionHandler secondHandler = (ActionHandler) this.callback;
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                    NodeFactory rowFactory = UiNodeSetters.constructor;
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Function0 rowFactory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused, and the setters below must run in this order for either
@@ -88,15 +88,15 @@ public final class ItemListContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setCompositionLocalMap, rowLocals);
-                    Function2 rowKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, rowPolicy);
+                    NodeUpdater.set(composer, ComposeNodeFns.setLocals, rowLocals);
+                    Function2 rowKeyHashSetter = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs, which avoids rewriting an unchanged node.
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
+                        NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, rowMaterialized);
+                    NodeUpdater.set(composer, ComposeNodeFns.setModifier, rowMaterialized);
                     List recentFiles = apiProvider.getRecentFiles();
                     int tagCount;
                     // A null list falls to the else branch and its iterator call throws; only a
@@ -110,32 +110,32 @@ public final class ItemListContent implements Function3 {
                             // The counter going negative means int overflow past
                             // Integer.MAX_VALUE, which is turned into an exception instead of a
                             // wrapped count.
-                            if (((RouteItem) iterator.next()).tags.contains(listItem.tag) && ++tagCount < 0) {
+                            if (((RouteItem) iterator.next()).companions.contains(listItem.id) && ++tagCount < 0) {
                                 ListUtils.throwIndexOverflow();
                                 throw null;
                             }
                         }
                     }
                     Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 1);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, columnModifier);
-                    NodeFactory columnFactory = UiNodeSetters.constructor;
+                    Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+                    Function0 columnFactory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(columnFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, UiNodeSetters.setCompositionLocalMap, columnLocals);
-                    Function2 columnKeyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer, ComposeNodeFns.setLocals, columnLocals);
+                    Function2 columnKeyHashSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
+                        NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
-                    NodeUpdater.set(composer, UiNodeSetters.setModifier, columnMaterialized);
-                    TextComposables.Text(listItem.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    NodeUpdater.set(composer, ComposeNodeFns.setModifier, columnMaterialized);
+                    TextComposables.text(listItem.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     String countText;
                     // Zero uses a plain string, since quantity strings do not reliably give a
                     // "none" form; any other count picks a plural form by tagCount.
@@ -164,7 +164,7 @@ public final class ItemListContent implements Function3 {
                             }
                         }
                     }
-                    TextComposables.Text(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.key)).bodySmall, composer, 0, 0, 65534);
+                    TextComposables.text(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
                     // Closes the column opened above; the icon buttons that follow sit in the row,
                     // beside the column.
                     composer.endReplaceableGroup(true);
@@ -196,10 +196,10 @@ public final class ItemListContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 VisibilityState visibility = (VisibilityState) this.callback;
-                FormState formState = (FormState) this.extra;
+                EnvoiRef formState = (EnvoiRef) this.extra;
                 ApiProvider apiProvider = (ApiProvider) this.source;
                 CoroutineScope taskScope = (CoroutineScope) this.item;
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Bitwise OR is used instead of || so every changed check runs and the
@@ -226,45 +226,45 @@ public final class ItemListContent implements Function3 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Padding order is start 12, top 8, end 4, bottom 8.
-                    Modifier rowModifier = PaddingKt.padding(ColumnStyle.instance, 12.0F, 8.0F, 4.0F, 8.0F);
+                    Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F, 8.0F, 4.0F, 8.0F);
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    HistoryEntry entry = (HistoryEntry) this.source;
+                    EnvoiRef entry = (EnvoiRef) this.source;
                     Function1 kindFormatter = (Function1) this.item;
                     ActionHandler firstHandler = (ActionHandler) this.extra;
                     ActionHandler secondHandler = (ActionHandler) this.callback;
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Function0 nodeFactory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    Function2 localsSetter = UiNodeSetters.setCompositionLocalMap;
+                    Function2 localsSetter = ComposeNodeFns.setLocals;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    Function2 modifierSetter = UiNodeSetters.setModifier;
+                    Function2 modifierSetter = ComposeNodeFns.setModifier;
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // Children of this column are spaced 4 apart vertically.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedBy(4.0F), AlignmentDefaults.start, composer, 6);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedBy(4.0F), AlignmentDefaults.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     // The weight element lets this column take the remaining row width, leaving
                     // room for the two trailing icon buttons.
-                    Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, element);
+                    Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -274,14 +274,14 @@ public final class ItemListContent implements Function3 {
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
                     NodeUpdater.set(composer, localsSetter, columnLocals);
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                        NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, columnMaterialized);
                     Object kindText = kindFormatter.invoke(entry.kind);
-                    String label = entry.label;
+                    String label = entry.detail;
                     // Shown as kind, a middle dot, then the label, for example "Kind · Label".
-                    TextComposables.Text(kindText + " \u00b7 " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(TypographyKey.key)).titleSmall, composer, 0, 0, 65534);
+                    TextComposables.text(kindText + " \u00b7 " + label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).titleSmall, composer, 0, 0, 65534);
                     Number timestamp = entry.timestamp;
                     String dateText;
                     if (timestamp != null) {
@@ -345,10 +345,10 @@ public final class ItemListContent implements Function3 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = PaddingKt.padding(ColumnStyle.instance, 10.0F);
+                    Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F);
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     SpacedBy rowArrangement = new SpacedBy(12.0F);
                     Dimensions dimensions = (Dimensions) this.item;
@@ -357,50 +357,50 @@ public final class ItemListContent implements Function3 {
                     Function1 composableFunction = (Function1) this.callback;
                     // The flag 54 passes a 12 gap between children together with vertical
                     // centering.
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Function0 nodeFactory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    Function2 localsSetter = UiNodeSetters.setCompositionLocalMap;
+                    Function2 localsSetter = ComposeNodeFns.setLocals;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    Function2 modifierSetter = UiNodeSetters.setModifier;
+                    Function2 modifierSetter = ComposeNodeFns.setModifier;
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
-                    ArrayList sizeIndices = dimensions.getSizeIndices();
+                    ArrayList sizeIndices = dimensions.getPhotos();
                     int id = dimensions.id;
                     Integer firstIndex = (Integer) CollectionsKt.firstOrNull(sizeIndices);
                     // The thumbnail needs both an index and a client; otherwise an empty group
                     // with a different key is emitted so the slot table stays aligned.
                     if (firstIndex != null && httpClient != null) {
-                        composer.startReplaceableGroup(-2095548443);
+                        composer.startReplaceGroup(-2095548443);
                         int imageIndex = firstIndex;
                         // The thumbnail is a 48 square clipped to corners of radius 8; false
                         // requests the regular image, not a variant.
                         ImageComposables.AsyncImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
-                                ModifierClips.clip(SizeKt.size(ColumnStyle.instance, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
+                                ModifierClips.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
                                 384, 16);
                     } else {
-                        composer.startReplaceableGroup(-2099221106);
+                        composer.startReplaceGroup(-2099221106);
                     }
                     // Closes whichever replaceable group was opened by the branch above.
                     composer.endReplaceableGroup(false);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, element);
+                    Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -410,10 +410,10 @@ public final class ItemListContent implements Function3 {
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
                     NodeUpdater.set(composer, localsSetter, columnLocals);
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                        NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, columnMaterialized);
-                    TextComposables.Text(dimensions.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.key)).titleSmall, composer, 0, 0,
+                    TextComposables.text(dimensions.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).titleSmall, composer, 0, 0,
                             65534);
                     List recentFiles = apiProvider.getRecentFiles();
                     int linkCount;
@@ -456,8 +456,8 @@ public final class ItemListContent implements Function3 {
                         }
                     }
                     String state = dimensions.state;
-                    String name = dimensions.name;
-                    String subtitle = dimensions.subtitle;
+                    String name = dimensions.brand;
+                    String subtitle = dimensions.model;
                     String type = dimensions.type;
                     // The dimension string and volume apply only to type "planche", the area only
                     // to "aile", the foil size only to "foil" and the combination only to
@@ -465,7 +465,7 @@ public final class ItemListContent implements Function3 {
                     String dimensionsText = DpEquals.areEqual(type, "planche") ? SpecFormatter.formatDimensions(dimensions) : null;
                     Number volume;
                     String volumeText;
-                    if (DpEquals.areEqual(type, "planche") && (volume = dimensions.length) != null) {
+                    if (DpEquals.areEqual(type, "planche") && (volume = dimensions.volume) != null) {
                         volumeText = SpecFormatter.formatNumber(volume.doubleValue()).concat(" L");
                     } else {
                         volumeText = null;
@@ -516,8 +516,8 @@ public final class ItemListContent implements Function3 {
                             nonEmptyParts.add(part);
                         }
                     }
-                    TextComposables.Text(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((Typography) composer.consume(TypographyKey.key)).bodySmall, composer, 0, 0, 65534);
+                    TextComposables.text(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
                     composer.endReplaceableGroup(true);
                     // The list is read again after the text is drawn; the same null case throws
                     // here too.
@@ -535,7 +535,7 @@ public final class ItemListContent implements Function3 {
                         }
                     }
                     if (linked) {
-                        composer.startReplaceableGroup(-2094569649);
+                        composer.startReplaceGroup(-2094569649);
                         boolean actionChanged = composer.changed(composableFunction) | composer.changed(dimensions);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
@@ -546,7 +546,7 @@ public final class ItemListContent implements Function3 {
                         }
                         Buttons.iconActionButton((Function0) action, null, false, null, null, null, DpEquals.itemActionIcon, composer, 805306368, 510);
                     } else {
-                        composer.startReplaceableGroup(-2099221106);
+                        composer.startReplaceGroup(-2099221106);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);
@@ -556,57 +556,57 @@ public final class ItemListContent implements Function3 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = PaddingKt.padding(ColumnStyle.instance, 10.0F);
+                    Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F);
                     VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
                     SpacedBy rowArrangement = new SpacedBy(12.0F);
-                    ItemGroup group = (ItemGroup) this.item;
+                    ItemRecord group = (ItemRecord) this.item;
                     ApiProvider apiProvider = (ApiProvider) this.source;
                     Function1 countFunction = (Function1) this.extra;
                     Function1 actionCallback = (Function1) this.callback;
-                    RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                    NodeFactory nodeFactory = UiNodeSetters.constructor;
+                    Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+                    Function0 nodeFactory = ComposeNodeFns.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 measurePolicySetter = UiNodeSetters.setMeasurePolicy;
+                    Function2 measurePolicySetter = ComposeNodeFns.setMeasurePolicy;
                     NodeUpdater.set(composer, measurePolicySetter, rowPolicy);
-                    Function2 localsSetter = UiNodeSetters.setCompositionLocalMap;
+                    Function2 localsSetter = ComposeNodeFns.setLocals;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
-                    Function2 keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = ComposeNodeFns.setCompositeKeyHash;
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        CompositionHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    Function2 modifierSetter = UiNodeSetters.setModifier;
+                    Function2 modifierSetter = ComposeNodeFns.setModifier;
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
-                    ArrayList imageIndices = group.getImageIndices();
+                    ArrayList imageIndices = group.getPhotos();
                     int id = group.id;
                     Integer firstIndex = (Integer) CollectionsKt.firstOrNull(imageIndices);
                     // Unlike variant 3, the client comes from the provider at composition time
                     // instead of from a field.
                     HttpClient httpClient = apiProvider.getHttpClient();
                     if (firstIndex != null && httpClient != null) {
-                        composer.startReplaceableGroup(-780707717);
+                        composer.startReplaceGroup(-780707717);
                         int imageIndex = firstIndex;
                         ImageComposables.AsyncImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
-                                ModifierClips.clip(SizeKt.size(ColumnStyle.instance, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
+                                ModifierClips.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
                                 384, 16);
                     } else {
-                        composer.startReplaceableGroup(-786752748);
+                        composer.startReplaceGroup(-786752748);
                     }
                     composer.endReplaceableGroup(false);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposeSupport.materializeModifier(composer, ColumnStyle.instance);
+                    Modifier columnMaterialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -616,12 +616,12 @@ public final class ItemListContent implements Function3 {
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
                     NodeUpdater.set(composer, localsSetter, columnLocals);
                     if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        CompositionHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
+                        NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, columnMaterialized);
                     String groupName = group.name;
-                    CompositionLocalKey typographyKey = TypographyKey.key;
-                    TextComposables.Text(groupName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
+                    ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
+                    TextComposables.text(groupName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0,
                             65534);
                     // countFunction is called twice, here and at the button check, so both reads
                     // must agree for the label and button to stay consistent.
@@ -664,11 +664,11 @@ public final class ItemListContent implements Function3 {
                     } else {
                         suffix = "";
                     }
-                    TextComposables.Text(countText.concat(suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall,
+                    TextComposables.text(countText.concat(suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall,
                             composer, 0, 0, 65534);
                     composer.endReplaceableGroup(true);
                     if (((Number) countFunction.invoke(id)).intValue() > 0) {
-                        composer.startReplaceableGroup(-780021780);
+                        composer.startReplaceGroup(-780021780);
                         // The weighted spacer pushes the action button to the end of the row; it
                         // appears only when the group has items.
                         ComposerKeys.spacer(composer, new LayoutWeightElement(1.0F, true));
@@ -680,7 +680,7 @@ public final class ItemListContent implements Function3 {
                         }
                         Buttons.iconActionButton((Function0) action, null, false, null, null, null, ComposeHelpers.groupActionIcon, composer, 805306368, 510);
                     } else {
-                        composer.startReplaceableGroup(-786752748);
+                        composer.startReplaceGroup(-786752748);
                     }
                     composer.endReplaceableGroup(false);
                     composer.endReplaceableGroup(true);

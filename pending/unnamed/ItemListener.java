@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -84,7 +88,7 @@ public final class ItemListener implements Function1 {
                     // Centres the icon horizontally and places the geo point about 95% of the way
                     // down the icon.
                     marker.setAnchor(0.5f, 0.95454544f);
-                    marker.setTitle(it.title);
+                    marker.setTitle(it.name);
                     // countForItem must return a Number. Its int value only chooses the snippet
                     // text.
                     int count = ((Number) countForItem.invoke(it)).intValue();
@@ -160,7 +164,7 @@ public final class ItemListener implements Function1 {
                 CoroutineScope scope = (CoroutineScope) secondArg;
                 MutableState message = (MutableState) thirdArg;
                 Integer userId = (Integer) obj;
-                ApiClient apiClient = dataModul.getClient();
+                HttpClient apiClient = dataModul.getClient();
                 if (userId != null && apiClient != null) {
                     LayoutDefaults.launch(scope, null, new UploadTask(apiClient, userId, message, dataModul, null, (byte) 8), 3);
                 }
@@ -260,7 +264,7 @@ public final class ItemListener implements Function1 {
                         // When the min and max widths differ, the width is fitted to the text's
                         // intrinsic width and clamped into that range.
                         if (minWidth != targetWidth) {
-                            targetWidth = ComposerSetters.coerceIn((int) (float) Math.ceil(mp.maxIntrinsicWidth()), minWidth, targetWidth);
+                            targetWidth = RangesKt.coerceIn((int) (float) Math.ceil(mp.maxIntrinsicWidth()), minWidth, targetWidth);
                         }
                         int maxHeight = ConstraintsUtil.maxHeight(cst);
                         int minConstraint = Math.min(0, 262142);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.Pair;
@@ -68,18 +74,18 @@ public final class ItineraryScreen implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer1.changed(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
         } else {
-            ColumnStyle columnStyle = ColumnStyle.INSTANCE;
+            ModifierCompanion columnStyle = ModifierCompanion.INSTANCE;
             // The scaffold padding is applied first, then vertical scroll, then a 16 dp inner
             // padding, so the content scrolls inside the padded area.
-            Modifier paddedModifier = androidx.compose.foundation.layout.b.f(MediaType.withScroll(AppContext.adjustModifier(androidx.compose.foundation.layout.b.e(columnStyle, padding)
-                    .then(androidx.compose.foundation.layout.c.c)), MediaType.rememberScroll(composer1)), 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(MediaType.withScroll(AppContext.adjustModifier(androidx.compose.foundation.layout.b.e(columnStyle, padding)
+                    .then(SizeKt.FillWholeMaxSize)), MediaType.rememberScroll(composer1)), 16.0F);
             // Children are stacked from the start edge with 12 dp between each one.
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new Spacing(12.0F), Constants.startAlignment, composer1, 6);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new Spacing(12.0F), Constants.startAlignment, composer1, 6);
             int groupHash = composer1.compoundKeyHash;
-            ComposeScope scope = composer1.getCurrentCompositionLocalMap();
+            CompositionLocalMap scope = composer1.currentCompositionLocalMap();
             Modifier layoutModifier = ModifierUtils.materialize(composer1, paddedModifier);
-            ComposeNode.Companion.getClass();
-            Edge edge = ComposeNodeFns.nodeFactory;
+            ComposeNodeFns.INSTANCE.getClass();
+            Function0 edge = ComposeNodeFns.constructor;
             // A new column node is created only while inserting; on recomposition the existing
             // node is reused and only its setters run.
             composer1.startReusableNode();
@@ -88,15 +94,15 @@ public final class ItineraryScreen implements Function3 {
             } else {
                 composer1.useNode();
             }
-            ComposerSetters.update(composer1, ComposeNodeFns.setMeasurePolicy, measurePolicy);
-            ComposerSetters.update(composer1, ComposeNodeFns.setLocalMap, scope);
-            Function2 updateBlock = ComposeNodeFns.setKeyHash;
+            NodeUpdater.set(composer1, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer1, ComposeNodeFns.setLocals, scope);
+            Function2 updateBlock = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only when it differs from the remembered one, which avoids a
             // redundant update on every pass.
             if (composer1.inserting || !ValueEquality.areEqual(composer1.rememberedValue(), groupHash)) {
-                ComposeStrings.updateKeyHash(groupHash, composer1, groupHash, updateBlock);
+                NodeUpdater.updateKeyHash(groupHash, composer1, groupHash, updateBlock);
             }
-            ComposerSetters.update(composer1, ComposeNodeFns.setModifier, layoutModifier);
+            NodeUpdater.set(composer1, ComposeNodeFns.setModifier, layoutModifier);
             RouteItem selectedItemValue = this.selectedItem;
             // Distinct group keys for the null and non-null branches keep the slot table aligned
             // when the selected item appears or disappears.
@@ -129,14 +135,14 @@ public final class ItineraryScreen implements Function3 {
             // The list is presized to the collection size, or 10 when laps does not report a size.
             int lapCount = CollectionsKt.collectionSizeOrDefault(laps, 10);
             ArrayList items = new ArrayList<>(lapCount);
-            for (LapRecord lap : (Iterable<LapRecord>) laps) {
+            for (Pratique lap : (Iterable<Pratique>) laps) {
                 Integer lapId = lap.id;
-                String lapName = lap.name;
+                String lapName = lap.libelle;
                 items.add(new Pair(lapId, lapName));
             }
             boolean summaryChanged = composer1.changed(summaryStateValue);
             Object cached = composer1.rememberedValue();
-            EmptyMarker emptyMarker = ComposerConstants.EMPTY;
+            EmptyMarker emptyMarker = Composer.Empty;
             // The callback is rebuilt only when summaryState changes or nothing is stored yet;
             // otherwise the same instance is passed so the dropdown can skip.
             if (summaryChanged || cached == emptyMarker) {
@@ -188,11 +194,11 @@ public final class ItineraryScreen implements Function3 {
             }
             Function0 buttonAction = (Function0) cached2;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
-            ComposableLambda buttonContent = ComposeLambdas.rememberLambda(41105231, new StateContentLambda(summaryStateRef2, (byte) 7), composer5);
+            ComposableLambda buttonContent = ComposeLambdas.composableLambda(41105231, new StateContentLambda(summaryStateRef2, (byte) 7), composer5);
             Composer composer6 = composer5;
             SharedFunctions.button(buttonAction, buttonModifier, false, null, null, null, null, buttonContent, composer6, 805306422, 508);
             MutableState linkStateValue = this.linkState;
-            ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-399763893, new LinkRowContent(linkStateValue, summaryStateRef2, (byte) 0), composer6), composer6, 6);
+            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-399763893, new LinkRowContent(linkStateValue, summaryStateRef2, (byte) 0), composer6), composer6, 6);
             // The duration line is omitted when minutesBetween returns null, for example when a
             // start or end time is missing.
             Number number = SpecFormatter.minutesBetween(((UiState) summaryStateRef2.getValue()).startTime, ((UiState) summaryStateRef2.getValue()).endTime);
@@ -296,14 +302,14 @@ public final class ItineraryScreen implements Function3 {
             ApiProvider tripDataRef5 = tripDataRef4;
             MutableState summaryStateRef3 = summaryStateRef2;
             EmptyMarker emptyMarkerRef2 = emptyMarkerRef;
-            ColumnStyle columnStyleRef = columnStyle;
+            ModifierCompanion columnStyleRef = columnStyle;
             TextComposables.textField(gText, fillCallback, fillModifier, false, false, null, commentLabel, null, null, null, null, null, null, null, false, 0, 2, null,
                     null, composer9, 1573248, 805306368, 7864248);
             Composer composer10 = composer9;
             ComposeHelpers.sectionHeader(AppContext.getString(2131362146), composer10, 0);
             RouteItem targetRef2 = targetRef;
             ApiProvider tripDataRef6;
-            ColumnStyle columnRef2;
+            ModifierCompanion columnRef2;
             EmptyMarker emptyMarkerRef3;
             // Without a target only a placeholder text is shown; fuel and the two cards are
             // skipped.
@@ -337,7 +343,7 @@ public final class ItineraryScreen implements Function3 {
                         composer10.updateRememberedValue(fuelCached);
                     }
                     Function0 fuelAction = (Function0) fuelCached;
-                    ColumnStyle columnLocal = columnStyleRef;
+                    ModifierCompanion columnLocal = columnStyleRef;
                     Modifier fuelModifier = androidx.compose.foundation.layout.c.d(columnLocal, 1.0F);
                     Object[] formatArgs3 = new Object[1];
                     emptyMarkerRef3 = emptyMarkerLocal;
@@ -353,10 +359,10 @@ public final class ItineraryScreen implements Function3 {
                 HttpClient mapSettingsValue = this.mapSettings;
                 MutableState holderStateValue = this.holderState;
                 tripDataRef6 = tripDataRef5;
-                SharedFunctions.card(columnModifier, null, null, null, ComposeLambdas.rememberLambda(1712848627, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, holderStateValue), composer10), composer10, 196614, 30);
+                SharedFunctions.card(columnModifier, null, null, null, ComposeLambdas.composableLambda(1712848627, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, holderStateValue), composer10), composer10, 196614, 30);
                 Modifier columnModifier1 = androidx.compose.foundation.layout.c.d(columnRef2, 1.0F);
                 Context contextValue = this.context;
-                SharedFunctions.card(columnModifier1, null, null, null, ComposeLambdas.rememberLambda(-1442260630, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, contextValue), composer10), composer10, 196614, 30);
+                SharedFunctions.card(columnModifier1, null, null, null, ComposeLambdas.composableLambda(-1442260630, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, contextValue), composer10), composer10, 196614, 30);
                 ComposeHelpers.bodyText(AppContext.getString(2131362071), composer10, 0);
                 composer10.end(false);
             }
@@ -381,12 +387,12 @@ public final class ItineraryScreen implements Function3 {
                     Dimensions trip = (Dimensions) tripRef;
                     // A trip is listed when it matches the kind and is either "actif" or already
                     // selected, so a selected inactive trip can still be unselected.
-                    if (ValueEquality.areEqual(trip.kind, kindKey) && (ValueEquality.areEqual(trip.status, "actif") || ((UiState) summaryStateRef3.getValue()).selectedTrips.contains(trip.id))) {
+                    if (ValueEquality.areEqual(trip.type, kindKey) && (ValueEquality.areEqual(trip.state, "actif") || ((UiState) summaryStateRef3.getValue()).selectedTrips.contains(trip.id))) {
                         matches.add(tripObj2);
                     }
                 }
                 ApiProvider tripDataRef7;
-                ColumnStyle columnRef3;
+                ModifierCompanion columnRef3;
                 ArrayList kindsNext;
                 int kindCountNext;
                 EmptyMarker emptyMarkerRef4;
@@ -396,7 +402,7 @@ public final class ItineraryScreen implements Function3 {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String kindLabelUpper = kindLabel.toUpperCase(Locale.ROOT);
                     kindLabelUpper.getClass();
-                    TextStyleSpec textStyle = ((AppTypography) composer10.consume(TypographyKey.LOCAL)).sectionStyle;
+                    TextStyleSpec textStyle = ((Typography) composer10.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionStyle;
                     Composer composer12 = composer10;
                     tripDataRef7 = tripDataRef6;
                     columnRef3 = columnRef2;
@@ -404,7 +410,7 @@ public final class ItineraryScreen implements Function3 {
                     kindCountNext = kindCount;
                     emptyMarkerRef4 = emptyMarkerRef3;
                     ArrayList matchesLocal = matches;
-                    TextViews.text(kindLabelUpper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 0, 0, 65534);
+                    TextComposables.text(kindLabelUpper, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer12, 0, 0, 65534);
                     composer10 = composer12;
                     int matchCount = CollectionsKt.collectionSizeOrDefault(matchesLocal, 10);
                     ArrayList matchItems = new ArrayList<>(matchCount);
@@ -446,7 +452,7 @@ public final class ItineraryScreen implements Function3 {
                 tripDataRef6 = tripDataRef7;
             }
             ApiProvider tripDataFinal = tripDataRef6;
-            ColumnStyle columnFinal = columnRef2;
+            ModifierCompanion columnFinal = columnRef2;
             EmptyMarker emptyMarkerFinal = emptyMarkerRef3;
             MutableState summaryFinal = summaryStateRef3;
             composer10.end(false);
@@ -502,7 +508,7 @@ public final class ItineraryScreen implements Function3 {
                 ComposeHelpers.chipSelector(extraItems, extraSet, (Function1) extraCached, composer10, 0);
                 composer10.end(false);
             }
-            ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-220100414, new StateContentLambda(summaryFinal, (byte) 5), composer10), composer10, 6);
+            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-220100414, new StateContentLambda(summaryFinal, (byte) 5), composer10), composer10, 6);
             String noteText = ((UiState) summaryFinal.getValue()).numberText;
             // Keyboard options for the numeric field; the trailing content only appears when the
             // text parses to a number.
@@ -517,7 +523,7 @@ public final class ItineraryScreen implements Function3 {
             } else {
                 composer10.startReplaceGroup(-46551313);
                 double speedValue = speed.doubleValue();
-                ComposableLambda speedLambda = ComposeLambdas.rememberLambda(965678135, new NumberTrailingContent(speedValue), composer10);
+                ComposableLambda speedLambda = ComposeLambdas.composableLambda(965678135, new NumberTrailingContent(speedValue), composer10);
                 composer10.end(false);
                 trailingContent = speedLambda;
             }
@@ -535,8 +541,8 @@ public final class ItineraryScreen implements Function3 {
                     composer13, 1573248, 12779520, 8220600);
             Composer composer14 = composer13;
             ComposeHelpers.sectionHeader(AppContext.getString(2131361881), composer14, 0);
-            ComposeHelpers.fieldRow(ComposeLambdas.rememberLambda(-97196477, new StateContentLambda(summaryRef5, (byte) 6), composer14), composer14, 6);
-            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.rememberLambda(536205377, new SwitchRowContent(summaryRef5, (byte) 20), composer14), composer14, 48);
+            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-97196477, new StateContentLambda(summaryRef5, (byte) 6), composer14), composer14, 6);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.composableLambda(536205377, new SwitchRowContent(summaryRef5, (byte) 20), composer14), composer14, 48);
             ComposeHelpers.sectionHeader(AppContext.getString(2131361905), composer14, 0);
             String titleText = ((UiState) summaryRef5.getValue()).weather.spotName;
             boolean titleChanged = composer14.changed(summaryRef5);
@@ -548,7 +554,7 @@ public final class ItineraryScreen implements Function3 {
             TitleText.titleField(titleText, (Function1) titleCached, composer14, 0);
             String footerText = AppContext.getString(2131362307);
             MutableState zoomStateValue = this.zoomState;
-            ComposeHelpers.labeledRow(footerText, ComposeLambdas.rememberLambda(1598203192, new ZoomRowContent(summaryRef5, zoomStateValue, (byte) 3), composer14), composer14, 48);
+            ComposeHelpers.labeledRow(footerText, ComposeLambdas.composableLambda(1598203192, new ZoomRowContent(summaryRef5, zoomStateValue, (byte) 3), composer14), composer14, 48);
             Number speedKnots = ((UiState) summaryRef5.getValue()).weather.windKnots;
             // Knots are shown converted to km/h
             String speedKmh = speedKnots != null ? AppContext.getString(2131362187, FormComponents.formatDecimal(speedKnots.intValue() * 1.852) + " km/h") : null;
@@ -571,7 +577,7 @@ public final class ItineraryScreen implements Function3 {
                 ComposeHelpers.bodyText(AppContext.getString(2131362227, CollectionsKt.joinToString(speedNonNull, " \u00b7 ", null, null, null, 62)), composer14, 0);
             }
             composer14.end(false);
-            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.rememberLambda(1721107129, new SwitchRowContent(summaryRef5, (byte) 21), composer14), composer14, 48);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.composableLambda(1721107129, new SwitchRowContent(summaryRef5, (byte) 21), composer14), composer14, 48);
             // Closes the column node opened by startReusableNode.
             composer14.end(true);
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Fills sourceList from the logged-in client, mirrors it into filteredList, and reports failures
  * or an empty result through errorState.
@@ -7,9 +9,9 @@ package unnamed
 class ListLoader(
     private val skipFetch: Boolean,
     private val repository: Fleet,
-    private val sourceList: ValueState<List<Any?>>,
-    private val filteredList: ValueState<List<Any?>>,
-    private val errorState: ValueState<String>
+    private val sourceList: MutableState<List<Any?>>,
+    private val filteredList: MutableState<List<Any?>>,
+    private val errorState: MutableState<String>
 ) {
     
     suspend fun load() {

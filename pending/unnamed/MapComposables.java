@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -42,9 +48,9 @@ public abstract class MapComposables {
         }
         // 0x93 masks the three two-bit change slots; 146 means every checked slot is marked
         // unchanged. Any other value, or a composer that cannot skip, forces the body to run.
-        if ((changedFlags & 0x93) != 146 || !composer.isSkipping()) {
-            Modifier padding = androidx.compose.foundation.layout.b.f(modifier, 8.0f);
-            LocalKey colorsKey = ThemeLocals.colors;
+        if ((changedFlags & 0x93) != 146 || !composer.getSkipping()) {
+            Modifier padding = PaddingKt.padding(modifier, 8.0f);
+            ProvidedValueResolver colorsKey = ThemeLocals.colors;
             SurfaceComposables.clickableSurface(onClick, padding, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ComposeLambdas.composableLambda(2063125551, new SurfaceContent(expanded), composer), composer, changedFlags >> 6 & 0xe | 0xc00000);
         } else {
             composer.skipToGroupEnd();
@@ -65,59 +71,59 @@ public abstract class MapComposables {
     public static final void MapPanel(Modifier modifier, Shape dismissAction, Composer composer, int flags) {
         modifier.getClass();
         composer.startRestartGroup(386175725);
-        if ((flags & 0x13) != 18 || !composer.isSkipping()) {
-            Object nextSlot = composer.nextSlot();
-            EmptyMarker emptyMarker = AppTheme.empty;
+        if ((flags & 0x13) != 18 || !composer.getSkipping()) {
+            Object nextSlot = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Empty;
             // A slot equal to the empty marker means first composition. Only then is state created
             // and stored; later passes reuse it.
             if (nextSlot == emptyMarker) {
-                nextSlot = CardComposables.mutableStateOf(Boolean.FALSE, EmptyMarker.policy);
-                composer.updateSlot(nextSlot);
+                nextSlot = CardComposables.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableState mutableState = (MutableState) nextSlot;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            LocalMap localScope = composer.localScope();
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composer, modifier);
-            Edge constructor = ComposeNodeFns.constructor;
-            composer.beginNode();
+            Function0 constructor = ComposeNodeFns.constructor;
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
-            ComposerSetters.set(composer, ComposeNodeFns.setLocalMap, localScope);
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setLocals, localScope);
             Function2 setterBlock = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), currentCompoundKeyHash)) {
-                ComposeStrings.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock);
+            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), currentCompoundKeyHash)) {
+                NodeUpdater.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock);
             }
-            ComposerSetters.set(composer, ComposeNodeFns.setModifier, materializedModifier);
-            dismissAction.invoke(androidx.compose.foundation.layout.c.c, composer, 54);
-            Modifier fillModifier = androidx.compose.foundation.layout.a.a(ColumnStyle.base);
-            Object nextSlot2 = composer.nextSlot();
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, materializedModifier);
+            dismissAction.invoke(SizeKt.FillWholeMaxSize, composer, 54);
+            Modifier fillModifier = androidx.compose.foundation.layout.a.a(ModifierCompanion.INSTANCE);
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
                 nextSlot2 = new ComposeLambdaInner(mutableState, (byte) 6);
-                composer.updateSlot(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
             // The lambda in nextSlot2 captures mutableState, so clicking the surface can toggle
             // the dialog flag.
             PaddedSurface(390, composer, (Function0) nextSlot2, fillModifier, true);
-            composer.endGroup(true);
+            composer.end(true);
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 // The two branches use different group keys so the runtime can tell dialog-shown
                 // from dialog-hidden, and does not reuse slots across them.
-                composer.beginGroup(1747694351);
-                Object nextSlot3 = composer.nextSlot();
+                composer.startReplaceGroup(1747694351);
+                Object nextSlot3 = composer.rememberedValue();
                 if (nextSlot3 == emptyMarker) {
                     nextSlot3 = new ComposeLambdaInner(mutableState, (byte) 9);
-                    composer.updateSlot(nextSlot3);
+                    composer.updateRememberedValue(nextSlot3);
                 }
                 DialogHost((Function0) nextSlot3, ComposeLambdas.composableLambda(-1369537175, new SectionContent(dismissAction), composer), composer, 54);
             } else {
-                composer.beginGroup(-1673413995);
+                composer.startReplaceGroup(-1673413995);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +140,7 @@ public abstract class MapComposables {
      * and defaults to false.
      */
     public static final void LocationForm(Double latitude, Double longitude, boolean wideLayout, Function2 onChange, Composer composer, int flags, int flags2) {
-        EmptyMarker policy = EmptyMarker.policy;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
         VerticalAlignment centerAlignment = Alignment.centerVertically;
 
         onChange.getClass();
@@ -154,106 +160,106 @@ public abstract class MapComposables {
 
         // 0x493 and 1170 check latitude, longitude, wideLayout and onChange together. Skipping
         // happens only when all four are unchanged.
-        if ((finalFlags & 0x493) != 1170 || !composer.isSkipping()) {
+        if ((finalFlags & 0x493) != 1170 || !composer.getSkipping()) {
             if ((allFlagsComposite & 4) != 0) {
                 wideLayout = false;
             }
-            Object nextSlot = composer.nextSlot();
-            EmptyMarker emptyMarker = AppTheme.empty;
+            Object nextSlot = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Empty;
             if (nextSlot == emptyMarker) {
                 nextSlot = CardComposables.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableState showDialog = (MutableState) nextSlot;
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
                 // The coroutine scope lives in the slot table so searches launched from it are
                 // tied to this composition.
-                CoroutineScope scope = ResultCallbackBase.createScope(composer);
-                ResourceHolderState resourceHolderState = new ResourceHolderState(scope);
-                composer.updateSlot(resourceHolderState);
+                CoroutineScope scope = ComposeEffects.createCompositionScope(composer);
+                ScopeCanceller resourceHolderState = new ScopeCanceller(scope);
+                composer.updateRememberedValue(resourceHolderState);
                 nextSlot2 = resourceHolderState;
             }
-            CoroutineScope jobHolder = ((ResourceHolderState) nextSlot2).holder;
-            Object nextSlot3 = composer.nextSlot();
+            CoroutineScope jobHolder = ((ScopeCanceller) nextSlot2).scope;
+            Object nextSlot3 = composer.rememberedValue();
             if (nextSlot3 == emptyMarker) {
                 nextSlot3 = CardComposables.mutableStateOf(null, policy);
-                composer.updateSlot(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
             MutableState mapRef = (MutableState) nextSlot3;
-            Object nextSlot4 = composer.nextSlot();
+            Object nextSlot4 = composer.rememberedValue();
             if (nextSlot4 == emptyMarker) {
                 nextSlot4 = CardComposables.mutableStateOf(null, policy);
-                composer.updateSlot(nextSlot4);
+                composer.updateRememberedValue(nextSlot4);
             }
             MutableState markerRef = (MutableState) nextSlot4;
-            Object nextSlot5 = composer.nextSlot();
+            Object nextSlot5 = composer.rememberedValue();
             if (nextSlot5 == emptyMarker) {
                 nextSlot5 = CardComposables.mutableStateOf("", policy);
-                composer.updateSlot(nextSlot5);
+                composer.updateRememberedValue(nextSlot5);
             }
             MutableState searchQuery = (MutableState) nextSlot5;
-            Object nextSlot6 = composer.nextSlot();
+            Object nextSlot6 = composer.rememberedValue();
             if (nextSlot6 == emptyMarker) {
                 nextSlot6 = CardComposables.mutableStateOf(EmptyList.instance, policy);
-                composer.updateSlot(nextSlot6);
+                composer.updateRememberedValue(nextSlot6);
             }
             MutableState searchResult = (MutableState) nextSlot6;
-            Object nextSlot7 = composer.nextSlot();
+            Object nextSlot7 = composer.rememberedValue();
             if (nextSlot7 == emptyMarker) {
                 nextSlot7 = CardComposables.mutableStateOf(null, policy);
-                composer.updateSlot(nextSlot7);
+                composer.updateRememberedValue(nextSlot7);
             }
             MutableState searchError = (MutableState) nextSlot7;
-            Object nextSlot8 = composer.nextSlot();
+            Object nextSlot8 = composer.rememberedValue();
             if (nextSlot8 == emptyMarker) {
                 nextSlot8 = CardComposables.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateSlot(nextSlot8);
+                composer.updateRememberedValue(nextSlot8);
             }
             MutableState isSearching = (MutableState) nextSlot8;
             // Hosts the map's lifecycle effect for whatever MapView is currently stored. It starts
             // as null until the map factory sets mapRef.
             MapViewHost((MapView) mapRef.getValue(), composer, 0);
             CornerRadius shape = new CornerRadius(8.0f);
-            ColumnMeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(shape, Alignment.start, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(shape, Alignment.start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
-            LocalMap localScope = composer.localScope();
-            ColumnStyle baseModifier = ColumnStyle.base;
+            CompositionLocalMap localScope = composer.currentCompositionLocalMap();
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
             Modifier materializedModifier = ModifierUtils.materialize(composer, baseModifier);
-            Edge constructor = ComposeNodeFns.constructor;
-            composer.beginNode();
+            Function0 constructor = ComposeNodeFns.constructor;
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setterBlock = ComposeNodeFns.setMeasurePolicy;
-            ComposerSetters.set(composer, setterBlock, measurePolicy);
-            Function2 setterBlock2 = ComposeNodeFns.setLocalMap;
-            ComposerSetters.set(composer, setterBlock2, localScope);
+            NodeUpdater.set(composer, setterBlock, measurePolicy);
+            Function2 setterBlock2 = ComposeNodeFns.setLocals;
+            NodeUpdater.set(composer, setterBlock2, localScope);
             Function2 setterBlock3 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), currentCompoundKeyHash)) {
-                ComposeStrings.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock3);
+            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), currentCompoundKeyHash)) {
+                NodeUpdater.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock3);
             }
             Function2 setterBlock4 = ComposeNodeFns.setModifier;
-            ComposerSetters.set(composer, setterBlock4, materializedModifier);
+            NodeUpdater.set(composer, setterBlock4, materializedModifier);
             CornerRadius rowShape = new CornerRadius(8.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowShape, centerAlignment, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowShape, centerAlignment, composer, 6);
             int rowCompoundKeyHash = composer.compoundKeyHash;
-            LocalMap rowLocalScope = composer.localScope();
+            CompositionLocalMap rowLocalScope = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, baseModifier);
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterBlock, rowMeasurePolicy);
-            ComposerSetters.set(composer, setterBlock2, rowLocalScope);
-            if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), rowCompoundKeyHash)) {
-                ComposeStrings.updateKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, setterBlock3);
+            NodeUpdater.set(composer, setterBlock, rowMeasurePolicy);
+            NodeUpdater.set(composer, setterBlock2, rowLocalScope);
+            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), rowCompoundKeyHash)) {
+                NodeUpdater.updateKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, setterBlock3);
             }
-            ComposerSetters.set(composer, setterBlock4, rowModifier);
+            NodeUpdater.set(composer, setterBlock4, rowModifier);
 
             String queryValue = (String) searchQuery.getValue();
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
@@ -261,54 +267,54 @@ public abstract class MapComposables {
             // Search callbacks are rebuilt when jobHolder changes, so a new scope is never reached
             // through a stale lambda.
             boolean holderChanged = composer.changedInstance(jobHolder);
-            Object nextSlotSearch = composer.nextSlot();
+            Object nextSlotSearch = composer.rememberedValue();
             if (holderChanged || nextSlotSearch == emptyMarker) {
                 nextSlotSearch = new LocationLambda(jobHolder, searchQuery, isSearching, searchError, searchResult);
-                composer.updateSlot(nextSlotSearch);
+                composer.updateRememberedValue(nextSlotSearch);
             }
             Function1 onSearch = (Function1) nextSlotSearch;
             LimitPair keyboardActions = new LimitPair(null, onSearch, 47);
-            Object nextSlotQuery = composer.nextSlot();
+            Object nextSlotQuery = composer.rememberedValue();
             if (nextSlotQuery == emptyMarker) {
                 nextSlotQuery = new StateLambda(searchQuery, (byte) 2);
-                composer.updateSlot(nextSlotQuery);
+                composer.updateRememberedValue(nextSlotQuery);
             }
             TextFieldComposables.textField(queryValue, (Function1) nextSlotQuery, weightElement, false, false, null, ValueEquality.searchFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
 
             boolean holderChanged2 = composer.changedInstance(jobHolder);
-            Object nextSlotButton = composer.nextSlot();
+            Object nextSlotButton = composer.rememberedValue();
             if (holderChanged2 || nextSlotButton == emptyMarker) {
                 nextSlotButton = new SetupLambda(jobHolder, searchQuery, isSearching, searchError, searchResult);
-                composer.updateSlot(nextSlotButton);
+                composer.updateRememberedValue(nextSlotButton);
             }
             // The button is disabled while a search runs, which matches the guard in
             // searchLocation.
             DefaultExecutorFactory.button((Function0) nextSlotButton, null, !((Boolean) isSearching.getValue()).booleanValue(), null, null, null, null, ValueEquality.searchButtonContent, composer, 805306368, 506);
-            composer.endGroup(true);
+            composer.end(true);
 
-            composer.beginGroup(43492167);
+            composer.startReplaceGroup(43492167);
             // Each result gets its own callback. It is rebuilt when the item or onChange changes
             // (7168 masks onChange's bits, 2048 means changed).
-            for (ItemData item : (List<ItemData>) searchResult.getValue()) {
+            for (SearchEntry item : (List<SearchEntry>) searchResult.getValue()) {
                 boolean contains = (finalFlags & 7168) == 2048;
                 boolean changedItem = composer.changed(item) | contains;
-                Object nextSlotItem = composer.nextSlot();
+                Object nextSlotItem = composer.rememberedValue();
                 if (changedItem || nextSlotItem == emptyMarker) {
                     nextSlotItem = new SetupLambda(onChange, item, mapRef, markerRef, searchResult, (byte) 1);
-                    composer.updateSlot(nextSlotItem);
+                    composer.updateRememberedValue(nextSlotItem);
                 }
                 DefaultExecutorFactory.textButton((Function0) nextSlotItem, null, false, null, null, null, ComposeLambdas.composableLambda(-1884584723, new ItemContent(item, (byte) 2), composer), composer, 805306368, 510);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             String errorValue = (String) searchError.getValue();
             if (errorValue == null) {
-                composer.beginGroup(1348560947);
+                composer.startReplaceGroup(1348560947);
             } else {
-                composer.beginGroup(1348560948);
+                composer.startReplaceGroup(1348560948);
                 ComposeHelpers.Text(errorValue, composer, 0);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
             Modifier sizedModifier;
             // Wide layout lets the map take the remaining height by weight. Narrow layout fixes it
@@ -322,72 +328,72 @@ public abstract class MapComposables {
             Modifier finalModifier = ComposeLambdas.clipped(sizedModifier);
             MeasurePolicy mapBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
             int mapCompoundKeyHash = composer.compoundKeyHash;
-            LocalMap mapLocalScope = composer.localScope();
+            CompositionLocalMap mapLocalScope = composer.currentCompositionLocalMap();
             Modifier finalMapModifier = ModifierUtils.materialize(composer, finalModifier);
-            Edge mapConstructor = ComposeNodeFns.constructor;
-            composer.beginNode();
+            Function0 mapConstructor = ComposeNodeFns.constructor;
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(mapConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, ComposeNodeFns.setMeasurePolicy, mapBoxMeasurePolicy);
-            ComposerSetters.set(composer, ComposeNodeFns.setLocalMap, mapLocalScope);
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, mapBoxMeasurePolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setLocals, mapLocalScope);
             Function2 setterBlock5 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), mapCompoundKeyHash)) {
-                ComposeStrings.updateKeyHash(mapCompoundKeyHash, composer, mapCompoundKeyHash, setterBlock5);
+            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), mapCompoundKeyHash)) {
+                NodeUpdater.updateKeyHash(mapCompoundKeyHash, composer, mapCompoundKeyHash, setterBlock5);
             }
-            ComposerSetters.set(composer, ComposeNodeFns.setModifier, finalMapModifier);
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, finalMapModifier);
 
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             // The map factory and update callbacks depend on latitude, longitude and onChange. If
             // any of them changes, both are rebuilt so they never use stale coordinates.
             boolean contains2 = ((finalFlags & 7168) == 2048) | ((finalFlags & 14) == 4) | ((finalFlags & 112) == 32);
-            Object nextSlotMap = composer.nextSlot();
+            Object nextSlotMap = composer.rememberedValue();
             if (contains2 || nextSlotMap == emptyMarker) {
                 nextSlotMap = new LocationLambda(latitude, longitude, onChange, markerRef, mapRef);
-                composer.updateSlot(nextSlotMap);
+                composer.updateRememberedValue(nextSlotMap);
             }
             boolean contains3 = (finalFlags & 14) == 4 | ((finalFlags & 112) == 32) | ((finalFlags & 7168) == 2048);
-            Object nextSlotMapView = composer.nextSlot();
+            Object nextSlotMapView = composer.rememberedValue();
             if (contains3 || nextSlotMapView == emptyMarker) {
                 nextSlotMapView = new ViewUpdater(latitude, longitude, markerRef, onChange, (byte) 0);
-                composer.updateSlot(nextSlotMapView);
+                composer.updateRememberedValue(nextSlotMapView);
             }
             androidx.compose.ui.viewinterop.a.b((Function1) nextSlotMap, fillElement, (Function1) nextSlotMapView, composer, 48, 0);
 
             if (!wideLayout) {
-                composer.beginGroup(889932587);
+                composer.startReplaceGroup(889932587);
                 Modifier dialogModifier = androidx.compose.foundation.layout.a.a(baseModifier);
-                Object nextSlotDialog = composer.nextSlot();
+                Object nextSlotDialog = composer.rememberedValue();
                 if (nextSlotDialog == emptyMarker) {
                     nextSlotDialog = new ComposeLambdaInner(showDialog, (byte) 7);
-                    composer.updateSlot(nextSlotDialog);
+                    composer.updateRememberedValue(nextSlotDialog);
                 }
                 PaddedSurface(390, composer, (Function0) nextSlotDialog, dialogModifier, true);
             } else {
-                composer.beginGroup(1807435262);
+                composer.startReplaceGroup(1807435262);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.end(false);
+            composer.end(true);
 
-            RowMeasurePolicy iconRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new CornerRadius(8.0f), centerAlignment, composer, 6);
+            MeasurePolicy iconRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new CornerRadius(8.0f), centerAlignment, composer, 6);
             int iconRowCompoundKeyHash = composer.compoundKeyHash;
-            LocalMap iconRowLocalScope = composer.localScope();
+            CompositionLocalMap iconRowLocalScope = composer.currentCompositionLocalMap();
             Modifier iconRowModifier = ModifierUtils.materialize(composer, baseModifier);
 
-            composer.beginNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(mapConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, setterBlock, iconRowMeasurePolicy);
-            ComposerSetters.set(composer, setterBlock2, iconRowLocalScope);
-            if (composer.inserting || !ValueEquality.equalsKey(composer.nextSlot(), iconRowCompoundKeyHash)) {
-                ComposeStrings.updateKeyHash(iconRowCompoundKeyHash, composer, iconRowCompoundKeyHash, setterBlock3);
+            NodeUpdater.set(composer, setterBlock, iconRowMeasurePolicy);
+            NodeUpdater.set(composer, setterBlock2, iconRowLocalScope);
+            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), iconRowCompoundKeyHash)) {
+                NodeUpdater.updateKeyHash(iconRowCompoundKeyHash, composer, iconRowCompoundKeyHash, setterBlock3);
             }
-            ComposerSetters.set(composer, setterBlock4, iconRowModifier);
+            NodeUpdater.set(composer, setterBlock4, iconRowModifier);
 
             String formattedCoords;
             // Either coordinate missing shows the no-location string. A null Resources falls back
@@ -412,34 +418,34 @@ public abstract class MapComposables {
             // The clear button appears only when a latitude is set. The check assumes both
             // coordinates are set or cleared together.
             if (latitude != null) {
-                composer.beginGroup(-1868694318);
+                composer.startReplaceGroup(-1868694318);
                 int contains4 = (finalFlags & 7168) == 2048 ? 1 : 0;
-                Object nextSlotClear = composer.nextSlot();
+                Object nextSlotClear = composer.rememberedValue();
                 if (contains4 != 0 || nextSlotClear == emptyMarker) {
                     nextSlotClear = new ClearLambda(onChange, markerRef, mapRef, (byte) 3);
-                    composer.updateSlot(nextSlotClear);
+                    composer.updateRememberedValue(nextSlotClear);
                 }
                 DefaultExecutorFactory.textButton((Function0) nextSlotClear, null, false, null, null, null, ValueEquality.clearButtonContent, composer, 805306368, 510);
             } else {
-                composer.beginGroup(-1879688375);
+                composer.startReplaceGroup(-1879688375);
             }
-            composer.endGroup(false);
+            composer.end(false);
 
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.end(true);
+            composer.end(true);
 
             if (((Boolean) showDialog.getValue()).booleanValue()) {
-                composer.beginGroup(1632754050);
-                Object nextSlotFinal = composer.nextSlot();
+                composer.startReplaceGroup(1632754050);
+                Object nextSlotFinal = composer.rememberedValue();
                 if (nextSlotFinal == emptyMarker) {
                     nextSlotFinal = new ComposeLambdaInner(showDialog, (byte) 8);
-                    composer.updateSlot(nextSlotFinal);
+                    composer.updateRememberedValue(nextSlotFinal);
                 }
                 DialogHost((Function0) nextSlotFinal, ComposeLambdas.composableLambda(-850117532, new ComposableSwitch(latitude, longitude, onChange, (byte) 0), composer), composer, 54);
             } else {
-                composer.beginGroup(1621451450);
+                composer.startReplaceGroup(1621451450);
             }
-            composer.endGroup(false);
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }
@@ -527,14 +533,14 @@ public abstract class MapComposables {
             finalFlags |= composer.changed(modifier) ? 2048 : 1024;
         }
 
-        if ((finalFlags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((finalFlags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlot = composer.nextSlot();
-            EmptyMarker emptyMarker = AppTheme.empty;
+            Object nextSlot = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Empty;
             if (nextSlot == emptyMarker) {
-                nextSlot = CardComposables.mutableStateOf(null, EmptyMarker.policy);
-                composer.updateSlot(nextSlot);
+                nextSlot = CardComposables.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableState mapRef = (MutableState) nextSlot;
 
@@ -552,19 +558,19 @@ public abstract class MapComposables {
 
             Modifier modifierMap = ComposeLambdas.clipped(modifier);
 
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
                 nextSlot2 = new StateLambda(mapRef, (byte) 1);
-                composer.updateSlot(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
 
             // validItems is a new list on every pass, so the updater is effectively rebuilt on
             // each composition that is not skipped.
             boolean contains2 = composer.changedInstance(validItems) | ((finalFlags & 0x70) == 32) | ((finalFlags & 0x380) == 256);
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             if (contains2 || nextSlot3 == emptyMarker) {
                 nextSlot3 = new MarkerListUpdater(validItems, latSelector, lonSelector, (byte) 0);
-                composer.updateSlot(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
 
             androidx.compose.ui.viewinterop.a.b((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
@@ -591,14 +597,14 @@ public abstract class MapComposables {
             finalFlags |= composer.changed(modifier) ? 32 : 16;
         }
 
-        if ((finalFlags & 0x13) == 0x12 && composer.isSkipping()) {
+        if ((finalFlags & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object nextSlot = composer.nextSlot();
-            EmptyMarker emptyMarker = AppTheme.empty;
+            Object nextSlot = composer.rememberedValue();
+            EmptyMarker emptyMarker = Composer.Empty;
             if (nextSlot == emptyMarker) {
-                nextSlot = CardComposables.mutableStateOf(null, EmptyMarker.policy);
-                composer.updateSlot(nextSlot);
+                nextSlot = CardComposables.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
+                composer.updateRememberedValue(nextSlot);
             }
             MutableState mapRef = (MutableState) nextSlot;
 
@@ -607,17 +613,17 @@ public abstract class MapComposables {
 
             Modifier modifierMap = ComposeLambdas.clipped(modifier);
 
-            Object nextSlot2 = composer.nextSlot();
+            Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
                 nextSlot2 = new StateLambda(mapRef, (byte) 3);
-                composer.updateSlot(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
 
             boolean contains = composer.changedInstance(mapData);
-            Object nextSlot3 = composer.nextSlot();
+            Object nextSlot3 = composer.rememberedValue();
             if (contains || nextSlot3 == emptyMarker) {
                 nextSlot3 = new ViewCallback(mapData, (byte) 3);
-                composer.updateSlot(nextSlot3);
+                composer.updateRememberedValue(nextSlot3);
             }
 
             androidx.compose.ui.viewinterop.a.b((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
@@ -635,14 +641,14 @@ public abstract class MapComposables {
      */
     public static final void MapViewHost(MapView mapView, Composer composer, int flags) {
         composer.startRestartGroup(-1074415143);
-        if ((((composer.changedInstance(mapView) ? 4 : 2) | flags) & 3) != 2 || !composer.isSkipping()) {
+        if ((((composer.changedInstance(mapView) ? 4 : 2) | flags) & 3) != 2 || !composer.getSkipping()) {
             boolean contains = composer.changedInstance(mapView);
-            Object nextSlot = composer.nextSlot();
-            if (contains || nextSlot == AppTheme.empty) {
+            Object nextSlot = composer.rememberedValue();
+            if (contains || nextSlot == Composer.Empty) {
                 nextSlot = new ViewCallback(mapView, (byte) 2);
-                composer.updateSlot(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
-            ResultCallbackBase.disposableEffect(mapView, (Function1) nextSlot, composer);
+            ComposeEffects.disposableEffect(mapView, (Function1) nextSlot, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -659,7 +665,7 @@ public abstract class MapComposables {
      */
     public static final void DialogHost(Function0 onDismiss, Shape content, Composer composer, int flags) {
         composer.startRestartGroup(-439575457);
-        if ((flags & 0x13) != 18 || !composer.isSkipping()) {
+        if ((flags & 0x13) != 18 || !composer.getSkipping()) {
             CoroutineUtils.dialog(onDismiss, new DialogOptions(3), ComposeLambdas.composableLambda(1587564136, new DialogLambda(content, onDismiss, (byte) 1), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,28 +45,28 @@ public final class MessageHeaderContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeContext composer = (ComposeContext) p2;
+        Composer composer = (Composer) p2;
         int changed = ((Number) p3).intValue();
 
         // Skips when the flags report no change and skipping is allowed; otherwise the column is
         // rebuilt.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
 
         // Main Column Layout
-        UiModifier modifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 12.0F);
+        Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F);
 
-        LayoutPolicy verticalMeasurePolicy = ColumnPolicies.column(new SpacedArrangement(6.0F),
+        MeasurePolicy verticalMeasurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(6.0F),
                 Alignments.start,
                 composer, 6);
 
         int keyHash = composer.compoundKeyHash;
-        LocalValues locals = composer.currentLocals();
-        UiModifier modifier2 = ModifierUtils.materialize(composer, modifier);
-        UiNodeHolder.companion.getClass();
-        NodeFactory constructor = NodeOps.constructor;
+        CompositionLocalMap locals = composer.currentCompositionLocalMap();
+        Modifier modifier2 = ModifierUtils.materialize(composer, modifier);
+        ComposeNodeFns.INSTANCE.getClass();
+        Function0 constructor = ComposeNodeFns.constructor;
 
         composer.startReusableNode();
         if (composer.inserting) {
@@ -71,14 +75,14 @@ public final class MessageHeaderContent implements Function3 {
             composer.useNode();
         }
 
-        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, verticalMeasurePolicy);
-        NodeUpdater.set(composer, NodeOps.setLocals, locals);
-        Function2 setKeyHash = NodeOps.setKeyHash;
+        NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, verticalMeasurePolicy);
+        NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
+        Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
 
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeUpdater.set(composer, NodeOps.setModifier, modifier2);
+        NodeUpdater.set(composer, ComposeNodeFns.setModifier, modifier2);
 
         // Label line
         Object[] args = new Object[2];
@@ -88,8 +92,8 @@ public final class MessageHeaderContent implements Function3 {
         // shows as "null".
         String labelText = label + " · " + detail;
 
-        LocalKey typographyKey = TypographyLocals.localTypography;
-        TextViews.text(labelText,
+        ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
+        TextComposables.text(labelText,
                 null,
                 0L,
                 0L,
@@ -101,7 +105,7 @@ public final class MessageHeaderContent implements Function3 {
                 false,
                 0,
                 0,
-                ((TypographySet) composer.consume(typographyKey)).label,
+                ((Typography) composer.consume(typographyKey)).label,
                 composer,
                 0,
                 0,
@@ -136,7 +140,7 @@ public final class MessageHeaderContent implements Function3 {
         FlowLayouts.flowRow(null, spacing,
                 null, 0,
                 0, null,
-                ComposeLambdas.remember(-226338181, new ItemListContent((byte) 1, this.onClick, this.actions, this.message, this.showDetails), composer),
+                ComposeLambdas.composableLambda(-226338181, new ItemListContent((byte) 1, this.onClick, this.actions, this.message, this.showDetails), composer),
                 composer, 1572912, 61);
 
         // Closes the node group started by startReusableNode.

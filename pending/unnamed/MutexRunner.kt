@@ -1,17 +1,18 @@
 package unnamed
 
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
 
 class MutexRunner {
-    val mutex = RequestLock()
-    val activeRequest = CardComposables.stateOf<Any?>(null, ColorPalette.defaultPolicy)
+    val mutex = Mutex()
+    val activeRequest = CardComposables.mutableStateOf<Any?>(null, ColorPalette.defaultPolicy)
 
     /**
      * Callers queue on the lock, so only one prompt is shown in activeRequest at a time.
      */
     suspend fun runExclusive(spec: PromptSpec): Any? {
         val lock = mutex
-        lock.acquire()
+        lock.lock()
         try {
             try {
                 // Suspends until whoever observes activeRequest resumes the continuation
@@ -25,7 +26,7 @@ class MutexRunner {
         } finally {
             // Released only after activeRequest is cleared, so the next caller cannot be
             // overwritten.
-            lock.release(null)
+            lock.unlock(null)
         }
     }
 

@@ -17,15 +17,15 @@ internal class PhotoDeleter(
     private val photoId: Int,
     private val owner: Fleet,
 ) {
-    suspend operator fun invoke(client: AircraftApi) {
+    suspend operator fun invoke(client: HttpClient) {
         when (kind) {
             PhotoOwnerKind.EQUIPMENT -> {
-                val updated = client.request<AircraftInfo>(
+                val updated = client.request<Dimensions>(
                     "DELETE",
                     "/equipements/$itemId/photos/$photoId",
                     null,
-                    AircraftInfo.serializer(),
-                    AircraftApi.httpClient,
+                    Dimensions.serializer(),
+                    HttpClient.httpClient,
                 )
                 // Only the entry whose id matches is replaced; if none matches, the history is set
                 // unchanged.
@@ -37,7 +37,7 @@ internal class PhotoDeleter(
                     "/spots/$itemId/photos/$photoId",
                     null,
                     ItemRecord.serializer(),
-                    AircraftApi.httpClient,
+                    HttpClient.httpClient,
                 )
                 // Same replacement as for equipment, applied to the archive list instead.
                 owner.setArchive(owner.getArchive().map { if (it.id == itemId) updated else it })
@@ -51,7 +51,7 @@ internal class PhotoDeleter(
  * until the server answers 200 with the account credentials.
  */
 internal class LoginPoller(private val login: LoginFlow) {
-    suspend operator fun invoke(scope: CoroutineScope): LoginCredentials {
+    suspend operator fun invoke(scope: CoroutineScope): Credentials {
         // At two seconds per attempt, 600 attempts give about twenty minutes before giving up.
         for (attempt in 0 until 600) {
             val request = Request.Builder()
@@ -60,15 +60,15 @@ internal class LoginPoller(private val login: LoginFlow) {
                 .build()
             // The response is closed by use before the delay, so a waiting poll holds no open
             // connection.
-            AircraftApi.httpClient.newCall(request).execute().use { response ->
+            HttpClient.httpClient.newCall(request).execute().use { response ->
                 if (response.code == 200) {
-                    val json = AircraftApi.json.parseToJsonElement(response.body!!.string()).jsonObject
+                    val json = HttpClient.json.parseToJsonElement(response.body!!.string()).jsonObject
                     // A trailing slash is stripped so paths can be appended to the server later
                     // without doubling it.
                     val server = json["server"]!!.jsonPrimitive.content.trimEnd('/')
                     val loginName = json["loginName"]!!.jsonPrimitive.content
                     val appPassword = json["appPassword"]!!.jsonPrimitive.content
-                    return LoginCredentials(server, loginName, appPassword)
+                    return Credentials(server, loginName, appPassword)
                 }
             }
             delay(2000L)

@@ -10,7 +10,7 @@ public abstract class PointerInputUtils {
      */
     public static final PointerInputState emptyPointerInput = new PointerInputState(EmptyItems.INSTANCE, null);
 
-    public static final UiModifier suspendPointerInput(UiModifier modifier, Object key, Function2 block) {
+    public static final Modifier suspendPointerInput(Modifier modifier, Object key, Function2 block) {
         // Only one key is passed; the null slot is for a second key.
         return modifier.then(new SuspendPointerInputElement(key, null, block, 6));
     }

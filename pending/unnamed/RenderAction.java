@@ -32,7 +32,7 @@ public final class RenderAction extends ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        RenderRunner.render(this.$backgroundLoader, this.$modifier, this.$startTime, this.$videoStart, this.$enabled ? 1 : 0, this.$value, this.$video_frame, composer, ResultKt.computeKey(49));
+        RenderRunner.render(this.$backgroundLoader, this.$modifier, this.$startTime, this.$videoStart, this.$enabled ? 1 : 0, this.$value, this.$video_frame, composer, RecomposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 /**
  * Function object whose behaviour is chosen by kind; kind 0 joins strings, every other kind emits
- * one fixed icon, text or container into a UiComposer passed as the first argument.
+ * one fixed icon, text or container into a Composer passed as the first argument.
  */
 public final class RenderDispatcher implements Function2 {
     public final byte kind;
@@ -45,11 +45,11 @@ public final class RenderDispatcher implements Function2 {
             // change, and only then may the group be skipped if the composer is also skipping.
             // Every UI kind below repeats this test.
             case 1:
-                UiComposer cIcon = (UiComposer) p1;
+                Composer cIcon = (Composer) p1;
                 // Both conditions are needed: flags of 2 without a skipping composer still render,
                 // so the group contents stay in sync with the composer.
                 if ((((Integer) p2).intValue() & 3) == 2 && cIcon.getSkipping()) {
-                    cIcon.skipCurrentGroup();
+                    cIcon.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 5 render the same icon with the same description resource; kind
                     // 6 shows that resource as text.
@@ -72,9 +72,9 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 2:
-                UiComposer cEds = (UiComposer) p1;
+                Composer cEds = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cEds.getSkipping()) {
-                    cEds.skipCurrentGroup();
+                    cEds.skipToGroupEnd();
                 } else {
                     Object[] fmtEds = new Object[0];
                     Resources resEds = AppContext.resources;
@@ -82,40 +82,40 @@ public final class RenderDispatcher implements Function2 {
                     if (textEds == null) textEds = "";
                     // 131070 is the default mask for this Text call: every bit set from 1 to 16
                     // (0x1FFFE), so every argument after the text takes its default.
-                    TextComposables.Text(textEds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cEds, 0, 0, 131070);
+                    TextComposables.text(textEds, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cEds, 0, 0, 131070);
                 }
                 return unit;
 
             case 3:
-                UiComposer cEdc = (UiComposer) p1;
+                Composer cEdc = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cEdc.getSkipping()) {
-                    cEdc.skipCurrentGroup();
+                    cEdc.skipToGroupEnd();
                 } else {
                     Object[] fmtEdc = new Object[0];
                     Resources resEdc = AppContext.resources;
                     String textEdc = resEdc != null ? resEdc.getString(2131362253, Arrays.copyOf(fmtEdc, 0)) : null;
                     if (textEdc == null) textEdc = "";
-                    TextComposables.Text(textEdc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cEdc, 0, 0, 131070);
+                    TextComposables.text(textEdc, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cEdc, 0, 0, 131070);
                 }
                 return unit;
 
             case 4:
-                UiComposer cSpa = (UiComposer) p1;
+                Composer cSpa = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cSpa.getSkipping()) {
-                    cSpa.skipCurrentGroup();
+                    cSpa.skipToGroupEnd();
                 } else {
                     Object[] fmtSpa = new Object[0];
                     Resources resSpa = AppContext.resources;
                     String textSpa = resSpa != null ? resSpa.getString(2131362086, Arrays.copyOf(fmtSpa, 0)) : null;
                     if (textSpa == null) textSpa = "";
-                    TextComposables.Text(textSpa, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSpa, 0, 0, 131070);
+                    TextComposables.text(textSpa, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSpa, 0, 0, 131070);
                 }
                 return unit;
 
             case 5:
-                UiComposer cIconB = (UiComposer) p1;
+                Composer cIconB = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconB.getSkipping()) {
-                    cIconB.skipCurrentGroup();
+                    cIconB.skipToGroupEnd();
                 } else {
                     IconGraphic icon2 = MathUtils.defaultIcon();
                     Object[] fmtIcon2 = new Object[0];
@@ -127,86 +127,86 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 6:
-                UiComposer cTextC = (UiComposer) p1;
+                Composer cTextC = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cTextC.getSkipping()) {
-                    cTextC.skipCurrentGroup();
+                    cTextC.skipToGroupEnd();
                 } else {
                     Object[] fmtTextC = new Object[0];
                     Resources resTextC = AppContext.resources;
                     String textC = resTextC != null ? resTextC.getString(2131362285, Arrays.copyOf(fmtTextC, 0)) : null;
                     if (textC == null) textC = "";
-                    TextComposables.Text(textC, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cTextC, 0, 0, 131070);
+                    TextComposables.text(textC, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cTextC, 0, 0, 131070);
                 }
                 return unit;
 
             case 7:
-                UiComposer cFts = (UiComposer) p1;
+                Composer cFts = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cFts.getSkipping()) {
-                    cFts.skipCurrentGroup();
+                    cFts.skipToGroupEnd();
                 } else {
                     Object[] fmtFts = new Object[0];
                     Resources resFts = AppContext.resources;
                     String textFts = resFts != null ? resFts.getString(2131362176, Arrays.copyOf(fmtFts, 0)) : null;
                     if (textFts == null) textFts = "";
-                    TextComposables.Text(textFts, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cFts, 0, 0, 131070);
+                    TextComposables.text(textFts, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cFts, 0, 0, 131070);
                 }
                 return unit;
 
             case 8:
-                UiComposer cDash = (UiComposer) p1;
+                Composer cDash = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cDash.getSkipping()) {
-                    cDash.skipCurrentGroup();
+                    cDash.skipToGroupEnd();
                 } else {
                     // This dash is literal text, not a resource, so it never depends on
                     // AppContext.resources; the 6 passed here marks the constant text argument as
                     // static for the composer.
-                    TextComposables.Text("\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cDash, 6, 0, 131070);
+                    TextComposables.text("\u2014", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cDash, 6, 0, 131070);
                 }
                 return unit;
 
             case 9:
-                UiComposer cSta = (UiComposer) p1;
+                Composer cSta = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cSta.getSkipping()) {
-                    cSta.skipCurrentGroup();
+                    cSta.skipToGroupEnd();
                 } else {
                     Object[] fmtSta = new Object[0];
                     Resources resSta = AppContext.resources;
                     String textSta = resSta != null ? resSta.getString(2131362074, Arrays.copyOf(fmtSta, 0)) : null;
                     if (textSta == null) textSta = "";
-                    TextComposables.Text(textSta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSta, 0, 0, 131070);
+                    TextComposables.text(textSta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSta, 0, 0, 131070);
                 }
                 return unit;
 
             case 10:
-                UiComposer cSpb = (UiComposer) p1;
+                Composer cSpb = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cSpb.getSkipping()) {
-                    cSpb.skipCurrentGroup();
+                    cSpb.skipToGroupEnd();
                 } else {
                     Object[] fmtSpb = new Object[0];
                     Resources resSpb = AppContext.resources;
                     String textSpb = resSpb != null ? resSpb.getString(2131362085, Arrays.copyOf(fmtSpb, 0)) : null;
                     if (textSpb == null) textSpb = "";
-                    TextComposables.Text(textSpb, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSpb, 0, 0, 131070);
+                    TextComposables.text(textSpb, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSpb, 0, 0, 131070);
                 }
                 return unit;
 
             case 11:
-                UiComposer cPty = (UiComposer) p1;
+                Composer cPty = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cPty.getSkipping()) {
-                    cPty.skipCurrentGroup();
+                    cPty.skipToGroupEnd();
                 } else {
                     Object[] fmtPty = new Object[0];
                     Resources resPty = AppContext.resources;
                     String textPty = resPty != null ? resPty.getString(2131361792, Arrays.copyOf(fmtPty, 0)) : null;
                     if (textPty == null) textPty = "";
-                    TextComposables.Text(textPty, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cPty, 0, 0, 131070);
+                    TextComposables.text(textPty, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cPty, 0, 0, 131070);
                 }
                 return unit;
 
             case 12:
-                UiComposer cIconParams = (UiComposer) p1;
+                Composer cIconParams = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconParams.getSkipping()) {
-                    cIconParams.skipCurrentGroup();
+                    cIconParams.skipToGroupEnd();
                 } else {
                     IconGraphic icon3 = ComposeHelpers.icon();
                     Object[] fmtIcon3 = new Object[0];
@@ -218,48 +218,48 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 13:
-                UiComposer cMemo = (UiComposer) p1;
+                Composer cMemo = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cMemo.getSkipping()) {
-                    cMemo.skipCurrentGroup();
+                    cMemo.skipToGroupEnd();
                 } else {
                     Object[] fmtMemo = new Object[0];
                     Resources resMemo = AppContext.resources;
                     String textMemo = resMemo != null ? resMemo.getString(2131361795, Arrays.copyOf(fmtMemo, 0)) : null;
                     if (textMemo == null) textMemo = "";
-                    TextComposables.Text(textMemo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cMemo, 0, 0, 131070);
+                    TextComposables.text(textMemo, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cMemo, 0, 0, 131070);
                 }
                 return unit;
 
             case 14:
-                UiComposer cKey = (UiComposer) p1;
+                Composer cKey = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cKey.getSkipping()) {
-                    cKey.skipCurrentGroup();
+                    cKey.skipToGroupEnd();
                 } else {
                     Object[] fmtKey = new Object[0];
                     Resources resKey = AppContext.resources;
                     String textKey = resKey != null ? resKey.getString(2131362084, Arrays.copyOf(fmtKey, 0)) : null;
                     if (textKey == null) textKey = "";
-                    TextComposables.Text(textKey, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cKey, 0, 0, 131070);
+                    TextComposables.text(textKey, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cKey, 0, 0, 131070);
                 }
                 return unit;
 
             case 15:
-                UiComposer cExs = (UiComposer) p1;
+                Composer cExs = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cExs.getSkipping()) {
-                    cExs.skipCurrentGroup();
+                    cExs.skipToGroupEnd();
                 } else {
                     Object[] fmtExs = new Object[0];
                     Resources resExs = AppContext.resources;
                     String textExs = resExs != null ? resExs.getString(2131361984, Arrays.copyOf(fmtExs, 0)) : null;
                     if (textExs == null) textExs = "";
-                    TextComposables.Text(textExs, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cExs, 0, 0, 131070);
+                    TextComposables.text(textExs, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cExs, 0, 0, 131070);
                 }
                 return unit;
 
             case 16:
-                UiComposer cContainerP = (UiComposer) p1;
+                Composer cContainerP = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cContainerP.getSkipping()) {
-                    cContainerP.skipCurrentGroup();
+                    cContainerP.skipToGroupEnd();
                 } else {
                     // The container is given fixed slot content; 254 is its default mask and 6
                     // marks the content as static.
@@ -268,9 +268,9 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 17:
-                UiComposer cIconF = (UiComposer) p1;
+                Composer cIconF = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconF.getSkipping()) {
-                    cIconF.skipCurrentGroup();
+                    cIconF.skipToGroupEnd();
                 } else {
                     IconGraphic icon4 = ValueEquality.icon();
                     Object[] fmtIcon4 = new Object[0];
@@ -282,9 +282,9 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 18:
-                UiComposer cIconY = (UiComposer) p1;
+                Composer cIconY = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconY.getSkipping()) {
-                    cIconY.skipCurrentGroup();
+                    cIconY.skipToGroupEnd();
                 } else {
                     IconGraphic icon5 = ListUtils.icon();
                     Object[] fmtIcon5 = new Object[0];
@@ -296,9 +296,9 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 19:
-                UiComposer cIconA = (UiComposer) p1;
+                Composer cIconA = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconA.getSkipping()) {
-                    cIconA.skipCurrentGroup();
+                    cIconA.skipToGroupEnd();
                 } else {
                     IconGraphic icon6 = MathUtils.alternateIcon();
                     Object[] fmtIcon6 = new Object[0];
@@ -310,35 +310,35 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 20:
-                UiComposer cObj = (UiComposer) p1;
+                Composer cObj = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cObj.getSkipping()) {
-                    cObj.skipCurrentGroup();
+                    cObj.skipToGroupEnd();
                 } else {
                     Object[] fmtObj = new Object[0];
                     Resources resObj = AppContext.resources;
                     String textObj = resObj != null ? resObj.getString(2131361799, Arrays.copyOf(fmtObj, 0)) : null;
                     if (textObj == null) textObj = "";
-                    TextComposables.Text(textObj, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cObj, 0, 0, 131070);
+                    TextComposables.text(textObj, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cObj, 0, 0, 131070);
                 }
                 return unit;
 
             case 21:
-                UiComposer cRng = (UiComposer) p1;
+                Composer cRng = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cRng.getSkipping()) {
-                    cRng.skipCurrentGroup();
+                    cRng.skipToGroupEnd();
                 } else {
                     Object[] fmtRng = new Object[0];
                     Resources resRng = AppContext.resources;
                     String textRng = resRng != null ? resRng.getString(2131361882, Arrays.copyOf(fmtRng, 0)) : null;
                     if (textRng == null) textRng = "";
-                    TextComposables.Text(textRng, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cRng, 0, 0, 131070);
+                    TextComposables.text(textRng, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cRng, 0, 0, 131070);
                 }
                 return unit;
 
             case 22:
-                UiComposer cIconZ = (UiComposer) p1;
+                Composer cIconZ = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconZ.getSkipping()) {
-                    cIconZ.skipCurrentGroup();
+                    cIconZ.skipToGroupEnd();
                 } else {
                     IconGraphic icon7 = MathUtils.extraIcon();
                     Object[] fmtIcon7 = new Object[0];
@@ -350,9 +350,9 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 23:
-                UiComposer cIconT = (UiComposer) p1;
+                Composer cIconT = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconT.getSkipping()) {
-                    cIconT.skipCurrentGroup();
+                    cIconT.skipToGroupEnd();
                 } else {
                     IconGraphic icon8 = VectorIcons.icon();
                     Object[] fmtIcon8 = new Object[0];
@@ -364,61 +364,61 @@ public final class RenderDispatcher implements Function2 {
                 return unit;
 
             case 24:
-                UiComposer cHole = (UiComposer) p1;
+                Composer cHole = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cHole.getSkipping()) {
-                    cHole.skipCurrentGroup();
+                    cHole.skipToGroupEnd();
                 } else {
                     Object[] fmtHole = new Object[0];
                     Resources resHole = AppContext.resources;
                     String textHole = resHole != null ? resHole.getString(2131361798, Arrays.copyOf(fmtHole, 0)) : null;
                     if (textHole == null) textHole = "";
-                    TextComposables.Text(textHole, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cHole, 0, 0, 131070);
+                    TextComposables.text(textHole, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cHole, 0, 0, 131070);
                 }
                 return unit;
 
             case 25:
-                UiComposer cHolX = (UiComposer) p1;
+                Composer cHolX = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cHolX.getSkipping()) {
-                    cHolX.skipCurrentGroup();
+                    cHolX.skipToGroupEnd();
                 } else {
                     Object[] fmtHolX = new Object[0];
                     Resources resHolX = AppContext.resources;
                     String textHolX = resHolX != null ? resHolX.getString(2131361797, Arrays.copyOf(fmtHolX, 0)) : null;
                     if (textHolX == null) textHolX = "";
-                    TextComposables.Text(textHolX, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cHolX, 0, 0, 131070);
+                    TextComposables.text(textHolX, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cHolX, 0, 0, 131070);
                 }
                 return unit;
 
             case 26:
-                UiComposer cSpaceM = (UiComposer) p1;
+                Composer cSpaceM = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cSpaceM.getSkipping()) {
-                    cSpaceM.skipCurrentGroup();
+                    cSpaceM.skipToGroupEnd();
                 } else {
                     Object[] fmtSpaceM = new Object[0];
                     Resources resSpaceM = AppContext.resources;
                     String textSpaceM = resSpaceM != null ? resSpaceM.getString(2131362087, Arrays.copyOf(fmtSpaceM, 0)) : null;
                     if (textSpaceM == null) textSpaceM = "";
-                    TextComposables.Text(textSpaceM, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSpaceM, 0, 0, 131070);
+                    TextComposables.text(textSpaceM, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSpaceM, 0, 0, 131070);
                 }
                 return unit;
 
             case 27:
-                UiComposer cSlot = (UiComposer) p1;
+                Composer cSlot = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cSlot.getSkipping()) {
-                    cSlot.skipCurrentGroup();
+                    cSlot.skipToGroupEnd();
                 } else {
                     Object[] fmtSlot = new Object[0];
                     Resources resSlot = AppContext.resources;
                     String textSlot = resSlot != null ? resSlot.getString(2131362069, Arrays.copyOf(fmtSlot, 0)) : null;
                     if (textSlot == null) textSlot = "";
-                    TextComposables.Text(textSlot, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSlot, 0, 0, 131070);
+                    TextComposables.text(textSlot, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, cSlot, 0, 0, 131070);
                 }
                 return unit;
 
             case 28:
-                UiComposer cProgressP = (UiComposer) p1;
+                Composer cProgressP = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cProgressP.getSkipping()) {
-                    cProgressP.skipCurrentGroup();
+                    cProgressP.skipToGroupEnd();
                 } else {
                     // Kinds 12 and 28 render the same icon with the same description resource.
                     IconGraphic icon9 = ComposeHelpers.icon();
@@ -432,9 +432,9 @@ public final class RenderDispatcher implements Function2 {
 
             // Catch-all for kind 29 and every value not matched above, including negative bytes.
             default:
-                UiComposer cIconO = (UiComposer) p1;
+                Composer cIconO = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && cIconO.getSkipping()) {
-                    cIconO.skipCurrentGroup();
+                    cIconO.skipToGroupEnd();
                 } else {
                     IconGraphic icon10 = ExtraIcons.icon();
                     Object[] fmtIcon10 = new Object[0];

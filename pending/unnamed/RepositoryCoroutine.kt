@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import java.util.Locale
+import kotlinx.serialization.builtins.ListSerializer
 import java.util.concurrent.CancellationException
 
 /**
@@ -21,10 +24,10 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
 
     constructor(
         owner: Fleet,
-        query: ObservableState,
-        entries: ObservableState,
-        results: ObservableState,
-        error: ObservableState,
+        query: MutableState,
+        entries: MutableState,
+        results: MutableState,
+        error: MutableState,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 3
@@ -37,9 +40,9 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
 
     constructor(
         owner: Fleet,
-        shipments: ObservableState,
-        shares: ObservableState,
-        error: ObservableState,
+        shipments: MutableState,
+        shares: MutableState,
+        error: MutableState,
         completion: CoroutineContinuation?
     ) : super(2, completion) {
         kind = 4
@@ -57,7 +60,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
 
     /**
      * Used for kinds 0 to 2. The invoke receiver is put into arg0 later by create, and those kinds
-     * read it as the ApiClient.
+     * read it as the HttpClient.
      */
     constructor(
         holder: ObjectHolder,
@@ -96,7 +99,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             }
             1 -> {
                 val copy = RepositoryCoroutine(
-                    arg1 as ObjectHolder, arg2 as Int?, arg3 as EquipmentRequest, owner as Fleet, completion, 1.toByte()
+                    arg1 as ObjectHolder, arg2 as Int?, arg3 as EquipementEnvoi, owner as Fleet, completion, 1.toByte()
                 )
                 copy.arg0 = value
                 return copy
@@ -110,17 +113,17 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             }
             3 -> return RepositoryCoroutine(
                 owner as Fleet,
-                arg0 as ObservableState,
-                arg1 as ObservableState,
-                arg2 as ObservableState,
-                arg3 as ObservableState,
+                arg0 as MutableState,
+                arg1 as MutableState,
+                arg2 as MutableState,
+                arg3 as MutableState,
                 completion
             )
             4 -> return RepositoryCoroutine(
                 owner as Fleet,
-                arg1 as ObservableState,
-                arg2 as ObservableState,
-                arg3 as ObservableState,
+                arg1 as MutableState,
+                arg2 as MutableState,
+                arg3 as MutableState,
                 completion
             )
             else -> {
@@ -141,7 +144,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             0 -> {
                 // Creates a spot, then reloads the spot list
                 val point = arg3 as GeoPoint
-                val client = arg0 as ApiClient
+                val client = arg0 as HttpClient
                 val holder: ObjectHolder
                 val created: Any?
                 when (state.toInt()) {
@@ -158,8 +161,8 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         this.state = 1
                         created = client.request(
                             "POST", "/spots",
-                            ApiClient.encode(SpotRequest.Companion.serializer(), request),
-                            Spot.Companion.serializer(), ApiClient.DEFAULT_OPTIONS, this
+                            HttpClient.encode(SpotRequest.Companion.serializer(), request),
+                            ItemRecord.Companion.serializer(), HttpClient.httpClient, this
                         )
                         if (created === suspended) {
                             return suspended
@@ -199,10 +202,10 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             }
             1 -> {
                 // Creates or updates an equipment, then reloads the equipment list
-                val request = arg3 as EquipmentRequest
-                val client = arg0 as ApiClient
+                val request = arg3 as EquipementEnvoi
+                val client = arg0 as HttpClient
                 val holder: ObjectHolder
-                val saved: Equipment
+                val saved: Dimensions
                 when (state.toInt()) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -218,32 +221,32 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                             this.state = 2
                             val response = client.request(
                                 "PUT", "/equipements/$intValue",
-                                ApiClient.encode(EquipmentRequest.Companion.serializer(), request),
-                                Equipment.Companion.serializer(), ApiClient.DEFAULT_OPTIONS, this
+                                HttpClient.encode(EquipementEnvoi.Companion.serializer(), request),
+                                Dimensions.Companion.serializer(), HttpClient.httpClient, this
                             )
                             if (response === suspended) {
                                 return suspended
                             }
-                            saved = response as Equipment
+                            saved = response as Dimensions
                         } else {
                             this.arg0 = client
                             this.pending = holder
                             this.state = 1
                             val response = client.request(
                                 "POST", "/equipements",
-                                ApiClient.encode(EquipmentRequest.Companion.serializer(), request),
-                                Equipment.Companion.serializer(), ApiClient.DEFAULT_OPTIONS, this
+                                HttpClient.encode(EquipementEnvoi.Companion.serializer(), request),
+                                Dimensions.Companion.serializer(), HttpClient.httpClient, this
                             )
                             if (response === suspended) {
                                 return suspended
                             }
-                            saved = response as Equipment
+                            saved = response as Dimensions
                         }
                     }
                     1, 2 -> {
                         holder = pending as ObjectHolder
                         CoroutineSupport.throwOnFailure(result)
-                        saved = result as Equipment
+                        saved = result as Dimensions
                     }
                     3 -> {
                         val fleet = pending as Fleet
@@ -273,9 +276,9 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             2 -> {
                 // Creates or updates a spot, then reloads the spot list
                 val request = arg3 as SpotRequest
-                val client = arg0 as ApiClient
+                val client = arg0 as HttpClient
                 val holder: ObjectHolder
-                val saved: Spot
+                val saved: ItemRecord
                 when (state.toInt()) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
@@ -292,26 +295,26 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                             if (response === suspended) {
                                 return suspended
                             }
-                            saved = response as Spot
+                            saved = response as ItemRecord
                         } else {
                             this.arg0 = client
                             this.pending = holder
                             this.state = 1
                             val response = client.request(
                                 "POST", "/spots",
-                                ApiClient.encode(SpotRequest.Companion.serializer(), request),
-                                Spot.Companion.serializer(), ApiClient.DEFAULT_OPTIONS, this
+                                HttpClient.encode(SpotRequest.Companion.serializer(), request),
+                                ItemRecord.Companion.serializer(), HttpClient.httpClient, this
                             )
                             if (response === suspended) {
                                 return suspended
                             }
-                            saved = response as Spot
+                            saved = response as ItemRecord
                         }
                     }
                     1, 2 -> {
                         holder = pending as ObjectHolder
                         CoroutineSupport.throwOnFailure(result)
-                        saved = result as Spot
+                        saved = result as ItemRecord
                     }
                     3 -> {
                         val fleet = pending as Fleet
@@ -338,8 +341,8 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             }
             3 -> {
                 // Filters the local entries; falls back to a remote search when nothing matches
-                val query = arg0 as ObservableState
-                var results = arg2 as ObservableState
+                val query = arg0 as MutableState
+                var results = arg2 as MutableState
                 var resumedSearch = false
                 when (state.toInt()) {
                     0 -> {
@@ -348,7 +351,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         // after trimming keeps every entry. Otherwise an entry is kept when its
                         // subtitle or its title contains the needle.
                         val needle = (query.getValue() as String).trim().lowercase(Locale.ROOT)
-                        val source = (arg1 as ObservableState).getValue() as List<*>
+                        val source = (arg1 as MutableState).getValue() as List<*>
                         val filtered = ArrayList<Any?>()
                         for (element in source) {
                             val entry = element as SearchEntry
@@ -375,7 +378,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     2 -> {
-                        results = pending as ObservableState
+                        results = pending as MutableState
                         resumedSearch = true
                     }
                     else -> {
@@ -410,17 +413,17 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     results.setValue(list ?: emptyList<Any?>())
                     return unit
                 } catch (e: Exception) {
-                    (arg3 as ObservableState).setValue(ErrorMessages.describe(e))
+                    (arg3 as MutableState).setValue(ErrorMessages.describe(e))
                     return unit
                 }
             }
             4 -> {
                 // Loads shipments and shares, reporting failures through the error state
-                val errorState = arg3 as ObservableState
-                val shipments = arg1 as ObservableState
+                val errorState = arg3 as MutableState
+                val shipments = arg1 as MutableState
                 val fleet = owner as Fleet
                 val step = state.toInt()
-                lateinit var client: ApiClient
+                lateinit var client: HttpClient
                 if (step == 0) {
                     CoroutineSupport.throwOnFailure(result)
                     // Without an API client nothing is loaded and none of the states change.
@@ -430,18 +433,18 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     return null
                 }
                 try {
-                    val sharesState: ObservableState
+                    val sharesState: MutableState
                     val sharesResponse: Any?
                     if (step == 2) {
-                        sharesState = arg0 as ObservableState
+                        sharesState = arg0 as MutableState
                         CoroutineSupport.throwOnFailure(result)
                         sharesResponse = result
                     } else {
-                        val shipmentsState: ObservableState
+                        val shipmentsState: MutableState
                         val shipmentsResponse: Any?
                         if (step == 1) {
-                            shipmentsState = arg0 as ObservableState
-                            client = pending as ApiClient
+                            shipmentsState = arg0 as MutableState
+                            client = pending as HttpClient
                             CoroutineSupport.throwOnFailure(result)
                             shipmentsResponse = result
                         } else {
@@ -452,7 +455,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                             this.state = 1
                             shipmentsResponse = client.request(
                                 "GET", "/envois", null,
-                                Serializers.listOf(Shipment.Companion.serializer()), ApiClient.DEFAULT_OPTIONS, this
+                                ListSerializer(EnvoiRef.Companion.serializer()), HttpClient.httpClient, this
                             )
                             if (shipmentsResponse === suspended) {
                                 return suspended
@@ -462,13 +465,13 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         // Shipments are stored before shares are requested, so a failed shares
                         // request still leaves the new shipments in place.
                         shipmentsState.setValue(shipmentsResponse as List<*>)
-                        sharesState = arg2 as ObservableState
+                        sharesState = arg2 as MutableState
                         this.pending = null
                         this.arg0 = sharesState
                         this.state = 2
                         sharesResponse = client.request(
                             "GET", "/partages", null,
-                            Serializers.listOf(Share.Companion.serializer()), ApiClient.DEFAULT_OPTIONS, this
+                            ListSerializer(PartageRef.Companion.serializer()), HttpClient.httpClient, this
                         )
                         if (sharesResponse === suspended) {
                             return suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -53,7 +55,7 @@ public final class ResourceTextLambda implements Function3 {
                     String string = resources != null ? resources.getString(2131361817, Arrays.copyOf(objArr, objArr.length)) : null;
                     // All other arguments are null or zero here. Only case 21 passes a modifier
                     // and different flag numbers.
-                    TextComposables.Text(string != null ? string : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposables.text(string != null ? string : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +74,7 @@ public final class ResourceTextLambda implements Function3 {
                     String string2 = resources2 != null ? resources2.getString(2131361805, Arrays.copyOf(objArr2, objArr2.length)) : null;
                     // The leading space is added even when the lookup fails, so the text here is
                     // never empty: at least a single space.
-                    TextComposables.Text(" ".concat(string2 != null ? string2 : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposables.text(" ".concat(string2 != null ? string2 : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +91,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr3 = new Object[0];
                     Resources resources3 = AppContext.resources;
                     String string3 = resources3 != null ? resources3.getString(2131361807, Arrays.copyOf(objArr3, objArr3.length)) : null;
-                    TextComposables.Text(" ".concat(string3 != null ? string3 : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposables.text(" ".concat(string3 != null ? string3 : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 3, 25 and 27 show the same resource id.
@@ -104,7 +106,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr4 = new Object[0];
                     Resources resources4 = AppContext.resources;
                     String string4 = resources4 != null ? resources4.getString(2131362098, Arrays.copyOf(objArr4, objArr4.length)) : null;
-                    TextComposables.Text(string4 != null ? string4 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    TextComposables.text(string4 != null ? string4 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 4 and 28 show the same resource id.
@@ -119,7 +121,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr5 = new Object[0];
                     Resources resources5 = AppContext.resources;
                     String string5 = resources5 != null ? resources5.getString(2131361913, Arrays.copyOf(objArr5, objArr5.length)) : null;
-                    TextComposables.Text(string5 != null ? string5 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposables.text(string5 != null ? string5 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 5, 6, 10 and the default show the same resource id. Any kind outside 0 to 28
@@ -135,7 +137,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr6 = new Object[0];
                     Resources resources6 = AppContext.resources;
                     String string6 = resources6 != null ? resources6.getString(2131361951, Arrays.copyOf(objArr6, objArr6.length)) : null;
-                    TextComposables.Text(string6 != null ? string6 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextComposables.text(string6 != null ? string6 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -149,7 +151,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr7 = new Object[0];
                     Resources resources7 = AppContext.resources;
                     String string7 = resources7 != null ? resources7.getString(2131361951, Arrays.copyOf(objArr7, objArr7.length)) : null;
-                    TextComposables.Text(string7 != null ? string7 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextComposables.text(string7 != null ? string7 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Cases 7, 11, 15, 16, 18, 19, 22, 23 and 24 each show a resource id that no other
@@ -165,14 +167,14 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr8 = new Object[0];
                     Resources resources8 = AppContext.resources;
                     String string8 = resources8 != null ? resources8.getString(2131362179, Arrays.copyOf(objArr8, objArr8.length)) : null;
-                    TextComposables.Text(string8 != null ? string8 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposables.text(string8 != null ? string8 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                // This case casts its first argument to androidx.compose.foundation.lazy.a, not
+                // This case casts its first argument to androidx.compose.foundation.lazy.LazyItemScope, not
                 // LayoutScope. It must only be invoked with that type, and a LayoutScope here
                 // throws ClassCastException. Cases 9, 13, 14 and 21 share this requirement.
-                androidx.compose.foundation.lazy.a aVar = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int i9 = (Integer) obj3;
                 aVar.getClass();
@@ -189,7 +191,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                androidx.compose.foundation.lazy.a aVar2 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int i10 = (Integer) obj3;
                 aVar2.getClass();
@@ -215,7 +217,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr27 = new Object[0];
                     Resources resources27 = AppContext.resources;
                     String string27 = resources27 != null ? resources27.getString(2131361951, Arrays.copyOf(objArr27, objArr27.length)) : null;
-                    TextComposables.Text(string27 != null ? string27 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
+                    TextComposables.text(string27 != null ? string27 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -229,7 +231,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr28 = new Object[0];
                     Resources resources28 = AppContext.resources;
                     String string28 = resources28 != null ? resources28.getString(2131362191, Arrays.copyOf(objArr28, objArr28.length)) : null;
-                    TextComposables.Text(string28 != null ? string28 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposables.text(string28 != null ? string28 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -243,11 +245,11 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr9 = new Object[0];
                     Resources resources9 = AppContext.resources;
                     String string9 = resources9 != null ? resources9.getString(2131361817, Arrays.copyOf(objArr9, objArr9.length)) : null;
-                    TextComposables.Text(string9 != null ? string9 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
+                    TextComposables.text(string9 != null ? string9 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 13:
-                androidx.compose.foundation.lazy.a aVar3 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int i14 = (Integer) obj3;
                 aVar3.getClass();
@@ -261,7 +263,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                androidx.compose.foundation.lazy.a aVar4 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int i15 = (Integer) obj3;
                 aVar4.getClass();
@@ -285,7 +287,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr10 = new Object[0];
                     Resources resources10 = AppContext.resources;
                     String string10 = resources10 != null ? resources10.getString(2131361811, Arrays.copyOf(objArr10, objArr10.length)) : null;
-                    TextComposables.Text(string10 != null ? string10 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
+                    TextComposables.text(string10 != null ? string10 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -299,7 +301,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr11 = new Object[0];
                     Resources resources11 = AppContext.resources;
                     String string11 = resources11 != null ? resources11.getString(2131362243, Arrays.copyOf(objArr11, objArr11.length)) : null;
-                    TextComposables.Text(string11 != null ? string11 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    TextComposables.text(string11 != null ? string11 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -313,7 +315,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr12 = new Object[0];
                     Resources resources12 = AppContext.resources;
                     String string12 = resources12 != null ? resources12.getString(2131361817, Arrays.copyOf(objArr12, objArr12.length)) : null;
-                    TextComposables.Text(string12 != null ? string12 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    TextComposables.text(string12 != null ? string12 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -327,7 +329,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr13 = new Object[0];
                     Resources resources13 = AppContext.resources;
                     String string13 = resources13 != null ? resources13.getString(2131361810, Arrays.copyOf(objArr13, objArr13.length)) : null;
-                    TextComposables.Text(string13 != null ? string13 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComposables.text(string13 != null ? string13 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -341,7 +343,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr14 = new Object[0];
                     Resources resources14 = AppContext.resources;
                     String string14 = resources14 != null ? resources14.getString(2131361915, Arrays.copyOf(objArr14, objArr14.length)) : null;
-                    TextComposables.Text(string14 != null ? string14 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextComposables.text(string14 != null ? string14 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -355,11 +357,11 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr15 = new Object[0];
                     Resources resources15 = AppContext.resources;
                     String string15 = resources15 != null ? resources15.getString(2131361817, Arrays.copyOf(objArr15, objArr15.length)) : null;
-                    TextComposables.Text(string15 != null ? string15 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                    TextComposables.text(string15 != null ? string15 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 21:
-                androidx.compose.foundation.lazy.a aVar5 = (androidx.compose.foundation.lazy.a) obj;
+                androidx.compose.foundation.lazy.LazyItemScope aVar5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int i22 = (Integer) obj3;
                 aVar5.getClass();
@@ -369,11 +371,11 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr16 = new Object[0];
                     Resources resources16 = AppContext.resources;
                     String string16 = resources16 != null ? resources16.getString(2131362168, Arrays.copyOf(objArr16, objArr16.length)) : null;
-                    // Unlike every other text case, a modifier built from ColumnStyle.INSTANCE and
+                    // Unlike every other text case, a modifier built from ModifierCompanion.INSTANCE and
                     // 8.0f is passed second. The flag numbers change with it: 48 instead of 0, and
                     // 131068, which is 131070 with the 2 bit cleared. Removing the modifier means
                     // restoring both numbers.
-                    TextComposables.Text(string16 != null ? string16 : "", androidx.compose.foundation.layout.b.f(ColumnStyle.INSTANCE, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 48, 0, 131068);
+                    TextComposables.text(string16 != null ? string16 : "", PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer22, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -387,7 +389,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr17 = new Object[0];
                     Resources resources17 = AppContext.resources;
                     String string17 = resources17 != null ? resources17.getString(2131362314, Arrays.copyOf(objArr17, objArr17.length)) : null;
-                    TextComposables.Text(string17 != null ? string17 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
+                    TextComposables.text(string17 != null ? string17 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -401,7 +403,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr18 = new Object[0];
                     Resources resources18 = AppContext.resources;
                     String string18 = resources18 != null ? resources18.getString(2131362247, Arrays.copyOf(objArr18, objArr18.length)) : null;
-                    TextComposables.Text(string18 != null ? string18 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
+                    TextComposables.text(string18 != null ? string18 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -415,7 +417,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr19 = new Object[0];
                     Resources resources19 = AppContext.resources;
                     String string19 = resources19 != null ? resources19.getString(2131362254, Arrays.copyOf(objArr19, objArr19.length)) : null;
-                    TextComposables.Text(string19 != null ? string19 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
+                    TextComposables.text(string19 != null ? string19 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -429,7 +431,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr20 = new Object[0];
                     Resources resources20 = AppContext.resources;
                     String string20 = resources20 != null ? resources20.getString(2131362098, Arrays.copyOf(objArr20, objArr20.length)) : null;
-                    TextComposables.Text(string20 != null ? string20 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
+                    TextComposables.text(string20 != null ? string20 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -443,7 +445,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr21 = new Object[0];
                     Resources resources21 = AppContext.resources;
                     String string21 = resources21 != null ? resources21.getString(2131361817, Arrays.copyOf(objArr21, objArr21.length)) : null;
-                    TextComposables.Text(string21 != null ? string21 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
+                    TextComposables.text(string21 != null ? string21 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -457,7 +459,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr22 = new Object[0];
                     Resources resources22 = AppContext.resources;
                     String string22 = resources22 != null ? resources22.getString(2131362098, Arrays.copyOf(objArr22, objArr22.length)) : null;
-                    TextComposables.Text(string22 != null ? string22 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
+                    TextComposables.text(string22 != null ? string22 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -471,7 +473,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr23 = new Object[0];
                     Resources resources23 = AppContext.resources;
                     String string23 = resources23 != null ? resources23.getString(2131361913, Arrays.copyOf(objArr23, objArr23.length)) : null;
-                    TextComposables.Text(string23 != null ? string23 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
+                    TextComposables.text(string23 != null ? string23 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Also reached for any kind not listed above, so an unexpected kind renders text
@@ -487,7 +489,7 @@ public final class ResourceTextLambda implements Function3 {
                     Object[] objArr24 = new Object[0];
                     Resources resources24 = AppContext.resources;
                     String string24 = resources24 != null ? resources24.getString(2131361951, Arrays.copyOf(objArr24, objArr24.length)) : null;
-                    TextComposables.Text(string24 != null ? string24 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
+                    TextComposables.text(string24 != null ? string24 : "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Carries result, label and state across suspensions of flingAndAwait on owner.
  */
-public final class ResultContinuation extends Continuation2 {
+public final class ResultContinuation extends ContinuationImpl {
     public FlingState state;
     public int label;
     public Object result;
     public final DraggableController owner;
 
-    public ResultContinuation(DraggableController draggableController, Continuation2 completion) {
+    public ResultContinuation(DraggableController draggableController, Continuation completion) {
         super(completion);
         this.owner = draggableController;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.text.StringsKt;
@@ -23,16 +29,16 @@ import java.util.Arrays;
  */
 public final class SessionCardContent implements Function3 {
     public final byte mode;
-    public final ValueState serverAddress;
+    public final MutableState serverAddress;
     public final ApiProvider apiProvider;
-    public final ValueState loginMode;
-    public final ValueState username;
-    public final ValueState password;
+    public final MutableState loginMode;
+    public final MutableState username;
+    public final MutableState password;
 
-    public SessionCardContent(ValueState serverAddress, ApiProvider apiProvider,
-                       ValueState loginMode,
-                       ValueState username,
-                       ValueState password, byte mode) {
+    public SessionCardContent(MutableState serverAddress, ApiProvider apiProvider,
+                       MutableState loginMode,
+                       MutableState username,
+                       MutableState password, byte mode) {
 
         this.serverAddress = serverAddress;
         this.apiProvider = apiProvider;
@@ -48,25 +54,25 @@ public final class SessionCardContent implements Function3 {
         // role, or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
-                return renderSessionPane((InnerPadding) p1, (ComposeContext) p2, (Integer) p3);
+                return renderSessionPane((InnerPadding) p1, (Composer) p2, (Integer) p3);
             default:
-                return renderCardFields((ColumnContent) p1, (ComposeContext) p2, (Integer) p3);
+                return renderCardFields((ColumnContent) p1, (Composer) p2, (Integer) p3);
         }
     }
 
-    private UnitValue renderCardFields(ColumnContent content, ComposeContext composer, int changed) {
+    private UnitValue renderCardFields(ColumnContent content, Composer composer, int changed) {
         // The whole group is skipped only when the change flags report nothing new and the
         // composer allows skipping; otherwise the column is emitted again.
-        if ((changed & 17) == 16 && composer.isSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, 16.0F);
-            LayoutPolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(16.0F), Alignments.start, composer, 6);
+            Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            UiModifier modifier2 = ModifierUtils.materialize(composer, modifier);
-            UiNodeHolder.companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ModifierUtils.materialize(composer, modifier);
+            ComposeNodeFns.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFns.constructor;
             // The node opened here is closed by end(true) at the bottom. A new node is created on
             // first insertion; otherwise the existing one is reused.
             composer.startReusableNode();
@@ -75,31 +81,31 @@ public final class SessionCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
+            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written on first insertion and afterwards only when the remembered
             // one differs, which avoids a redundant node update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, modifier2);
-            ValueState address = this.serverAddress;
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, modifier2);
+            MutableState address = this.serverAddress;
             String text = (String) address.getValue();
             KeyboardConfig style = new KeyboardConfig(5, 0, 123);
-            UiModifier modifier3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
             // Each remembered callback is rebuilt only when a captured state changed or its slot
             // is still empty. Remembered slots are read in call order, so the sequence of
             // rememberedValue calls here must stay the same across recompositions.
             boolean addressChanged = composer.changed(address);
             Object next = composer.rememberedValue();
-            EmptyToken empty = RememberDefaults.empty;
+            EmptyMarker empty = Composer.Empty;
             if (addressChanged || next == empty) {
                 next = new StateSetter(address, (byte) 9);
                 composer.updateRememberedValue(next);
             }
             TextFields.outlined(text, (Function1) next, modifier3, false, false, null, SessionLambdas.addressFieldLabel, SessionLambdas.addressFieldPlaceholder, null, null, SessionLambdas.addressFieldExtra, null, style, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8220472);
-            ValueState loginState = this.loginMode;
+            MutableState loginState = this.loginMode;
             boolean booleanValue = (Boolean) loginState.getValue();
             ApiProvider provider = this.apiProvider;
             // loginMode false shows the address step; true shows the credentials step. Each branch
@@ -108,7 +114,7 @@ public final class SessionCardContent implements Function3 {
                 composer.startReplaceGroup(203754159);
                 // The continue button is enabled once the address holds any non-whitespace text.
                 boolean enabled = !StringsKt.isBlank((String) address.getValue());
-                UiModifier modifier4 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier4 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                 // The provider is compared by instance and the address by change flag; a change in
                 // either rebuilds the submit action.
                 boolean shouldRecreate = composer.changedInstance(provider) | composer.changed(address);
@@ -136,10 +142,10 @@ public final class SessionCardContent implements Function3 {
                 if (resources == null || (string = resources.getString(R.string.label_session_primary, Arrays.copyOf(args, 0))) == null) {
                     string = "";
                 }
-                TextViews.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(TypographyLocals.localTypography)).title, composer, 0, 0, 65534);
-                ValueState user = this.username;
+                TextComposables.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).title, composer, 0, 0, 65534);
+                MutableState user = this.username;
                 String text2 = (String) user.getValue();
-                UiModifier modifier5 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier5 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                 boolean userChanged = composer.changed(user);
                 Object next4 = composer.rememberedValue();
                 if (userChanged || next4 == empty) {
@@ -147,11 +153,11 @@ public final class SessionCardContent implements Function3 {
                     composer.updateRememberedValue(next4);
                 }
                 TextFields.outlined(text2, (Function1) next4, modifier5, false, false, null, SessionLambdas.usernameFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                ValueState pass = this.password;
+                MutableState pass = this.password;
                 String text3 = (String) pass.getValue();
                 PasswordMask mask = new PasswordMask();
                 KeyboardConfig passwordStyle = new KeyboardConfig(7, 0, 123);
-                UiModifier modifier6 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier6 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                 boolean passChanged = composer.changed(pass);
                 Object next5 = composer.rememberedValue();
                 if (passChanged || next5 == empty) {
@@ -163,7 +169,7 @@ public final class SessionCardContent implements Function3 {
                 // single blank field disables the button.
                 boolean canSubmit = !StringsKt.isBlank((String) address.getValue()) && !StringsKt.isBlank((String) user.getValue())
                         && !StringsKt.isBlank((String) pass.getValue());
-                UiModifier modifier7 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier7 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
                 // The login action captures four values, so a change in any of them must replace
                 // it; dropping one from this check would submit stale state.
                 boolean changed3 = composer.changedInstance(provider) | composer.changed(address) | composer.changed(user) | composer.changed(pass);
@@ -192,43 +198,43 @@ public final class SessionCardContent implements Function3 {
      * Pane root: a padded, scrollable column with a header, a description and a card holding the
      * mode-1 content.
      */
-    private UnitValue renderSessionPane(InnerPadding padding, ComposeContext composer, int num) {
+    private UnitValue renderSessionPane(InnerPadding padding, Composer composer, int num) {
         // When the caller left the padding bits (mask 6) empty, they are filled from
         // composer.changed(padding): 4 for changed, 2 for unchanged. The pane is skipped only if
         // the result masked with 19 equals 18.
-        if ((((num & 6) == 0 ? num | (composer.changed(padding) ? 4 : 2) : num) & 19) == 18 && composer.isSkipping()) {
+        if ((((num & 6) == 0 ? num | (composer.changed(padding) ? 4 : 2) : num) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The scaffold padding comes first, then insets and vertical scroll, and the 24
             // padding last, so it sits inside the scrolled content.
-            UiModifier modifier = androidx.compose.foundation.layout.b.f(ScrollSupport.verticalScroll(AppContext.withInsets(androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.c,
+            Modifier modifier = PaddingKt.padding(ScrollSupport.verticalScroll(AppContext.withInsets(androidx.compose.foundation.layout.b.e(SizeKt.FillWholeMaxSize,
                     padding)), ScrollSupport.rememberScroll(composer)), 24.0F);
-            LayoutPolicy measurePolicy = ColumnPolicies.column(new SpacedArrangement(16.0F), Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalValues locals = composer.currentLocals();
-            UiModifier modifier2 = ModifierUtils.materialize(composer, modifier);
-            UiNodeHolder.companion.getClass();
-            NodeFactory constructor = NodeOps.constructor;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier modifier2 = ModifierUtils.materialize(composer, modifier);
+            ComposeNodeFns.INSTANCE.getClass();
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, NodeOps.setLocals, locals);
-            Function2 setKeyHash = NodeOps.setKeyHash;
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
+            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, NodeOps.setModifier, modifier2);
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, modifier2);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 24.0F));
-            LocalKey typographyKey = TypographyLocals.localTypography;
-            TextStyleSpec headlineStyle = ((TypographySet) composer.consume(typographyKey)).headline;
+            ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
+            TextStyleSpec headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
             TextWeight weight = TextWeight.bold;
             long headerColor = ColorValues.headerColor;
 
-            TextViews.text("KOOK SESSION", null, headerColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0, 65498);
+            TextComposables.text("KOOK SESSION", null, headerColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0, 65498);
             Object[] args = new Object[0];
             Resources resources = AppContext.resources;
             String str = "";
@@ -238,9 +244,9 @@ public final class SessionCardContent implements Function3 {
                     str = string;
                 }
             }
-            TextViews.text(str, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).body, composer, 384, 0, 65530);
+            TextComposables.text(str, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 384, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 8.0F));
-            LocalKey colorKey = ColorSchemeLocals.localColors;
+            ProvidedValueResolver colorKey = ColorSchemeLocals.localColors;
             // The container is the surface tone at 93% alpha. The content colour is derived from
             // it, and disabled content is that content colour at 38% alpha.
             long j = ColorValues.withAlpha(0.93F, ((ColorPalette) composer.consume(colorKey)).surfaceTone);
@@ -254,12 +260,12 @@ public final class SessionCardContent implements Function3 {
             long disabledContainer = j2 == 16L ? palette.disabledContainer : j2;
             long disabledContent = b == 16L ? palette.disabledContent : b;
             CardColorSet colors = new CardColorSet(container, content, disabledContainer, disabledContent);
-            UiModifier modifier3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
 
             // The card content is a mode-1 instance wrapped under a fixed key, built on the same
             // states, so the fields show the pane's current values.
             MaterialWidgets.card(modifier3, null, colors, null,
-                    ComposeLambdas.remember(-2094827135, new SessionCardContent(this.serverAddress, this.apiProvider, this.loginMode, this.username, this.password, (byte) 1), composer),
+                    ComposeLambdas.composableLambda(-2094827135, new SessionCardContent(this.serverAddress, this.apiProvider, this.loginMode, this.username, this.password, (byte) 1), composer),
                     composer, 196614, 26);
             composer.end(true);
         }

@@ -13,11 +13,11 @@ public final class SessionObserver implements StartStopListener {
     public final void onStart() {
         ReferenceHolder holder = this.holder;
         if ((TrackedTarget) holder.reference.get() != null) {
-            holder.tracker.start();
+            holder.owner.start();
         }
     }
 
     public final void onStop() {
-        holder.tracker.stop();
+        holder.owner.stop();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ranges.IntProgression;
 
 import kotlin.ranges.IntRange;
@@ -40,13 +44,13 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchId;
         MutableState mutableState = this.valueState;
-        ColorPalette empty = AppTheme.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         MutableState mutableState2 = this.otherState;
         Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Rebuilds the handler when valueState changes, so it never holds an old
@@ -63,7 +67,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Object objRememberedValue2 = composer2.rememberedValue();
@@ -81,7 +85,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Object objRememberedValue3 = composer3.rememberedValue();
@@ -100,7 +104,7 @@ public final class SettingsContent implements Function2 {
                     Integer num = ((SettingsValue) mutableState.getValue()).value;
                     // Options run from 300 to 3000 in steps of 10: 300, 310, ... 3000, which is
                     // 271 entries.
-                    IntRange intRangeStep = ComposerSetters.step(new IntProgression(300, 3000, 1), 10);
+                    IntRange intRangeStep = RangesKt.step(new IntProgression(300, 3000, 1), 10);
                     // sizeOrDefault only sets the initial capacity; 10 is the fallback.
                     ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(intRangeStep, 10));
                     IntIterator it = intRangeStep.iterator();
@@ -122,7 +126,7 @@ public final class SettingsContent implements Function2 {
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Object[] objArr2 = new Object[0];

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.reflect.KFunction;
 
 import kotlin.collections.CollectionsKt;
@@ -40,7 +42,7 @@ public final class SettingsContentRenderer implements Function3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Flag value for a parameter known to be unchanged, used in the skip mask below.
         int unchangedBits = 2;
-        EmptySlot empty = ComposerDefaults.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (kind) {

@@ -408,7 +408,7 @@ public abstract class SpecFormatter {
      * A null range gives "". Equal ends show one number, otherwise the ends are joined by an en
      * dash. The unit is appended only if it is non-empty.
      */
-    public static final String formatRange(Range range, String unit) {
+    public static final String formatRange(ValueRange range, String unit) {
         String str;
         if (range == null) {
             return "";

@@ -38,12 +38,12 @@ public abstract class SportUtils {
         return new Pair(f, t);
     }
 
-    public static final boolean isSwimming(LapRecord record) {
+    public static final boolean isSwimming(Pratique record) {
         if (record != null) {
             // Flags 66 are CASE_INSENSITIVE plus UNICODE_CASE. A null record is never swimming.
             Pattern compile = Pattern.compile("nat|swim|nage", 66);
             compile.getClass();
-            String str = record.label;
+            String str = record.libelle;
             str.getClass();
             if (compile.matcher(str).find()) {
                 return true;
@@ -73,7 +73,7 @@ public abstract class SportUtils {
      * Null or blank input returns null. Windsurf and wing are checked before swimming, and the
      * first matching record in list order wins.
      */
-    public static final LapRecord findSportMatch(String str, List list) {
+    public static final Pratique findSportMatch(String str, List list) {
         Object found;
         List list2;
         if (str == null) {
@@ -94,35 +94,35 @@ public abstract class SportUtils {
                     break;
                 }
                 found = it.next();
-                if (windsurfPattern.matcher(normalize(((LapRecord) found).label)).find()) {
+                if (windsurfPattern.matcher(normalize(((Pratique) found).libelle)).find()) {
                     break;
                 }
             }
-            LapRecord windsurfMatch = (LapRecord) found;
+            Pratique windsurfMatch = (Pratique) found;
             // Wing is used only when no windsurf or planche-a-voile label exists.
             if (windsurfMatch == null) {
                 Pattern wingPattern = Pattern.compile("wing");
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();
-                    if (wingPattern.matcher(normalize(((LapRecord) next).label)).find()) {
+                    if (wingPattern.matcher(normalize(((Pratique) next).libelle)).find()) {
                         match = next;
                         break;
                     }
                 }
-                return (LapRecord) match;
+                return (Pratique) match;
             }
             return windsurfMatch;
         } else if (Pattern.compile("swim|natation|nage").matcher(normalize).find()) {
             Iterator it3 = list.iterator();
             while (it3.hasNext()) {
                 Object next = it3.next();
-                if (isSwimming((LapRecord) next)) {
+                if (isSwimming((Pratique) next)) {
                     match = next;
                     break;
                 }
             }
-            return (LapRecord) match;
+            return (Pratique) match;
         } else {
             // Splits the input on runs of non-alphanumerics into a keyword set; leading separators
             // produce empty tokens.
@@ -148,7 +148,7 @@ public abstract class SportUtils {
             search:
             while (it4.hasNext()) {
                 Object item = it4.next();
-                String label = normalize(((LapRecord) item).label);
+                String label = normalize(((Pratique) item).libelle);
                 Pattern compile2 = Pattern.compile("[^a-z0-9]+");
                 compile2.getClass();
                 Matcher matcher2 = compile2.matcher(label);
@@ -178,7 +178,7 @@ public abstract class SportUtils {
                     }
                 }
             }
-            return (LapRecord) match;
+            return (Pratique) match;
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class SportUtils {
      * Records without coordinates are dropped; the others are paired with their distance and kept
      * when it is within d.
      */
-    public static final List filterByDistance(Location origin, List list, double d) {
+    public static final List filterByDistance(PointGps origin, List list, double d) {
         origin.getClass();
         list.getClass();
         ArrayList list3 = new ArrayList();
@@ -197,8 +197,8 @@ public abstract class SportUtils {
             if (latitude != null && longitude != null) {
                 double latitude2 = latitude.doubleValue();
                 double longitude2 = longitude.doubleValue();
-                double originLatitude = origin.latitude;
-                double longitude3 = origin.longitude;
+                double originLatitude = origin.lat;
+                double longitude3 = origin.lon;
                 // 0.017453292519943295 is pi/180, which converts degrees to radians before halving
                 // for the haversine formula.
                 double radians = ((latitude2 - originLatitude) * 0.017453292519943295) / 2.0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
@@ -16,20 +18,20 @@ public abstract class StateHelpersKt {
         SizeFactory.of(0.5F, 0.5F);
     }
 
-    public static final ReadableState rememberAnimatable(Object obj, VectorConverter converter, AnimationSpecBase animationSpec, Float f, String str, Composer composer, int i, int i2) {
+    public static final StateProvider rememberAnimatable(Object obj, VectorConverter converter, AnimationSpecBase animationSpec, Float f, String str, Composer composer, int i, int i2) {
         // A bit 8 default clears the visibility threshold.
         if ((i2 & 8) != 0) {
             f = null;
         }
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarkerHolder companion = ComposerCompanion.Empty;
+        EmptyMarker companion = Composer.Empty;
         // An override state starts as null, and the holder's own state is returned while it stays
         // null.
         if (rememberedValue == companion) {
-            rememberedValue = CardComposables.mutableStateOf(null, EmptyMarkerHolder.policy);
+            rememberedValue = CardComposables.mutableStateOf(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
             composer.updateRememberedValue(rememberedValue);
         }
-        ReadableState overrideState = (MutableState) rememberedValue;
+        StateProvider overrideState = (MutableState) rememberedValue;
         Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == companion) {
             // The holder is created once with the first target value; later targets reach it only
@@ -65,7 +67,7 @@ public abstract class StateHelpersKt {
             composer.updateRememberedValue(rememberedValue4);
         }
         // pushes every new target value into the channel after composition
-        ResultCallbackBase.sideEffect((Function0) rememberedValue4, composer);
+        ComposeEffects.sideEffect((Function0) rememberedValue4, composer);
         boolean changed2 = composer.changedInstance(channel) | composer.changedInstance(holder) | composer.changed(specState) | composer.changed(listenerState);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed2 || rememberedValue5 == companion) {
@@ -75,8 +77,8 @@ public abstract class StateHelpersKt {
         }
         // The animation loop is keyed on the channel alone, so it keeps running across
         // recompositions and new targets arrive through sends.
-        ResultCallbackBase.launchedEffect(composer, (Function2) rememberedValue5, channel);
-        ReadableState state = (ReadableState) overrideState.getValue();
+        ComposeEffects.launchedEffect(composer, (Function2) rememberedValue5, channel);
+        StateProvider state = (StateProvider) overrideState.getValue();
         if (state == null) {
             state = holder.state;
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.collections.CollectionsKt;
@@ -81,13 +85,13 @@ public abstract class StatsScreensKt {
             // expanded value resets the saveable state's initializer.
             boolean z2 = (i6 & 57344) == 16384;
             Object rememberedValue = composer.rememberedValue();
-            if (z2 || rememberedValue == ComposerCompanion.Empty) {
+            if (z2 || rememberedValue == Composer.Empty) {
                 rememberedValue = new StatCardUpdater(z);
                 composer.updateRememberedValue(rememberedValue);
             }
             // expanded state survives configuration changes, keyed on the title
             MutableState saveableState = (MutableState) CardComposables.rememberSaveable(objArr, null, (Function0) rememberedValue, composer, 0, 6);
-            CardWidgets.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null, ComposeLambdas.rememberComposableLambda(1390651286, new ComposeContentLambda(saveableState, str, localContent, str2, num, str3, shape), composer), composer, 196614, 30);
+            CardWidgets.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null, ComposeLambdas.composableLambda(1390651286, new ComposeContentLambda(saveableState, str, localContent, str2, num, str3, shape), composer), composer, 196614, 30);
         }
         // Re-registers this call with the same arguments, so the runtime can restart just this
         // card on invalidation.
@@ -97,7 +101,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void RatingSection(ApiProvider appState, RatingState composableSwitch, Composer composer, int i) {
+    public static final void RatingSection(ApiProvider appState, DataSummary composableSwitch, Composer composer, int i) {
         String title;
         composer.startRestartGroup(-782371641);
         int changed = (composer.changedInstance(appState) ? 4 : 2) | i | (composer.changedInstance(composableSwitch) ? 32 : 16);
@@ -105,9 +109,9 @@ public abstract class StatsScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarkerHolder companion = ComposerCompanion.Empty;
+            EmptyMarker companion = Composer.Empty;
             if (rememberedValue == companion) {
-                rememberedValue = CardComposables.mutableStateOf(Boolean.FALSE, EmptyMarkerHolder.policy);
+                rememberedValue = CardComposables.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState dialogVisible = (MutableState) rememberedValue;
@@ -118,7 +122,7 @@ public abstract class StatsScreensKt {
             if (resources == null || (title = resources.getString(2131362219, Arrays.copyOf(objArr, 0))) == null) {
                 title = "";
             }
-            StatCard(title, "cinq-etoiles", null, null, false, ComposeLambdas.rememberComposableLambda(-450012356, new ComposableSwitch(composableSwitch, dialogVisible, appState, (byte) 10), composer), composer, 196656, 28);
+            StatCard(title, "cinq-etoiles", null, null, false, ComposeLambdas.composableLambda(-450012356, new ComposableSwitch(composableSwitch, dialogVisible, appState, (byte) 10), composer), composer, 196656, 28);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -139,7 +143,7 @@ public abstract class StatsScreensKt {
             Object[] format = new Object[]{conditions.description};
             Resources resources2 = AppContext.resources;
             String title2 = (resources2 == null || (subtitle = resources2.getString(2131361981, Arrays.copyOf(format, 1))) == null) ? "" : subtitle;
-            StatCard(title, "conditions-ideales", null, title2, false, ComposeLambdas.rememberComposableLambda(-1870989493, new ConditionsLambda(conditions), composer), composer, 196656, 20);
+            StatCard(title, "conditions-ideales", null, title2, false, ComposeLambdas.composableLambda(-1870989493, new ConditionsLambda(conditions), composer), composer, 196656, 20);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -162,7 +166,7 @@ public abstract class StatsScreensKt {
             Object[] objArr2 = new Object[0];
             Resources resources2 = AppContext.resources;
             String title2 = (resources2 == null || (subtitle = resources2.getString(i2, Arrays.copyOf(objArr2, 0))) == null) ? "" : subtitle;
-            StatCard(title, "materiel", null, title2, false, ComposeLambdas.rememberComposableLambda(-1271736731, new SuggestionListLambda(list, (byte) 0), composer), composer, 196656, 20);
+            StatCard(title, "materiel", null, title2, false, ComposeLambdas.composableLambda(-1271736731, new SuggestionListLambda(list, (byte) 0), composer), composer, 196656, 20);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -174,18 +178,18 @@ public abstract class StatsScreensKt {
         Iterable iterable;
         ArrayList arrayList;
         String title;
-        EmptyMarkerHolder emptyMarkerHolder = EmptyMarkerHolder.policy;
+        SnapshotMutationPolicy emptyMarkerHolder = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
         composer.startRestartGroup(-1269652235);
         if (((i | (composer.changedInstance(appState) ? 4 : 2) | (composer.changedInstance(monthSelection) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarkerHolder companion = ComposerCompanion.Empty;
+            EmptyMarker companion = Composer.Empty;
             if (rememberedValue == companion) {
                 rememberedValue = CardComposables.mutableStateOf(monthSelection, emptyMarkerHolder);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableState filterState = (MutableState) rememberedValue;
+            StateProvider filterState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
                 // The set of months present is computed once from the records on first composition
@@ -193,7 +197,7 @@ public abstract class StatsScreensKt {
                 iterable = appState.records();
                 arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Object obj : iterable) {
-                    LapRecord record = (LapRecord) obj;
+                    MonthValue record = (MonthValue) obj;
                     arrayList.add(Integer.valueOf(record.month));
                 }
                 // Converting to a set drops months that repeat across records.
@@ -205,7 +209,7 @@ public abstract class StatsScreensKt {
             if (rememberedValue3 == companion) {
                 // This coroutine scope is tied to the composition, and the remembered canceller
                 // holds it so that the scope ends when this call leaves the composition.
-                CoroutineScope scope = ResultCallbackBase.createCompositionScope(composer);
+                CoroutineScope scope = ComposeEffects.createCompositionScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(scope);
                 composer.updateRememberedValue(canceller);
                 rememberedValue3 = canceller;
@@ -219,7 +223,7 @@ public abstract class StatsScreensKt {
             // The selection count is taken from the remembered state rather than from the
             // parameter. The parameter only seeds the state on first composition, so later
             // argument changes are ignored.
-            StatCard(title, "mois", ((MonthSelection) filterState.getValue()).count, null, false, ComposeLambdas.rememberComposableLambda(-404503776, new MonthLambda(appState, resourceHolder, filterState, monthsState, (byte) 5), composer), composer, 196656, 24);
+            StatCard(title, "mois", ((MonthSelection) filterState.getValue()).count, null, false, ComposeLambdas.composableLambda(-404503776, new MonthLambda(appState, resourceHolder, filterState, monthsState, (byte) 5), composer), composer, 196656, 24);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -236,7 +240,7 @@ public abstract class StatsScreensKt {
             Object[] objArr = new Object[0];
             Resources resources = AppContext.resources;
             String title = (resources == null || (text = resources.getString(2131362177, Arrays.copyOf(objArr, 0))) == null) ? "" : text;
-            StatCard(title, "records", null, null, false, ComposeLambdas.rememberComposableLambda(160931582, new SuggestionListLambda(list, (byte) 2), composer), composer, 196656, 28);
+            StatCard(title, "records", null, null, false, ComposeLambdas.composableLambda(160931582, new SuggestionListLambda(list, (byte) 2), composer), composer, 196656, 28);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -255,7 +259,7 @@ public abstract class StatsScreensKt {
             String title = (resources == null || (text = resources.getString(2131362233, Arrays.copyOf(objArr, 0))) == null) ? "" : text;
             // This is the only section passed z = true, so its card starts in the other expanded
             // state.
-            StatCard(title, "spot", null, null, true, ComposeLambdas.rememberComposableLambda(-882532127, new SpotLambda(spotState), composer), composer, 221232, 12);
+            StatCard(title, "spot", null, null, true, ComposeLambdas.composableLambda(-882532127, new SpotLambda(spotState), composer), composer, 221232, 12);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -263,7 +267,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void TemperatureSection(ApiProvider appState, TempState tempState, Composer composer, int i) {
+    public static final void TemperatureSection(ApiProvider appState, SummaryState tempState, Composer composer, int i) {
         CoroutineScope resourceHolder;
         String title;
         composer.startRestartGroup(-549602185);
@@ -271,15 +275,15 @@ public abstract class StatsScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarkerHolder companion = ComposerCompanion.Empty;
+            EmptyMarker companion = Composer.Empty;
             if (rememberedValue == companion) {
-                rememberedValue = CardComposables.mutableStateOf(tempState, EmptyMarkerHolder.policy);
+                rememberedValue = CardComposables.mutableStateOf(tempState, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ReadableState filterState = (MutableState) rememberedValue;
+            StateProvider filterState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion) {
-                CoroutineScope scope = ResultCallbackBase.createCompositionScope(composer);
+                CoroutineScope scope = ComposeEffects.createCompositionScope(composer);
                 rememberedValue2 = new ScopeCanceller(scope);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -289,7 +293,7 @@ public abstract class StatsScreensKt {
             if (resources == null || (title = resources.getString(2131362269, Arrays.copyOf(objArr, 0))) == null) {
                 title = "";
             }
-            StatCard(title, "temps", ((TempState) filterState.getValue()).count, null, false, ComposeLambdas.rememberComposableLambda(1929378786, new ComposableSwitch(appState, resourceHolder, filterState, (byte) 11), composer), composer, 196656, 24);
+            StatCard(title, "temps", ((SummaryState) filterState.getValue()).count, null, false, ComposeLambdas.composableLambda(1929378786, new ComposableSwitch(appState, resourceHolder, filterState, (byte) 11), composer), composer, 196656, 24);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -300,14 +304,14 @@ public abstract class StatsScreensKt {
     public static final void StatsScreen(ApiProvider appState, Composer composer, int i) {
         String text;
         int i2;
-        EmptyMarkerHolder emptyMarkerHolder = EmptyMarkerHolder.policy;
+        SnapshotMutationPolicy emptyMarkerHolder = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
         composer.startRestartGroup(1404852109);
         i2 = i | (composer.changedInstance(appState) ? 4 : 2);
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarkerHolder companion = ComposerCompanion.Empty;
+            EmptyMarker companion = Composer.Empty;
             if (rememberedValue == companion) {
                 rememberedValue = CardComposables.mutableStateOf(Boolean.FALSE, emptyMarkerHolder);
                 composer.updateRememberedValue(rememberedValue);
@@ -352,11 +356,11 @@ public abstract class StatsScreensKt {
                 rememberedValue6 = action;
             }
             // reloads the data whenever the handler's current value changes
-            ResultCallbackBase.launchedEffect(composer, (Function2) rememberedValue6, current);
+            ComposeEffects.launchedEffect(composer, (Function2) rememberedValue6, current);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 // The group keys differ between the two branches so the runtime can tell dialog
                 // and no-dialog apart when the branch flips.
-                composer.startReplaceableGroup(1788669768);
+                composer.startReplaceGroup(1788669768);
                 Object[] objArr = new Object[0];
                 Resources resources = AppContext.resources;
                 if (resources == null || (text = resources.getString(2131362137, Arrays.copyOf(objArr, 0))) == null) {
@@ -369,17 +373,17 @@ public abstract class StatsScreensKt {
                 }
                 ListUtils.infoDialog(appState, "stats", null, text, "", null, null, (Function0) rememberedValue7, composer, (i2 & 14) | 12607920, 96);
             } else {
-                composer.startReplaceableGroup(1783066549);
+                composer.startReplaceGroup(1783066549);
             }
             composer.endReplaceableGroup(false);
             CalendarMonth message = (CalendarMonth) pendingMessage.getValue();
             // A null pending message shows no dialog. A non-null one is cleared only through its
             // dismiss action.
             if (message == null) {
-                composer.startReplaceableGroup(1788795162);
+                composer.startReplaceGroup(1788795162);
                 composer.endReplaceableGroup(false);
             } else {
-                composer.startReplaceableGroup(1788795163);
+                composer.startReplaceGroup(1788795163);
                 String str = (String) message.first;
                 String str2 = (String) message.second;
                 Integer num = (Integer) message.third;
@@ -400,7 +404,7 @@ public abstract class StatsScreensKt {
                 composer.endReplaceableGroup(false);
             }
             ComposeSwitchLambda content = new ComposeSwitchLambda(appState, secondaryData, primaryData, pendingMessage);
-            ComposeScope.scaffold(null, ComposeLambdas.rememberComposableLambda(-601054383, new StatsRatingUpdater(dialogVisible, actionHandler), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdas.rememberComposableLambda(-189964964, content, composer), composer, 805306416, 509);
+            ComposeScope.scaffold(null, ComposeLambdas.composableLambda(-601054383, new StatsRatingUpdater(dialogVisible, actionHandler), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(-189964964, content, composer), composer, 805306416, 509);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -426,26 +430,26 @@ public abstract class StatsScreensKt {
                 maxValue = 1;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 150.0F);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(3.0F), Alignments.bottom, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 150.0F);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F), Alignments.bottom, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory factory = UiNodeSetters.constructor;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Function0 factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.update(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
-            ComposeUtil.update(composer, UiNodeSetters.setLocals, rowLocals);
-            Function2 setHash = UiNodeSetters.setCompoundKeyHash;
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setLocals, rowLocals);
+            Function2 setHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeStrings.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            ComposeUtil.update(composer, UiNodeSetters.setModifier, rowMaterialized);
-            composer.startReplaceableGroup(-2086402038);
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, rowMaterialized);
+            composer.startReplaceGroup(-2086402038);
             int size = list.size();
             int index = 0;
             int position = 0;
@@ -462,37 +466,37 @@ public abstract class StatsScreensKt {
                     throw null;
                 }
                 int count = ((Number) item).intValue();
-                UiModifier columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ChannelFactory.arrangementBottom, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ChannelFactory.arrangementBottom, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
-                LocalValues columnLocals = composer.currentCompositionLocalMap();
-                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeFactory columnFactory = UiNodeSetters.constructor;
+                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+                Function0 columnFactory = ComposeNodeFns.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtil.update(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                ComposeUtil.update(composer, UiNodeSetters.setLocals, columnLocals);
-                Function2 columnSetHash = UiNodeSetters.setCompoundKeyHash;
+                NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
+                NodeUpdater.set(composer, ComposeNodeFns.setLocals, columnLocals);
+                Function2 columnSetHash = ComposeNodeFns.setCompositeKeyHash;
                 if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeStrings.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
+                    NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
                 }
-                ComposeUtil.update(composer, UiNodeSetters.setModifier, columnMaterialized);
+                NodeUpdater.set(composer, ComposeNodeFns.setModifier, columnMaterialized);
                 // The value label is omitted for zero counts, so empty months show only the stub
                 // bar and the month name.
                 if (count > 0) {
-                    composer.startReplaceableGroup(-831465432);
-                    TextWidgets.text((String) labelFormatter.invoke(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                            ((Typography) composer.consume(TypographyKey.local)).smallStyle, composer, 0, 3072, 57342);
+                    composer.startReplaceGroup(-831465432);
+                    TextComposables.text((String) labelFormatter.invoke(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                            ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).smallStyle, composer, 0, 3072, 57342);
                 } else {
-                    composer.startReplaceableGroup(-841754859);
+                    composer.startReplaceGroup(-841754859);
                 }
                 composer.endReplaceableGroup(false);
-                UiModifier barWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                Modifier barWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                 float fraction;
                 if (count > 0) {
                     // Bar height is proportional to the largest count and capped at 75% of the
@@ -504,13 +508,13 @@ public abstract class StatsScreensKt {
                     // bar.
                     fraction = 0.01F;
                 }
-                UiModifier barModifier = androidx.compose.foundation.layout.c.c(barWidth, fraction);
+                Modifier barModifier = androidx.compose.foundation.layout.c.c(barWidth, fraction);
                 long barColor;
                 if (count > 0) {
-                    composer.startReplaceableGroup(-442454540);
+                    composer.startReplaceGroup(-442454540);
                     barColor = ((AppColors) composer.consume(AppColorsKey.local)).primary;
                 } else {
-                    composer.startReplaceableGroup(-442453285);
+                    composer.startReplaceGroup(-442453285);
                     barColor = ((AppColors) composer.consume(AppColorsKey.local)).surfaceVariant;
                 }
                 composer.endReplaceableGroup(false);
@@ -519,8 +523,8 @@ public abstract class StatsScreensKt {
                         new RoundedShape(new CornerSizeDp(3.0F), new CornerSizeDp(3.0F), new CornerSizeDp(0.0F), new CornerSizeDp(0.0F))), composer, 0);
                 List sharedValues = SharedLists.values;
                 String displayName = Month.of(month).getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                TextWidgets.text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((Typography) composer.consume(TypographyKey.local)).smallStyle, composer, 0, 3072, 57342);
+                TextComposables.text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
+                        ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).smallStyle, composer, 0, 3072, 57342);
                 composer.endReplaceableGroup(true);
                 index = month;
             }
@@ -542,55 +546,55 @@ public abstract class StatsScreensKt {
             composer.skipToGroupEnd();
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F), centerVertically, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, modifierCompanion);
+            Function0 factory = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeUtil.update(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = UiNodeSetters.setLocals;
-            ComposeUtil.update(composer, setLocals, rowLocals);
-            Function2 setHash = UiNodeSetters.setCompoundKeyHash;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeNodeFns.setLocals;
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            Function2 setHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeStrings.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+                NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
-            Function2 setModifier = UiNodeSetters.setModifier;
-            ComposeUtil.update(composer, setModifier, rowMaterialized);
+            Function2 setModifier = ComposeNodeFns.setModifier;
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The label is fixed at 110 dp wide, so the bars of stacked rows line up.
-            TextWidgets.text(label, androidx.compose.foundation.layout.c.q(110.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposables.text(label, androidx.compose.foundation.layout.c.q(110.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, changed & 14 | 48, 3072, 122876);
             // The bar track takes the remaining row width and is 10 dp tall.
-            UiModifier barBoxModifier = androidx.compose.foundation.layout.c.e(new LayoutWeightElement(1.0F, true), 10.0F);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            Modifier barBoxModifier = androidx.compose.foundation.layout.c.e(new LayoutWeightElement(1.0F, true), 10.0F);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentCompositionLocalMap();
-            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, barBoxModifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierUtils.materialize(composer, barBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtil.update(composer, setMeasurePolicy, boxPolicy);
-            ComposeUtil.update(composer, setLocals, boxLocals);
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeStrings.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
+                NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
             }
-            ComposeUtil.update(composer, setModifier, boxMaterialized);
+            NodeUpdater.set(composer, setModifier, boxMaterialized);
             // filled part of the bar, never narrower than 2%
             Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
-                    1.0F), ComposeUtil.coerceIn(fraction, 0.02F, 1.0F)), ((AppColors) composer.consume(AppColorsKey.local)).primary, RoundedShapes.rounded(5.0F)), composer, 0);
+                    1.0F), RangesKt.coerceIn(fraction, 0.02F, 1.0F)), ((AppColors) composer.consume(AppColorsKey.local)).primary, RoundedShapes.rounded(5.0F)), composer, 0);
             // Closes the bar box node before the value text is emitted as the row's last child.
             composer.endReplaceableGroup(true);
-            TextWidgets.text(valueText, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 14 | 196608, 0, 131038);
+            TextComposables.text(valueText, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 14 | 196608, 0, 131038);
             composer.endReplaceableGroup(true);
         }
         Node endRestartGroup = composer.endRestartGroup();

@@ -96,7 +96,7 @@ public final class SuggestionListLambda implements Function2 {
                             composer.startReplaceGroup(-1460195252);
                             TextComposables.text("\u2605 ".concat(SpecFormatter.formatNumber(rating.doubleValue())), null, ThemeColors.accent, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         }
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class SuggestionListLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)a;
                 ((Number)b).intValue();
-                StatsScreensKt.MaterialSection(lang, composer, ComposerKeys.updateChangedFlags(1));
+                StatsScreensKt.MaterialSection(lang, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
@@ -128,7 +128,7 @@ public final class SuggestionListLambda implements Function2 {
                         }
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    composer.endGroup(false);
+                    composer.end(false);
                     // The row is built in both cases; with no items only the title appears before
                     // it.
                     SpacedLayouts.arrange(null, new Spacing(8.0F), new Spacing(8.0F), 0, 0, null, ComposeLambdas.composableLambda(-205826567, new ComposableLambda(lang, (byte) 6), composer), composer, 1573296, 57);
@@ -140,7 +140,7 @@ public final class SuggestionListLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)a;
                 ((Number)b).intValue();
-                StatsScreensKt.RecordsSection(lang, composer, ComposerKeys.updateChangedFlags(1));
+                StatsScreensKt.RecordsSection(lang, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             // Finds the earliest position at or after the start index where any item occurs;

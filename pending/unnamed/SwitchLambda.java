@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.text.StringsKt;
 
 import kotlin.Pair;
@@ -49,7 +51,7 @@ public final class SwitchLambda implements Function2 {
             case 4 -> invoke((DropdownItem) data, (Composer) p1, (Integer) p2);
             case 5 -> invoke((Integer) data, (Composer) p1, (Integer) p2);
             case 6 -> invoke((ItemGroupDetails) data, (Composer) p1, (Integer) p2);
-            case 7 -> invoke((LapRecord) data, (Composer) p1, (Integer) p2);
+            case 7 -> invoke((Pratique) data, (Composer) p1, (Integer) p2);
             case 8 -> invoke((CollectorHolder) data, (Integer) p1, (Element) p2);
             default -> invoke((char[]) data, (CharSequence) p1, (Integer) p2);
         };
@@ -61,12 +63,12 @@ public final class SwitchLambda implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE,
                     ScrollModifiers.rememberScrollState(composer));
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F),
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F),
                     AlignmentHolder.START, composer, 6);
-            int keyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeFactory factory = ComposeUiNodeOps.CONSTRUCTOR;
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
+            Function0 factory = ComposeNodeFns.constructor;
             // Node creation must come before the setters below: a new node is created while
             // inserting, otherwise the existing one is reused.
             composer.startReusableNode();
@@ -75,39 +77,39 @@ public final class SwitchLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeUiNodeOps.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composer, ComposeUiNodeOps.SET_RESOLVED_LOCALS, localMap);
-            Function2 setKeyHash = ComposeUiNodeOps.SET_COMPOSITE_KEY_HASH;
+            NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeNodeFns.setLocals, localMap);
+            Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
             if (composer.inserting || !ValueEquality.equal(composer.rememberedValue(), keyHash)) {
-                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, ComposeUiNodeOps.SET_MODIFIER, materialized);
+            NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
             String title = AppContext.getString(2131362281);
-            ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
-            TextComposables.Text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidedValueResolver typographyLocal = TypographyKey.LOCAL_TYPOGRAPHY;
+            TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
-            TextComposables.Text(AppContext.getString(2131362279), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(AppContext.getString(2131362279), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // The click action is rebuilt only when the context changes or nothing is remembered
             // yet, so recomposition keeps the same instance.
             boolean contextChanged = composer.changed(ctx);
             Object onClick = composer.rememberedValue();
-            if (contextChanged || onClick == ComposerSentinels.EMPTY) {
+            if (contextChanged || onClick == Composer.Empty) {
                 onClick = new ContextLambda(ctx, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
             ButtonComposables.OutlinedButton((Action) onClick, null, false, null, null, null,
                     ButtonComposables.BUTTON_CONTENT, composer, 805306368, 510);
             CaptionComposables.Caption(AppContext.getString(2131362280), composer, 0);
-            TextComposables.Text(AppContext.getString(2131362278), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(AppContext.getString(2131362278), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
-            TextComposables.Text(AppContext.getString(2131362277), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(AppContext.getString(2131362277), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
-            TextComposables.Text(AppContext.getString(2131362284), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(AppContext.getString(2131362284), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
-            TextComposables.Text(AppContext.getString(2131362283), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(AppContext.getString(2131362283), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode; every path through the non-skipped
             // branch must reach this.
@@ -134,7 +136,7 @@ public final class SwitchLambda implements Function2 {
             if (resources == null || (text = resources.getString(2131361923, Arrays.copyOf(formatArgs, 1))) == null) {
                 text = "";
             }
-            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -149,7 +151,7 @@ public final class SwitchLambda implements Function2 {
             if (resources == null || (text = resources.getString(2131362246, Arrays.copyOf(formatArgs, 1))) == null) {
                 text = "";
             }
-            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -191,7 +193,7 @@ public final class SwitchLambda implements Function2 {
                     }
                 }
             }
-            TextComposables.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +202,7 @@ public final class SwitchLambda implements Function2 {
 
     private Unit invoke(ItemGroupDetails details, Composer composer, Integer changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            TextComposables.Text(details.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextComposables.text(details.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();
@@ -208,9 +210,9 @@ public final class SwitchLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(LapRecord details, Composer composer, Integer changed) {
+    private Unit invoke(Pratique details, Composer composer, Integer changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            TextComposables.Text(details.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+            TextComposables.text(details.libelle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -24,15 +26,15 @@ public final class TextFieldIconLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 // Unboxing means a null third argument throws NullPointerException before anything
                 // is composed.
                 int changed = (Integer) third;
                 // The group is skipped only when bit 16 of changed is set, bit 1 is clear and the
                 // composer allows skipping. For example, changed = 16 can skip, while 17 or 0
                 // always recomposes.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // getString formats the stored string with no arguments. The string must
                     // therefore contain no specifier that needs one, or formatting throws.
@@ -52,10 +54,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 1: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -71,10 +73,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 2: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -88,10 +90,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 3: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -105,10 +107,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 4: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -121,14 +123,14 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
-                ComposeContext composer = (ComposeContext) second;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 // Kinds 5 and 6 reject a null scope here, before the skip check. The other kinds
                 // never dereference their scope.
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -146,12 +148,12 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) first;
-                ComposeContext composer = (ComposeContext) second;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -162,17 +164,17 @@ public final class TextFieldIconLambda implements Function3 {
                     // The last argument differs from the other cases only in bit 1. It is 131070
                     // where the second argument is null and 131068 here, where a modifier is
                     // passed, and changed is 48 instead of 0.
-                    TextComposables.text(text, androidx.compose.foundation.layout.b.f(Phrase.EMPTY, 8.0f), 0L, 0L, null, 0L, null, 0L,
+                    TextComposables.text(text, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f), 0L, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 48, 0, 131068);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -186,10 +188,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 8: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -203,10 +205,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 9: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -220,10 +222,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 10: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -237,10 +239,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 11: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -254,10 +256,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 12: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -271,10 +273,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 13: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The image icon is built once and cached for later use.
                     VectorIcon icon = ValueEquality.filledImageIcon;
@@ -325,10 +327,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 14: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;
@@ -342,10 +344,10 @@ public final class TextFieldIconLambda implements Function3 {
             }
             case 15: {
                 itemLike scope = (itemLike) first;
-                ComposeContext composer = (ComposeContext) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                if ((changed & 17) == 16 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object[] formatArgs = new Object[0];
                     Resources resources = AppContext.resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -18,7 +20,7 @@ public final class TextStyleTransition extends Lambda implements Function2 {
     public final boolean animate;
     public final StateProvider animationSpec;
 
-    public TextStyleTransition(TextStyleValue start, TextStyleValue end, float fraction, ObservedState animatedStyle, Function2 content, boolean animate, ObservedState animationSpec) {
+    public TextStyleTransition(TextStyleValue start, TextStyleValue end, float fraction, StateProvider animatedStyle, Function2 content, boolean animate, StateProvider animationSpec) {
         super(2);
         this.startStyle = start;
         this.endStyle = end;
@@ -32,10 +34,10 @@ public final class TextStyleTransition extends Lambda implements Function2 {
     // Interpolates every span and paragraph attribute between the two styles.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        composer currentComposer = (composer) composerArg;
-        // Bits 0-1 equal to 2 mean nothing changed. The body is then skipped if the composer
+        Composer currentComposer = (Composer) composerArg;
+        // Bits 0-1 equal to 2 mean nothing changed. The body is then skipped if the Composer
         // allows it.
-        if ((((Number) changedArg).intValue() & 3) != 2 || !currentComposer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !currentComposer.getSkipping()) {
             Object defaultStyle = TextStyleValue.DEFAULT;
             TextStyleValue start = this.startStyle;
             SpanStyleValue startSpan = start.spanStyle;
@@ -102,7 +104,7 @@ public final class TextStyleTransition extends Lambda implements Function2 {
             FontWeightValue endWeight = endWeightValue == null ? FontWeightValue.NORMAL : endWeightValue;
             // The blended weight is kept within 1..1000. A fraction outside 0..1 could otherwise
             // push it past either end.
-            int weightValue = Setters.coerceIn(FloatMath.lerpInt(f, startWeight.weight, endWeight.weight), 1, 1000);
+            int weightValue = RangesKt.coerceIn(FloatMath.lerpInt(f, startWeight.weight, endWeight.weight), 1, 1000);
             FontWeightValue fontWeight = new FontWeightValue(weightValue);
             FontStyleValue fontStyle = (FontStyleValue) StyleLerp.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, f);
             FontSynthesisValue fontSynthesis = (FontSynthesisValue) StyleLerp.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class ThemeDefaults {
     public static final PaddingValues2 edgeStart = new PaddingValues2(Edge.START, (byte)1);
     public static final PaddingValues2 edgeEnd = new PaddingValues2(Edge.END, (byte)0);
@@ -16,17 +18,17 @@ public abstract class ThemeDefaults {
             elevation = Float.NaN;
         }
         long color = ColorLong.unspecified;
-        composer.startGroup(-1280632857);
+        composer.startReplaceGroup(-1280632857);
         BorderState state;
         if ((Boolean) composer.consume(ThemeDefaults.edgeStart)) {
-            LocalValue rippleLocal = RippleLocals.value;
-            MutableState colorState = CardComposables.rememberState(new ColorLong(color), composer);
+            ProvidedValueResolver rippleLocal = RippleLocals.value;
+            MutableState colorState = CardComposables.rememberUpdatedState(new ColorLong(color), composer);
             int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(brc) || (changed & 6) == 4 ? 1 : 0)
                     | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(elevation)) && (changed & 0x30) != 32 ? 0 : set);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == AppTheme.EMPTY) {
+            if (invalid != 0 || remembered == Composer.Empty) {
                 remembered = new BorderImpl(brc, elevation, colorState);
-                composer.updateValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             state = (BorderImpl) remembered;
         } else {
@@ -34,7 +36,7 @@ public abstract class ThemeDefaults {
             // compared with itself, that half of the test always passes.
             state = FloatUtils.equal(elevation, Float.NaN) && ColorUtils.equal(color, color) ? brc ? filledTint : clearTint : new TintValue(brc, elevation, color);
         }
-        composer.endGroup(false);
+        composer.end(false);
         return state;
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * dispatcher and caches the result under [cacheKey].
  * On failure the state is set to null.
  */
-internal class ThumbnailLoader(private val api: AircraftApi?, private val cacheKey: String) {
+internal class ThumbnailLoader(private val api: HttpClient?, private val cacheKey: String) {
     suspend operator fun invoke(state: MutableState<Thumbnail?>) {
         // A state that already holds a thumbnail is left as is, so repeated calls never refetch.
         if (state.value != null) return
@@ -25,7 +25,7 @@ internal class ThumbnailLoader(private val api: AircraftApi?, private val cacheK
             null
         }
         // Failures are not cached, so a later call can try the same key again.
-        if (thumbnail != null) ThumbnailCache.map[cacheKey] = thumbnail
+        if (thumbnail != null) PageCacheUi.bitmapCache[cacheKey] = thumbnail
         state.value = thumbnail
     }
 }

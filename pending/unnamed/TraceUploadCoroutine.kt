@@ -35,13 +35,13 @@ suspend fun TrackRecorder.applyValue(h: Any, x: SeekController) {
     x.complete()
 }
 
-suspend fun AppViewModel.analyseTrace(uri: Uri, h: HttpClient): TraceAnalysisResponse {
+suspend fun Fleet.analyseTrace(uri: Uri, h: HttpClient): TraceAnalysisResponse {
     // trace.gpx is passed along as the file name used when reading the picked file.
     val fileInfo = readFileInfo(uri, "trace.gpx")
     val client = h
     val response = client.request(
         "POST", "/traces/analyse",
-        HttpClient.multipart("fichier", fileInfo, bc(2)),
+        HttpClient.multipart("fichier", fileInfo, {}),
         TraceAnalysisResponse.serializer(), HttpClient.uploadConfig
     )
     return response

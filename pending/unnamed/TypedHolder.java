@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
@@ -422,13 +424,13 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
     * If loading already finished with state 1 the result is fixed at true; otherwise a mutable
     * state starts false and the callback updates it.
     */
-   public ValueState acquireState() {
+   public StateProvider acquireState() {
       EmojiLoader loader = EmojiLoader.get();
       if (loader.loadState() == 1) {
          return new FixedState(true);
       }
 
-      MutableValueState state = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+      MutableState state = CardComposables.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
       LoadStateCallback callback = new LoadStateCallback(state, this);
       ((ReadWriteLock) loader.lock).writeLock().lock();
       try {

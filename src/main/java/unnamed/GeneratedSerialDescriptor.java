@@ -28,8 +28,6 @@ import kotlin.LazyKt;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class ResultDispatcher extends LoaderCallback {
+    public final CallbackState owner;
+
+    public ResultDispatcher(CallbackState owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        this.owner.queue.onError(error);
+    }
+
+    @Override
+    public void onSuccess(MatchResultHolder result) {
+        // The match is stored before the wrapper is built so the wrapper reads the new value.
+        CallbackState state = this.owner;
+        state.match = result;
+        MatchResultHolder match = state.match;
+        EmojiLoader source = state.queue;
+        // SDK 34 and up uses ExecutorFactory, older versions use the default one.
+        state.wrapper = new EmojiProcessor(match, source.size, source.columns, Build.VERSION.SDK_INT >= 34 ? ExecutorFactory.create() : ReflectionExclusions.create());
+        EmojiLoader queue = state.queue;
+        ArrayList list = new ArrayList();
+        ((ReadWriteLock) queue.lock).writeLock().lock();
+        try {
+            queue.state = 1;
+            list.addAll(queue.callbacks);
+            queue.callbacks.clear();
+        }
+        finally {
+            ((ReadWriteLock) queue.lock).writeLock().unlock();
+        }
+        // Delivery is posted outside the lock with a copy of the pending items.
+        queue.mainHandler.post(new ListenerDispatcher(list, queue.state, null));
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The program's start: runs MainActivity under Robolectric, prints the screen, then reads commands
+ * from standard input and prints the screen after each: tap TEXT, type LABEL = TEXT, back, wait, quit.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(Launcher.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        if (!result.wasSuccessful()) {
+            throw new IllegalStateException("the launcher failed");
+        }
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        print(controller);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            System.out.println("> " + line);
+            if (line.equals("quit")) {
+                break;
+            }
+            MainActivity activity = controller.get();
+            if (line.startsWith("tap ")) {
+                String text = line.substring(4).trim();
+                if (!activity.host.click(text)) {
+                    System.out.println("(nothing to tap shows \"" + text + "\")");
+                }
+            } else if (line.startsWith("type ") && line.contains("=")) {
+                int equals = line.indexOf('=');
+                String label = line.substring(5, equals).trim();
+                String text = line.substring(equals + 1).trim();
+                if (!activity.host.type(label, text)) {
+                    System.out.println("(no field is labelled \"" + label + "\")");
+                }
+            } else if (line.equals("back")) {
+                activity.onBackPressed();
+            } else if (!line.equals("wait")) {
+                System.out.println("(commands: tap TEXT, type LABEL = TEXT, back, wait, quit)");
+                continue;
+            }
+            settle();
+            print(controller);
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Lets posted work, recompositions and background coroutines finish (at most about 3 s). */
+    private static void settle() throws InterruptedException {
+        for (int round = 0; round < 150; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            if (round >= 5 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                return;
+            }
+        }
+    }
+
+    private static void print(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        System.out.print(activity.isFinishing() ? "(the app is closed)\n" : activity.host.dump());
+        System.out.println();
+        System.out.flush();
+    }
+}

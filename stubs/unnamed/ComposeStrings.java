@@ -1,0 +1,18 @@
+// Stand-in for the string-building helpers that R8 moved out of the library and app code into
+// one holder (string concatenations, ...).
+package unnamed;
+
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    /** prefix followed by the number, e.g. concat(3, "Unexpected index ") = "Unexpected index 3". */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** the number between prefix and suffix, e.g. concat(3, "/envois/", "/accepter") = "/envois/3/accepter". */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,206 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: the View an activity sets as its content.
+// It owns the composition, recomposes it on the main looper when a state is written, adds the views
+// of AndroidView nodes to itself, prints the screen as text and finds a node by its text to click it
+// or to type into it.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeView extends FrameLayout {
+    public final Composer composer = new Composer();
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private Function2 content;
+    private boolean scheduled;
+
+    public ComposeView(Context context) {
+        super(context);
+        composer.invalidation = this::scheduleRecompose;
+    }
+
+    /** Sets the root composable, a (Composer, changed) lambda, and composes it. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    private void scheduleRecompose() {
+        synchronized (this) {
+            if (scheduled) {
+                return;
+            }
+            scheduled = true;
+        }
+        main.post(() -> {
+            synchronized (this) {
+                scheduled = false;
+            }
+            recompose();
+        });
+    }
+
+    /** Runs one composition pass now (on the main thread). */
+    public void recompose() {
+        if (content == null) {
+            return;
+        }
+        composer.compose(content);
+        syncViews();
+    }
+
+    /** Forgets the composition: its effects are disposed and its coroutines cancelled. */
+    public void dispose() {
+        content = null;
+        composer.dispose();
+        removeAllViews();
+    }
+
+    private void syncViews() {
+        ArrayList<View> views = new ArrayList<>();
+        collectViews(composer.root, views);
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(getChildAt(i))) {
+                removeViewAt(i);
+            }
+        }
+        for (View view : views) {
+            if (view.getParent() == null) {
+                addView(view);
+            }
+        }
+    }
+
+    private static void collectViews(LayoutNode node, List<View> out) {
+        if (node.view != null) {
+            out.add(node.view);
+        }
+        for (LayoutNode child : node.children) {
+            collectViews(child, out);
+        }
+    }
+
+    // ---- reading the screen ----
+
+    /** The screen as text: one line a node with text, field, click or role, indented by nesting. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : composer.root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            if (node.onClick != null && node.text == null) {
+                return; // a button: its texts are its label
+            }
+            depth++;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, depth, out);
+        }
+    }
+
+    private static String describe(LayoutNode node) {
+        String line;
+        if (node.isField()) {
+            line = node.label + ": [" + (node.value == null ? "" : node.value) + "]";
+        } else if (node.onClick != null) {
+            line = "[" + (node.text != null ? node.text : labelOf(node)) + "]";
+        } else if (node.text != null) {
+            line = node.text;
+        } else if (node.role != null) {
+            line = "(" + node.role + ")";
+        } else if (node.view != null) {
+            line = "(" + node.view.getClass().getSimpleName() + ")";
+        } else {
+            return null;
+        }
+        return node.enabled ? line : line + " (inactif)";
+    }
+
+    /** A clickable node's label: the texts under it, else the roles under it. */
+    private static String labelOf(LayoutNode node) {
+        ArrayList<String> texts = new ArrayList<>();
+        ArrayList<String> roles = new ArrayList<>();
+        collectLabels(node, texts, roles);
+        List<String> parts = texts.isEmpty() ? roles : texts;
+        return parts.isEmpty() ? "click" : String.join(" ", parts);
+    }
+
+    private static void collectLabels(LayoutNode node, List<String> texts, List<String> roles) {
+        if (node.text != null) {
+            texts.add(node.text);
+        } else if (node.role != null) {
+            roles.add(node.role);
+        }
+        for (LayoutNode child : node.children) {
+            collectLabels(child, texts, roles);
+        }
+    }
+
+    /** Clicks the node showing text (or its nearest clickable ancestor); false when there is none. */
+    public boolean click(String text) {
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        if (!find(composer.root, text, path, false)) {
+            return false;
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            LayoutNode node = path.get(i);
+            if (node.onClick != null) {
+                if (!node.enabled) {
+                    return false;
+                }
+                node.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types text into the field labelled label (replacing its value); false when there is none. */
+    public boolean type(String label, String text) {
+        ArrayList<LayoutNode> path = new ArrayList<>();
+        if (!find(composer.root, label, path, true)) {
+            return false;
+        }
+        LayoutNode field = path.get(path.size() - 1);
+        if (!field.enabled) {
+            return false;
+        }
+        field.onValueChange.invoke(text);
+        return true;
+    }
+
+    /** Depth-first search of the node whose text (or field label, or button label) is text. */
+    private static boolean find(LayoutNode node, String text, List<LayoutNode> path, boolean fields) {
+        path.add(node);
+        boolean match = fields ? node.isField() && text.equals(node.label)
+                : text.equals(node.text) || (node.onClick != null && node.text == null && text.equals(labelOf(node)))
+                        || (node.isField() && text.equals(node.label));
+        if (match) {
+            return true;
+        }
+        for (LayoutNode child : node.children) {
+            if (find(child, text, path, fields)) {
+                return true;
+            }
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the throw helpers that R8 moved out of library code (kotlin's require, ...) into
+// one holder.
+package unnamed;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /** What require(false) { message } does: throws IllegalArgumentException(message). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

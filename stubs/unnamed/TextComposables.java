@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt: Text emits a node showing its text; colour, font
+// and style are carried, not applied.
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(String text, Modifier modifier, long color, long fontSize, ColorHolder fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+            Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.text = text;
+        composer.end(true);
+    }
+}
