@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.collections.CollectionsKt;
@@ -18,7 +22,7 @@ public final class ComposeNavigator extends Navigator {
 
     public ComposeNavigator() {
         Boolean valueOf = Boolean.valueOf(false);
-        SnapshotMutationPolicy policy = ColorPalette.STRUCTURAL_EQUALITY;
+        SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
         this.isPopping = CardComposables.mutableStateOf(valueOf, policy);
     }
 
@@ -35,15 +39,15 @@ public final class ComposeNavigator extends Navigator {
         while (it.hasNext()) {
             BackStackEntry entry = (BackStackEntry) it.next();
             NavigatorState state = getState();
-            MutableFlow mutableFlow = state.stack.pending;
+            MutableStateFlow mutableFlow = state.backStack;
             entry.getClass();
-            MutableFlow mutableFlow2 = state.backStack;
+            MutableStateFlow mutableFlow2 = state.transitionsInProgress;
             Iterable iterable = (Iterable) mutableFlow2.getValue();
-            // An entry that is both in transition and still pending is left alone
+            // An entry that is both in transition and already in the back stack is left alone
             inTransition:
             {
-                // An empty backStack means the entry cannot be in transition, so the pending check
-                // is skipped.
+                // An empty transition set means the entry cannot be in transition, so the back
+                // stack check is skipped.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it2 = iterable.iterator();
                     do {
@@ -51,8 +55,8 @@ public final class ComposeNavigator extends Navigator {
                             break inTransition;
                         }
                     } while ((BackStackEntry) it2.next() != entry);
-                    // Reached only when the entry is found in backStack. Pending is then checked
-                    // by identity, not equality.
+                    // Reached only when the entry is found in transition. The back stack is then
+                    // checked by identity, not equality.
                     Iterable iterable2 = (Iterable) mutableFlow.getValue();
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it3 = iterable2.iterator();
@@ -64,16 +68,16 @@ public final class ComposeNavigator extends Navigator {
                     }
                 }
             }
-            // The last pending entry, if any, is removed from backStack before the entry itself.
-            // Pending itself is not changed here.
+            // The outgoing top entry, if any, is marked in transition before the entry itself.
+            // The back stack itself is not changed here.
             BackStackEntry backStackEntry = (BackStackEntry) CollectionsKt.lastOrNull((List) mutableFlow.getValue());
             if (backStackEntry != null) {
-                mutableFlow2.set(null, SetOps.minus((Set) mutableFlow2.getValue(), backStackEntry));
+                mutableFlow2.setValue(SetsKt.plus((Set) mutableFlow2.getValue(), backStackEntry));
             }
-            mutableFlow2.set(null, SetOps.minus((Set) mutableFlow2.getValue(), entry));
-            // Popped only after both removals from backStack, so the state never holds a popped
-            // entry in backStack.
-            state.pop(entry);
+            mutableFlow2.setValue(SetsKt.plus((Set) mutableFlow2.getValue(), entry));
+            // Pushed only after both are marked, so the pushed entry is never on the stack
+            // without its transition.
+            state.push(entry);
         }
         // Reset to false after the loop, even when entries is empty or every entry was left alone.
         stateHolder.setValue(Boolean.FALSE);
@@ -89,19 +93,19 @@ public final class ComposeNavigator extends Navigator {
     }
 
     /**
-     * The entry is removed from backStack even when it is not held. Only a held entry is moved to
-     * STARTED; otherwise a warning is logged and its lifecycle is left unchanged.
+     * The entry is marked in transition even when it is not held. Only a held entry is moved to
+     * STARTED; otherwise it throws IllegalStateException and its lifecycle is left unchanged.
      */
     public final void markTransitionStarted(final BackStackEntry entry) {
         NavigatorState state = getState();
         entry.getClass();
-        MutableFlow mutableFlow = state.backStack;
-        mutableFlow.set(null, SetOps.minus((Set) mutableFlow.getValue(), entry));
-        if (state.holder.entries.contains(entry)) {
+        MutableStateFlow mutableFlow = state.transitionsInProgress;
+        mutableFlow.setValue(SetsKt.plus((Set) mutableFlow.getValue(), entry));
+        if (state.controller.backQueue.contains(entry)) {
             entry.lifecycleState = LifecycleState.STARTED;
             entry.updateState();
             return;
         }
-        Logger.warn("Cannot transition entry that is not in the back stack");
+        CoroutineUtils.illegalState("Cannot transition entry that is not in the back stack");
     }
 }

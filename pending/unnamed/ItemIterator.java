@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Iterates the item store by position; index starts one before the first slot.
  */
-public final class ItemIterator implements Iterator, MappedMarker {
+public final class ItemIterator implements Iterator, KMappedMarker {
     public boolean nextCalled;
-    public final ItemList list;
+    public final NavGraph list;
     public int index;
 
     @Override
@@ -15,9 +17,9 @@ public final class ItemIterator implements Iterator, MappedMarker {
         if (hasNext()) {
             nextCalled = true;
             // Index is advanced before the read so it always points at the item last returned.
-            return (Item) list.items.valueAt(++index);
+            return (NavDestination) list.nodes.valueAt(++index);
         }
-        Errors.noSuchElement();
+        CoroutineUtils.noSuchElement();
         return null;
     }
 
@@ -25,12 +27,12 @@ public final class ItemIterator implements Iterator, MappedMarker {
     public final void remove() {
         // Removal is only allowed once per next call.
         if (nextCalled) {
-            ItemStore items = this.list.items;
-            ((Item) items.valueAt(this.index)).owner = null;
+            ItemStore items = this.list.nodes;
+            ((NavDestination) items.valueAt(this.index)).parent = null;
             int index = this.index;
             Object[] values = items.values;
             Object current = values[index];
-            Object deleted = Callbacks.DELETED;
+            Object deleted = ItemStore.DELETED;
             // Mark the slot as deleted; the store compacts itself later.
             if (current != deleted) {
                 values[index] = deleted;
@@ -42,15 +44,15 @@ public final class ItemIterator implements Iterator, MappedMarker {
             nextCalled = false;
             return;
         }
-        Errors.illegalState("You must call next() before you can remove an element");
+        CoroutineUtils.illegalState("You must call next() before you can remove an element");
     }
 
     @Override
     public final boolean hasNext() {
-        return index + 1 < list.items.size();
+        return index + 1 < list.nodes.size();
     }
 
-    public ItemIterator(ItemList list) {
+    public ItemIterator(NavGraph list) {
         this.list = list;
         index = -1;
     }

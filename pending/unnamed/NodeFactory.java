@@ -1,27 +1,29 @@
 package unnamed;
 
-public final class NodeFactory extends NodeFactoryBase {
+import kotlin.jvm.functions.Function3;
 
-    public final NodeHost host;
-    public final Shape config;
+public final class NodeFactory extends NavDestinationBuilder {
 
-    public NodeFactory(NodeHost host, String tag, Shape config) {
+    public final ComposeNavigator host;
+    public final Function3 config;
+
+    public NodeFactory(ComposeNavigator host, String tag, Function3 config) {
         super(host, tag);
         this.host = host;
         this.config = config;
     }
 
     @Override
-    public final Node getNode() {
-        // The result is cast to NodeImpl, so a base node of any other type throws
+    public final NavDestination build() {
+        // The result is cast to ComposeNavigatorDestination, so a base node of any other type throws
         // ClassCastException.
-        Node node = super.getNode();
-        return (NodeImpl) node;
+        NavDestination node = super.build();
+        return (ComposeNavigatorDestination) node;
     }
 
     @Override
-    public final Node createNode() {
+    public final NavDestination instantiateDestination() {
         // Every created node shares this host and config; the tag goes to the base class only.
-        return new NodeImpl(this.host, this.config);
+        return new ComposeNavigatorDestination(this.host, this.config);
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import android.os.Bundle;
+
+import kotlin.text.CharsKt;
 
 // Helper class for simple primitive types
 public final class PrimitiveNavType extends NavArgType {
@@ -60,9 +64,9 @@ public final class PrimitiveNavType extends NavArgType {
                 // A "0x" prefix selects base 16; for example, "0x1F" gives 31. "0x80000000"
                 // exceeds int and throws NumberFormatException. A sign before the prefix skips
                 // this branch and fails in parseInt.
-                if (RepeatUtils.startsWith(value, "0x", false)) {
+                if (StringsKt.startsWith(value, "0x", false)) {
                     String hexString = value.substring(2);
-                    ModifierUtils.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     return Integer.parseInt(hexString, 16);
                 }
                 return Integer.parseInt(value);
@@ -71,9 +75,9 @@ public final class PrimitiveNavType extends NavArgType {
                 if (value.endsWith("L")) {
                     value = value.substring(0, value.length() - 1);
                 }
-                if (RepeatUtils.startsWith(value, "0x", false)) {
+                if (StringsKt.startsWith(value, "0x", false)) {
                     String hexString = value.substring(2);
-                    ModifierUtils.checkRadix(16);
+                    CharsKt.checkRadix(16);
                     return Long.parseLong(hexString, 16);
                 }
                 return Long.parseLong(value);

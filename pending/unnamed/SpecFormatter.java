@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.Result.Failure;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.math.MathKt;
+
 import kotlin.ranges.IntProgression;
 
 import kotlin.ranges.IntRange;
@@ -9,6 +17,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
+
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,12 +43,12 @@ public abstract class SpecFormatter {
     public static final ArrayList mergeWithDefaults(List list) {
         ArrayList collection = new ArrayList();
         for (Object object : list) {
-            if (!Intrinsics.areEqual(((Pair) object).key, "autre")) {
+            if (!Intrinsics.areEqual(((Pair) object).getFirst(), "autre")) {
                 collection.add(object);
             }
         }
         // Each stored name becomes an item whose key and label are the same string.
-        List names = (List) LazyStrings.surfboardNames.getValue();
+        List names = (List) LazyStrings.primaryNames.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
         Iterator nameIterator = names.iterator();
         while (nameIterator.hasNext()) {
@@ -49,7 +59,7 @@ public abstract class SpecFormatter {
 
         ArrayList sentinel = new ArrayList();
         for (Object object2 : list) {
-            if (Intrinsics.areEqual(((Pair) object2).key, "autre")) {
+            if (Intrinsics.areEqual(((Pair) object2).getFirst(), "autre")) {
                 sentinel.add(object2);
             }
         }
@@ -58,7 +68,7 @@ public abstract class SpecFormatter {
     }
 
     /** Eight compass points. */
-    public static final List compassPoints = ListUtils.listOf(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"});
+    public static final List compassPoints = CollectionsKt.listOf(new String[]{"N", "NE", "E", "SE", "S", "SW", "W", "NW"});
 
     /**
      * Length is shown as feet and inches; width and height as inches with a sixteenth-inch
@@ -71,7 +81,7 @@ public abstract class SpecFormatter {
         Number width = item.width;
         String formatFraction = width != null ? formatFraction(width.doubleValue()) : null;
         Number height = item.height;
-        ArrayList arrayList = ListUtils.arrayListOf(new String[]{formatFeetInches, formatFraction, height != null ? formatFraction(height.doubleValue()) : null});
+        ArrayList arrayList = CollectionsKt.arrayListOf(new String[]{formatFeetInches, formatFraction, height != null ? formatFraction(height.doubleValue()) : null});
         // The list always holds three slots, null ones included, so it is never empty here and
         // this method never returns null.
         if (arrayList.isEmpty()) {
@@ -118,7 +128,7 @@ public abstract class SpecFormatter {
             }
         }
 
-        ArrayList rollup = ListUtils.arrayListOf(new String[]{stringResource, stringResource2, str});
+        ArrayList rollup = CollectionsKt.arrayListOf(new String[]{stringResource, stringResource2, str});
         // The list always has three slots, so the whole result is still built when all three sizes
         // are null.
         if (rollup.isEmpty()) {
@@ -135,7 +145,7 @@ public abstract class SpecFormatter {
      * gives 2.54, shown as "2.5 cm".
      */
     public static final String formatCentimeters(double d) {
-        return formatNumber(MathUtils.roundToInt(d * 2.54d * 10.0d) / 10.0d).concat(" cm");
+        return formatNumber(MathKt.roundToInt(d * 2.54d * 10.0d) / 10.0d).concat(" cm");
     }
 
     /**
@@ -147,7 +157,7 @@ public abstract class SpecFormatter {
         try {
             return LocalDate.parse(str).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT).withLocale(Locale.getDefault()));
         } catch (Throwable th) {
-            new FailureResult(th);
+            new Failure(th);
             return original;
         }
     }
@@ -160,7 +170,7 @@ public abstract class SpecFormatter {
         try {
             return LocalDate.parse(str).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.FULL).withLocale(Locale.getDefault()));
         } catch (Throwable th) {
-            new FailureResult(th);
+            new Failure(th);
             return original;
         }
     }
@@ -197,8 +207,8 @@ public abstract class SpecFormatter {
         if (resources == null || (boardshortLabel = resources.getString(2131361847, new Object[0])) == null) {
             boardshortLabel = "";
         }
-        List arrayList3 = ListUtils.listOf(new Pair[]{new Pair("boardshort", boardshortLabel), new Pair("2/2", "2/2"), new Pair("3/2", "3/2"), new Pair("4/3", "4/3"), new Pair("5/4", "5/4"), new Pair("5/4 hooded", "5/4 hooded")});
-        List list = (List) LazyStrings.boardNames.getValue();
+        List arrayList3 = CollectionsKt.listOf(new Pair[]{new Pair("boardshort", boardshortLabel), new Pair("2/2", "2/2"), new Pair("3/2", "3/2"), new Pair("4/3", "4/3"), new Pair("5/4", "5/4"), new Pair("5/4 hooded", "5/4 hooded")});
+        List list = (List) LazyStrings.secondaryNames.getValue();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -209,7 +219,7 @@ public abstract class SpecFormatter {
     }
 
     public static final List conditionLabels() {
-        return ListUtils.listOf(new Pair[]{new Pair("actif", AppContext.getString(2131361945)), new Pair("archive", AppContext.getString(2131361946)), new Pair("perdu", AppContext.getString(2131361948)), new Pair("casse", AppContext.getString(2131361947))});
+        return CollectionsKt.listOf(new Pair[]{new Pair("actif", AppContext.getString(2131361945)), new Pair("archive", AppContext.getString(2131361946)), new Pair("perdu", AppContext.getString(2131361948)), new Pair("casse", AppContext.getString(2131361947))});
     }
 
     /**
@@ -220,7 +230,7 @@ public abstract class SpecFormatter {
         if (num == null) {
             return "";
         }
-        return RepeatUtils.repeat(num, "\u2605") + RepeatUtils.repeat(5 - num.intValue(), "\u2606");
+        return StringsKt.repeat("\u2605", num) + StringsKt.repeat("\u2606", 5 - num.intValue());
     }
 
     /**
@@ -236,14 +246,14 @@ public abstract class SpecFormatter {
                 break;
             }
             Object next = it.next();
-            if (Intrinsics.areEqual(((Pair) next).key, str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
                 obj = next;
                 break;
             }
         }
         Pair indexedItem = (Pair) obj;
         if (indexedItem != null) {
-            String label = (String) indexedItem.value;
+            String label = (String) indexedItem.getSecond();
             if (label != null) {
                 return label;
             }
@@ -264,11 +274,11 @@ public abstract class SpecFormatter {
         }
         double absHours = Math.abs(hours);
         int wholeHours = (int) Math.floor(absHours);
-        int minutes = MathUtils.roundToInt((absHours - wholeHours) * 60.0d);
+        int minutes = MathKt.roundToInt((absHours - wholeHours) * 60.0d);
         String minutesStr;
         StringBuilder builder;
         if (wholeHours > 0) {
-            minutesStr = minutes > 0 ? ComposeStrings.prefixWith(minutes, " ") : "";
+            minutesStr = minutes > 0 ? ComposeStrings.concat(minutes, " ") : "";
             builder = new StringBuilder();
             builder.append(wholeHours);
             builder.append(" h");
@@ -323,7 +333,7 @@ public abstract class SpecFormatter {
                 lowLabel = stringResource;
             }
         }
-        return ListUtils.listOf(new Pair[]{high, new Pair("basse", lowLabel)});
+        return CollectionsKt.listOf(new Pair[]{high, new Pair("basse", lowLabel)});
     }
 
     public static final String unknownLabel() {
@@ -398,7 +408,7 @@ public abstract class SpecFormatter {
     public static final String formatFeetInches(double inches) {
         // The value is rounded to whole inches before splitting, e.g. 62.6 becomes 63, shown as
         // 5’3”.
-        int totalIn = MathUtils.roundToInt(inches);
+        int totalIn = MathKt.roundToInt(inches);
         int ft = totalIn / 12;
         int inch = totalIn % 12;
         return ft + "’" + inch + "”";
@@ -428,7 +438,7 @@ public abstract class SpecFormatter {
         int whole = (int) Math.floor(inches + 1.0E-9d);
         // Rounding can give 16, which reduces to 1/1, shown for example as "2 1/1”" rather than as
         // the next whole inch.
-        int parts = MathUtils.roundToInt((inches - ((double) whole)) * 16.0d);
+        int parts = MathKt.roundToInt((inches - ((double) whole)) * 16.0d);
         if (parts == 0) {
             return whole + "”";
         }
@@ -456,7 +466,7 @@ public abstract class SpecFormatter {
         while (param <= max + 1.0E-9d) {
             Double key = Double.valueOf(param);
             result.add(new Pair(key, compute.invoke(param)));
-            param = MathUtils.roundToInt((param + step) * 10000.0d) / 10000.0d;
+            param = MathKt.roundToInt((param + step) * 10000.0d) / 10000.0d;
         }
         return result;
     }
@@ -465,10 +475,10 @@ public abstract class SpecFormatter {
      * Pairs each int from first to last with its string form.
      */
     public static ArrayList intRangeList(int first, int last) {
-        IntProgression range = new IntRange(first, last, 1);
+        IntProgression range = new IntRange(first, last);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator it = range.iterator();
-        while (it.hasNext) {
+        while (it.hasNext()) {
             int i = it.nextInt();
             arrayList.add(new Pair(Integer.valueOf(i), String.valueOf(i)));
         }
@@ -478,11 +488,11 @@ public abstract class SpecFormatter {
     public static final ArrayList surfboardTypes() {
         // Both lists run through mergeWithDefaults, so "autre" ends up after the stored surfboard
         // names.
-        return mergeWithDefaults(ListUtils.listOf(new Pair[]{new Pair("planche", AppContext.getString(2131362300)), new Pair("aile", AppContext.getString(2131362296)), new Pair("combinaison", AppContext.getString(2131362298)), new Pair("foil", AppContext.getString(2131362299)), new Pair("autre", AppContext.getString(2131362297))}));
+        return mergeWithDefaults(CollectionsKt.listOf(new Pair[]{new Pair("planche", AppContext.getString(2131362300)), new Pair("aile", AppContext.getString(2131362296)), new Pair("combinaison", AppContext.getString(2131362298)), new Pair("foil", AppContext.getString(2131362299)), new Pair("autre", AppContext.getString(2131362297))}));
     }
 
     public static final ArrayList surfboardTypesAlt() {
-        return mergeWithDefaults(ListUtils.listOf(new Pair[]{new Pair("planche", AppContext.getString(2131361975)), new Pair("aile", AppContext.getString(2131361971)), new Pair("combinaison", AppContext.getString(2131361973)), new Pair("foil", AppContext.getString(2131361974)), new Pair("autre", AppContext.getString(2131361972))}));
+        return mergeWithDefaults(CollectionsKt.listOf(new Pair[]{new Pair("planche", AppContext.getString(2131361975)), new Pair("aile", AppContext.getString(2131361971)), new Pair("combinaison", AppContext.getString(2131361973)), new Pair("foil", AppContext.getString(2131361974)), new Pair("autre", AppContext.getString(2131361972))}));
     }
 
     public static final Integer parseTime(String str) {
@@ -514,7 +524,7 @@ public abstract class SpecFormatter {
     /**
      * Each entry's two trailing numbers are consecutive, non-overlapping bounds covering 0..63.
      */
-    public static final List sizeRanges = ListUtils.listOf(new SizeRange[]{new SizeRange(0, 2131361834, 0, 0), new SizeRange(1, 2131361835, 1, 3), new SizeRange(2, 2131361838, 4, 6), new SizeRange(3, 2131361839, 7, 10), new SizeRange(4, 2131361840, 11, 16), new SizeRange(5, 2131361841, 17, 21), new SizeRange(6, 2131361842, 22, 27), new SizeRange(7, 2131361843, 28, 33), new SizeRange(8, 2131361844, 34, 40), new SizeRange(9, 2131361845, 41, 47), new SizeRange(10, 2131361836, 48, 55), new SizeRange(11, 2131361837, 56, 63)});
+    public static final List sizeRanges = CollectionsKt.listOf(new SizeRange[]{new SizeRange(0, 2131361834, 0, 0), new SizeRange(1, 2131361835, 1, 3), new SizeRange(2, 2131361838, 4, 6), new SizeRange(3, 2131361839, 7, 10), new SizeRange(4, 2131361840, 11, 16), new SizeRange(5, 2131361841, 17, 21), new SizeRange(6, 2131361842, 22, 27), new SizeRange(7, 2131361843, 28, 33), new SizeRange(8, 2131361844, 34, 40), new SizeRange(9, 2131361845, 41, 47), new SizeRange(10, 2131361836, 48, 55), new SizeRange(11, 2131361837, 56, 63)});
 
-    public static final Map fractionGlyphs = MapUtils.mapOf(new Pair[]{new Pair("1/2", "½"), new Pair("1/4", "¼"), new Pair("3/4", "¾"), new Pair("1/8", "⅛"), new Pair("3/8", "⅜"), new Pair("5/8", "⅝"), new Pair("7/8", "⅞")});
+    public static final Map fractionGlyphs = MapsKt.mapOf(new Pair[]{new Pair("1/2", "½"), new Pair("1/4", "¼"), new Pair("3/4", "¾"), new Pair("1/8", "⅛"), new Pair("3/8", "⅜"), new Pair("5/8", "⅝"), new Pair("7/8", "⅞")});
 }

@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function2 {
             String title = AppContext.getString(2131362281);
             ProvidedValueResolver typographyLocal = TypographyKey.LOCAL_TYPOGRAPHY;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362279), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // The click action is rebuilt only when the context changes or nothing is remembered
@@ -104,11 +104,11 @@ public final class SwitchLambda implements Function2 {
                     ButtonComposables.BUTTON_CONTENT, composer, 805306368, 510);
             CaptionComposables.Caption(AppContext.getString(2131362280), composer, 0);
             TextComposables.text(AppContext.getString(2131362278), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362277), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             TextComposables.text(AppContext.getString(2131362284), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((AppTypography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362283), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode; every path through the non-skipped

@@ -15,4 +15,9 @@ public final class ComposeStrings {
     public static String concat(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** the three strings in order, e.g. join("1", "–", "3") = "1–3". */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

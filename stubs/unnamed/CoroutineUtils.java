@@ -10,4 +10,14 @@ public final class CoroutineUtils {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** What check(false) { message } and error(message) do: throws IllegalStateException(message). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** What an exhausted iterator's next() does: throws NoSuchElementException. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public interface FrameClock extends CoroutineContext.Element {
-    CoroutineContext.Key KEY = new CoroutineContext.Key<FrameClock>() {
+    CoroutineContext.Key<FrameClock> KEY = new CoroutineContext.Key<FrameClock>() {
     };
 
     Object awaitFrame(Function1 onFrame, Continuation continuation);
