@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 public final class ActionGroupContent implements Function2 {
     public final Function1 first;
-    public final ApiProvider holder;
+    public final Fleet holder;
     public final Function1 second;
     public final byte switchId;
 
-    public ActionGroupContent(ApiProvider apiProvider, Function1 composableFunction, Function1 composableFunction2, int i, byte b) {
+    public ActionGroupContent(Fleet apiProvider, Function1 composableFunction, Function1 composableFunction2, int i, byte b) {
         this.switchId = b;
         this.holder = apiProvider;
         this.first = composableFunction;
@@ -25,7 +25,7 @@ public final class ActionGroupContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Function1 composableFunction = this.second;
         Function1 composableFunction2 = this.first;
-        ApiProvider apiProvider = this.holder;
+        Fleet apiProvider = this.holder;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (b) {

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.monotonicFrameClock
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -8,6 +10,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import org.osmdroid.util.GeoPoint
 
 suspend fun HttpClient.submitValeur(description: String, courage: String, provider: Fleet) {
     request("POST", "/valeurs",
@@ -66,7 +69,7 @@ suspend fun CoroutineScope.seekToTarget(seekState: SeekController, target: Any, 
     val previous = seekState.targetState.value
     // A new target restarts from fraction zero with the previous state as current.
     if (target != previous) {
-        seekState.endAnimation()
+        seekState.cancelRunning()
         seekState.setFraction(0f)
         transition.updateTarget(target)
         transition.setPlayTimeNanos(0L)
@@ -85,7 +88,7 @@ suspend fun CoroutineScope.seekToTarget(seekState: SeekController, target: Any, 
         // Without a previous frame time, wait for the next frame first
         if (seekState.lastFrameNanos == Long.MIN_VALUE) {
             // With no previous frame time, waits for the next frame instead of running one now.
-            frameClock(currentCoroutineContext()).awaitFrame(seekState.frameCallback)
+            currentCoroutineContext().monotonicFrameClock.awaitFrame(seekState.frameCallback)
         } else {
             seekState.doFrame()
         }
@@ -97,18 +100,18 @@ suspend fun CoroutineScope.seekToTarget(seekState: SeekController, target: Any, 
         return
     }
     val fraction = seekState.fraction
-    if (fraction.floatValue < 1f) {
+    if (fraction < 1f) {
         val current = seekState.currentAnimation
         if (current == null || current.spec != null) {
             val spec = current?.spec
             var velocity = SeekController.DEFAULT_VELOCITY
             if (spec != null && current != null) {
-                velocity = spec.getVelocity(
+                velocity = spec.getVelocityFromNanos(
                     current.playTimeNanos,
                     current.startVector,
                     SeekController.END_VECTOR,
                     current.velocity ?: velocity
-                ) as FloatVector
+                ) as AnimationVector1D
             } else if (current != null && current.playTimeNanos != 0L) {
                 val duration = current.durationNanos
                 // Nanoseconds to seconds; an unset duration falls back to the controller's total
@@ -117,7 +120,7 @@ suspend fun CoroutineScope.seekToTarget(seekState: SeekController, target: Any, 
                 // Zero or negative seconds keep the default velocity instead of dividing by zero.
                 if (!(seconds <= 0f)) {
                     // One full fraction per duration, e.g. 0.5 s gives a velocity of 2 per second.
-                    velocity = FloatVector(1f / seconds)
+                    velocity = AnimationVector1D(1f / seconds)
                 }
             }
             val animation = current ?: SeekAnimation()
@@ -125,15 +128,15 @@ suspend fun CoroutineScope.seekToTarget(seekState: SeekController, target: Any, 
             // Clearing the spec makes later calls take the velocity branch instead of the spec.
             animation.spec = null
             animation.complete = false
-            animation.start = fraction.floatValue
-            startVector.set(0, fraction.floatValue)
+            animation.start = fraction
+            startVector.set(0, fraction)
             val totalDuration = seekState.totalDurationNanos
             animation.durationNanos = totalDuration
             animation.playTimeNanos = 0L
             animation.velocity = velocity
             // Remaining time scales with the distance left, e.g. fraction 0.25 of a 400 ms total
             // ends after 300 ms.
-            animation.endTimeNanos = ((1.0 - fraction.floatValue) * totalDuration).roundToLong()
+            animation.endTimeNanos = ((1.0 - fraction) * totalDuration).roundToLong()
             seekState.currentAnimation = animation
         }
     }

@@ -95,7 +95,7 @@ public final class ComposableLambda implements Function3 {
                 // These lambdas take no tracked first argument, so only bit 0 (force) and bit 4
                 // are checked: 16 means the body may be skipped while the composer is skipping.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    TextComposables.text(labelledItem.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKey.LOCAL_TYPOGRAPHY)).labelStyle, composer2, 0, 0, 65534);
+                    TextComposables.text(labelledItem.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKey.LOCAL_TYPOGRAPHY)).labelMedium, composer2, 0, 0, 65534);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class ComposableLambda implements Function3 {
                             remembered = new SelectAction(intValue4, actionHandler, (byte) 0);
                             composer3.updateRememberedValue(remembered);
                         }
-                        BorderDrawer.draw(selected, (Function0) remembered, ComposeLambdas.composableLambda(1196140412, new LabelContent(labelId, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        ChipComposables.filterChip(selected, (Function0) remembered, ComposeLambdas.composableLambda(1196140412, new LabelContent(labelId, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -132,15 +132,15 @@ public final class ComposableLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                BoxScope boxScope = (BoxScope) obj;
+                PaddingValues boxScope = (PaddingValues) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 Function1 composableFunction = (Function1) obj4;
                 // Same change-bit rule as kind 0, with the box scope as the tracked argument,
                 // written inline.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer4.changed(boxScope) ? 4 : 2) : intValue5) & 19) != 18 || !composer4.getSkipping()) {
-                    Modifier paddedModifier = PaddingKt.padding(ScrollSupport.verticalScroll(androidx.compose.foundation.layout.b.e(modifierCompanion, boxScope).then(SizeKt.FillWholeMaxSize), ScrollSupport.rememberScrollState(composer4)), 16.0f);
-                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new Spacing(12.0f), Alignment.START, composer4, 6);
+                    Modifier paddedModifier = PaddingKt.padding(ScrollSupport.verticalScroll(PaddingKt.padding(modifierCompanion, boxScope).then(SizeKt.FillWholeMaxSize), ScrollSupport.rememberScrollState(composer4)), 16.0f);
+                    MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(12.0f), Alignments.start, composer4, 6);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtils.materialize(composer4, paddedModifier);
@@ -165,8 +165,8 @@ public final class ComposableLambda implements Function3 {
                     }
                     NodeUpdater.set(composer4, ComposeNodeFns.setModifier, materialized);
                     ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
-                    TextComposables.text("KOOK SESSION", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyKey)).titleStyle, composer4, 6, 0, 65534);
-                    TextComposables.text(AppContext.getString(2131362310, "1.4.1"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyKey)).subtitleStyle, composer4, 0, 0, 65534);
+                    TextComposables.text("KOOK SESSION", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyKey)).titleMedium, composer4, 6, 0, 65534);
+                    TextComposables.text(AppContext.getString(2131362310, "1.4.1"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typographyKey)).bodyMedium, composer4, 0, 0, 65534);
                     TextComposables.text(AppContext.getString(2131361818), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     TextComposables.text(AppContext.getString(2131362119), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                     String linkText = AppContext.getString(2131361874);
@@ -213,17 +213,17 @@ public final class ComposableLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                BoxScope boxScope2 = (BoxScope) obj;
+                PaddingValues boxScope2 = (PaddingValues) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                ApiProvider apiProvider = (ApiProvider) obj4;
-                MutableState floatStateHolder = apiProvider.valueLists;
+                Fleet apiProvider = (Fleet) obj4;
+                MutableState floatStateHolder = apiProvider.previewState;
                 // Same change-bit rule as kind 4; the value lists are read from apiProvider before
                 // the skip check.
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer5.changed(boxScope2) ? 4 : 2) : intValue6) & 19) != 18 || !composer5.getSkipping()) {
-                    Modifier insetModifier = AppContext.applyInsets(androidx.compose.foundation.layout.b.e(modifierCompanion, boxScope2).then(SizeKt.FillWholeMaxSize));
+                    Modifier insetModifier = PaddingKt.imePadding(PaddingKt.padding(modifierCompanion, boxScope2).then(SizeKt.FillWholeMaxSize));
                     Modifier paddedModifier2 = PaddingKt.padding(ScrollSupport.verticalScroll(insetModifier, ScrollSupport.rememberScrollState(composer5)), 12.0f);
-                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new Spacing(12.0f), Alignment.START, composer5, 6);
+                    MeasurePolicy measurePolicy2 = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(12.0f), Alignments.start, composer5, 6);
                     int keyHash2 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer5.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtils.materialize(composer5, paddedModifier2);
@@ -263,7 +263,7 @@ public final class ComposableLambda implements Function3 {
                     if (resources3 == null || (str3 = resources3.getString(2131362161, Arrays.copyOf(formatArgs3, 0))) == null) {
                         str3 = "";
                     }
-                    Iterable practices = apiProvider.getPractices();
+                    Iterable practices = apiProvider.getPendingItems();
                     // Presizes the list from the source size when known, falling back to 10.
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(practices, 10));
                     for (Pratique practice : (Iterable<Pratique>) practices) {
@@ -280,21 +280,21 @@ public final class ComposableLambda implements Function3 {
                     boolean changed1 = composer5.changedInstance(apiProvider);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed1 || remembered5 == emptyMarker) {
-                        remembered5 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "ajouterPratique", "ajouterPratique(Ljava/lang/String;)V", 0, (byte) 4);
+                        remembered5 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "ajouterPratique", "ajouterPratique(Ljava/lang/String;)V", 0, (byte) 4);
                         composer5.updateRememberedValue(remembered5);
                     }
                     Function1 addPractice = (Function1) (CallableReference) remembered5;
                     boolean changed2 = composer5.changedInstance(apiProvider);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed2 || remembered6 == emptyMarker) {
-                        remembered6 = new FunctionReferenceImpl(2, apiProvider, ApiProvider.class, "renommerPratique", "renommerPratique(ILjava/lang/String;)V", 0, (byte) 2);
+                        remembered6 = new FunctionReferenceImpl(2, apiProvider, Fleet.class, "renommerPratique", "renommerPratique(ILjava/lang/String;)V", 0, (byte) 2);
                         composer5.updateRememberedValue(remembered6);
                     }
                     Function2 renamePractice = (Function2) (CallableReference) remembered6;
                     boolean changed3 = composer5.changedInstance(apiProvider);
                     Object remembered7 = composer5.rememberedValue();
                     if (changed3 || remembered7 == emptyMarker) {
-                        remembered7 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "supprimerPratique", "supprimerPratique(I)V", 0, (byte) 5);
+                        remembered7 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "supprimerPratique", "supprimerPratique(I)V", 0, (byte) 5);
                         composer5.updateRememberedValue(remembered7);
                     }
                     Function1 deletePractice = (Function1) (CallableReference) remembered7;
@@ -313,7 +313,7 @@ public final class ComposableLambda implements Function3 {
                     if (resources6 == null || (str6 = resources6.getString(2131362302, Arrays.copyOf(formatArgs6, 0))) == null) {
                         str6 = "";
                     }
-                    ArrayList primaryOptions = SpecFormatter.primaryOptions();
+                    ArrayList primaryOptions = SpecFormatter.surfboardTypes();
                     ArrayList arrayList2 = new ArrayList();
                     // Options whose key appears in the primary exclusion list are dropped before
                     // their labels are offered as choices.
@@ -348,14 +348,14 @@ public final class ComposableLambda implements Function3 {
                     boolean changed5 = composer5.changedInstance(apiProvider);
                     Object remembered9 = composer5.rememberedValue();
                     if (changed5 || remembered9 == emptyMarker) {
-                        remembered9 = new FunctionReferenceImpl(2, apiProvider, ApiProvider.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 3);
+                        remembered9 = new FunctionReferenceImpl(2, apiProvider, Fleet.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 3);
                         composer5.updateRememberedValue(remembered9);
                     }
                     Function2 renameValue = (Function2) (CallableReference) remembered9;
                     boolean changed6 = composer5.changedInstance(apiProvider);
                     Object remembered10 = composer5.rememberedValue();
                     if (changed6 || remembered10 == emptyMarker) {
-                        remembered10 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 2);
+                        remembered10 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 2);
                         composer5.updateRememberedValue(remembered10);
                     }
                     ValueEquality.editableList(str5, str6, arrayList3, arrayList4, str7, 50, composableFunction2, renameValue, (Function1) (CallableReference) remembered10, composer5, 196608);
@@ -365,7 +365,7 @@ public final class ComposableLambda implements Function3 {
                     if (resources8 == null || (str8 = resources8.getString(2131361928, Arrays.copyOf(formatArgs8, 0))) == null) {
                         str8 = "";
                     }
-                    ArrayList secondaryOptions = SpecFormatter.secondaryOptions();
+                    ArrayList secondaryOptions = SpecFormatter.boardTypes();
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj7 : secondaryOptions) {
                         Pair indexedItem3 = (Pair) obj7;
@@ -400,14 +400,14 @@ public final class ComposableLambda implements Function3 {
                     boolean changed8 = composer5.changedInstance(apiProvider);
                     Object remembered12 = composer5.rememberedValue();
                     if (changed8 || remembered12 == emptyMarker) {
-                        remembered12 = new FunctionReferenceImpl(2, apiProvider, ApiProvider.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 1);
+                        remembered12 = new FunctionReferenceImpl(2, apiProvider, Fleet.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 1);
                         composer5.updateRememberedValue(remembered12);
                     }
                     Function2 renameValue2 = (Function2) (CallableReference) remembered12;
                     boolean changed9 = composer5.changedInstance(apiProvider);
                     Object remembered13 = composer5.rememberedValue();
                     if (changed9 || remembered13 == emptyMarker) {
-                        remembered13 = new FunctionReferenceImpl(1, apiProvider, ApiProvider.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 3);
+                        remembered13 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 3);
                         composer5.updateRememberedValue(remembered13);
                     }
                     // Unlike the two lists above, this one passes null in place of a second label
@@ -432,7 +432,7 @@ public final class ComposableLambda implements Function3 {
                         // Record keys "duree" and "vagues" get special formatting; every other
                         // metric prints its number followed by its unit.
                         if (ValueEquality.areEqual(str10, "duree")) {
-                            str = SpecFormatter.formatDuration((int) d);
+                            str = SpecFormatter.formatMinutes((int) d);
                         } else if (ValueEquality.areEqual(str10, "vagues")) {
                             int i4 = (int) d;
                             // Values 11 and 21 are shown with one string formatted with 10 and 20
@@ -466,7 +466,7 @@ public final class ComposableLambda implements Function3 {
                             }
                             str = ComposeStrings.concat(formatted, " ", str11);
                         }
-                        MetricCards.card(androidx.compose.foundation.layout.c.q(150.0f), null, null, null, ComposeLambdas.composableLambda(-594592037, new MetricCardContent(metric, str, (byte) 3), composer6), composer6, 196614, 30);
+                        CardComposables.card(SizeKt.width(150.0f), null, null, null, ComposeLambdas.composableLambda(-594592037, new MetricCardContent(metric, str, (byte) 3), composer6), composer6, 196614, 30);
                     }
                 } else {
                     composer6.skipToGroupEnd();

@@ -94,7 +94,7 @@ public final class ComposableSwitch implements Function2 {
                     // Fills the available size and pads by 12 on each side before the column
                     // layout measures its children.
                     Modifier modifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 12f);
-                    final MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.verticalArrangement, Alignments.columnAlignment, composer, 0);
+                    final MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                     final int compositeKeyHash = composer.compoundKeyHash;
                     final CompositionLocalMap scope = composer.currentCompositionLocalMap();
                     final Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -139,7 +139,7 @@ public final class ComposableSwitch implements Function2 {
                 return unit;
             }
             case 2 -> {
-                final ApiProvider api = (ApiProvider) firstArg;
+                final Fleet api = (Fleet) firstArg;
                 final String activityName = (String) secondArg;
                 final String activityType = (String) thirdArg;
                 Composer composer = (Composer) target;
@@ -148,7 +148,7 @@ public final class ComposableSwitch implements Function2 {
                 return unit;
             }
             case 3 -> {
-                ApiProvider api = (ApiProvider) firstArg;
+                Fleet api = (Fleet) firstArg;
                 ListItem exercise = (ListItem) secondArg;
                 MutableState expandedItem = (MutableState) thirdArg;
                 Composer composer = (Composer) target;
@@ -166,7 +166,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(api, exercise, expandedItem, (byte) 8);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ModifierUtils.detailButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, ModifierUtils.detailButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -181,12 +181,12 @@ public final class ComposableSwitch implements Function2 {
                     // Title, navigation and action slots are wrapped with fixed keys so Compose
                     // can keep their state across recompositions; the keys must stay stable
                     // between builds of the same screen.
-                    ContainerLayout.appBar(LayoutDefaults.titleContent, null, ComposeLambdas.composableLambda(1048795661, new ContentLambdaA(body, (byte) 4), composer), ComposeLambdas.composableLambda(-1095478154, new ContextLambda((byte) 1, task, context, false), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBars.topAppBar(LayoutDefaults.titleContent, null, ComposeLambdas.composableLambda(1048795661, new ContentLambdaA(body, (byte) 4), composer), ComposeLambdas.composableLambda(-1095478154, new ContextLambda((byte) 1, task, context, false), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
             case 5 -> {
-                final ApiProvider api = (ApiProvider) firstArg;
+                final Fleet api = (Fleet) firstArg;
                 final PartageRef entry = (PartageRef) secondArg;
                 final Function1 formatValue = (Function1) thirdArg;
                 Composer composer = (Composer) target;
@@ -218,7 +218,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(onLaunch, exercise, expandedItem, (byte) 9);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, DefaultExecutorFactory.recordButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, DefaultExecutorFactory.recordButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(name, value, isSystemTimerRunning, (byte) 10);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.nameButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.nameButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -282,14 +282,14 @@ public final class ComposableSwitch implements Function2 {
                         next = new LaunchLambda(onLaunch, exercise, expandedItem, (byte) 1);
                         composer.updateRememberedValue(next);
                     }
-                    DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ComposeHelpers.itemButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, ComposeHelpers.itemButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
             case 10 -> {
                 DataSummary dataSummary = (DataSummary) firstArg;
                 MutableState expandedItem = (MutableState) secondArg;
-                ApiProvider api = (ApiProvider) thirdArg;
+                Fleet api = (Fleet) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -518,7 +518,7 @@ public final class ComposableSwitch implements Function2 {
                             next = new ActionLambda(expandedItem, (byte) 11);
                             composer.updateRememberedValue(next);
                         }
-                        DefaultExecutorFactory.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.composableLambda(-704211443, new SettingsContentRenderer(expandedItem, (byte) 12), composer), composer, 805306374, 510);
+                        ButtonComposables.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.composableLambda(-704211443, new SettingsContentRenderer(expandedItem, (byte) 12), composer), composer, 805306374, 510);
                         // Activity rows are composed only while expanded; the collapsed branch
                         // still opens and closes an empty group so the group structure matches.
                         if (((Boolean) expandedItem.getValue()).booleanValue()) {
@@ -526,7 +526,7 @@ public final class ComposableSwitch implements Function2 {
                             Iterator it4 = list.iterator();
                             while (it4.hasNext()) {
                                 ActivityEntry entry2 = (ActivityEntry) it4.next();
-                                ResultCallbackBase.divider(null, 0.0f, 0L, composer, 0, 7);
+                                DividerComposables.horizontalDivider(null, 0.0f, 0L, composer, 0, 7);
                                 Iterator it5 = api.getPendingItems().iterator();
                                 Pratique lapRecord = null;
                                 while (it5.hasNext()) {
@@ -545,7 +545,7 @@ public final class ComposableSwitch implements Function2 {
                                 Number number = entry2.minCount;
                                 String sectionTitle2 = SpecFormatter.formatShortDate(str2);
                                 String str3 = entry2.time;
-                                TextComposables.text(sectionTitle2 + (str3 != null ? " ".concat(str3) : "") + " — " + entry2.name, null, 0L, 0L, ColorHolder.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                TextComposables.text(sectionTitle2 + (str3 != null ? " ".concat(str3) : "") + " — " + entry2.name, null, 0L, 0L, ColorHolder.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                 String str4 = entry2.label;
                                 String category;
                                 // Category text is left out only when both the label and the
@@ -559,7 +559,7 @@ public final class ComposableSwitch implements Function2 {
                                         Number maxCount = entry2.maxCount;
                                         // E.g. minCount 8 and maxCount 12 give "8–12" followed by
                                         // the repeat label; without maxCount only "8" is shown.
-                                        countText = intValue + (maxCount != null ? ComposeStrings.appendInt(maxCount.intValue(), "–") : "") + " " + SpecFormatter.repeatLabel();
+                                        countText = intValue + (maxCount != null ? ComposeStrings.appendInt(maxCount.intValue(), "–") : "") + " " + SpecFormatter.speedUnit();
                                     } else {
                                         countText = null;
                                     }
@@ -603,7 +603,7 @@ public final class ComposableSwitch implements Function2 {
                 return unit;
             }
             case 11 -> {
-                ApiProvider api = (ApiProvider) firstArg;
+                Fleet api = (Fleet) firstArg;
                 CoroutineScope type = (CoroutineScope) secondArg;
                 StateProvider stateHolder = (MutableState) thirdArg;
                 Composer composer = (Composer) target;
@@ -646,7 +646,7 @@ public final class ComposableSwitch implements Function2 {
                         Integer extraTotal = ((SummaryState) stateHolder.getValue()).extraTotal;
                         suffix = " ".concat(AppContext.getQuantityString(2131296265, extraCount, extraCountValue, SpecFormatter.formatMinutes(extraTotal != null ? extraTotal.intValue() : 0)));
                     }
-                    TextComposables.text(new StringBuilder(sectionTitle3).append(" ").append(totalText).append(suffix).toString(), null, 0L, 0L, ColorHolder.emphasis, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposables.text(new StringBuilder(sectionTitle3).append(" ").append(totalText).append(suffix).toString(), null, 0L, 0L, ColorHolder.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     IntervalRecord typeLabel = ((SummaryState) stateHolder.getValue()).comparison;
                     if (typeLabel == null) {
                         composer.startReplaceGroup(-1423208754);
@@ -715,18 +715,18 @@ public final class ComposableSwitch implements Function2 {
                 return unit;
             }
             default -> {
-                final ContentInsets innerPadding = (ContentInsets) firstArg;
+                final PaddingValues innerPadding = (PaddingValues) firstArg;
                 final ItemProvider dataProvider = (ItemProvider) secondArg;
-                final ApiProvider api = (ApiProvider) thirdArg;
+                final Fleet api = (Fleet) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The base style gets the scaffold's inner padding before filling the size, so
                     // the list does not sit under the bars.
-                    Modifier modifier = androidx.compose.foundation.layout.b.e(ModifierCompanion.INSTANCE, innerPadding).then(SizeKt.FillWholeMaxSize);
-                    final FixedInsets contentPadding = new FixedInsets(12f, 12f, 12f, 12f);
-                    final ItemSpacing spacing = new ItemSpacing(12f);
+                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, innerPadding).then(SizeKt.FillWholeMaxSize);
+                    final PaddingValues contentPadding = new PaddingValues(12f, 12f, 12f, 12f);
+                    final SpacedArrangement spacing = new SpacedArrangement(12f);
                     boolean changed2 = composer.changedInstance(dataProvider) | composer.changedInstance(api);
                     Object next = composer.rememberedValue();
                     // The list content is rebuilt only when the data provider or api instance
@@ -735,7 +735,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ItemLambda(dataProvider, api, (byte) 1);
                         composer.updateRememberedValue(next);
                     }
-                    CardComposables.itemList(modifier, null, contentPadding, spacing, null, null, false, (Function1) next, composer, 24960, 234);
+                    LazyListComposables.lazyColumn(modifier, null, contentPadding, spacing, null, null, false, (Function1) next, composer, 24960, 234);
                 }
                 return unit;
             }

@@ -53,7 +53,7 @@ public final class ComposeContentLambda implements Function3 {
      * Editor toolbar, arity 1. This constructor takes the photos as options and the selection
      * state as callbacks.
      */
-    public ComposeContentLambda(ApiProvider item, Dimensions options, Function0 content, MutableState state, MutableState listState, MutableState callbacks, MutableState context) {
+    public ComposeContentLambda(Fleet item, Dimensions options, Function0 content, MutableState state, MutableState listState, MutableState callbacks, MutableState context) {
         this.arity = 1;
 
         this.options = options;
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function3 {
 
         switch (arity) {
             case 0: {
-                ApiProvider provider = (ApiProvider) item;
+                Fleet provider = (Fleet) item;
                 Function1 onBack = (Function1) options;
                 RouteItem route = (RouteItem) callbacks;
                 Context ctx = (Context) context;
@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unit;
                 }
 
-                boolean hasSelection = provider.selectedIndex() != null;
+                boolean hasSelection = provider.pendingUpload() != null;
 
                 // Every getString call here guards against a null Resources and a null result and
                 // falls back to "", so the top bar is still composed before resources are
@@ -133,7 +133,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(openAction);
                     }
 
-                    DefaultExecutorFactory.textButton((Function0) openAction, null, false, null, null, null, null, DefaultExecutorFactory.openLabel, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) openAction, null, false, null, null, null, null, DefaultExecutorFactory.openLabel, composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(1816885815);
                 }
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(confirmAction);
                 }
 
-                DefaultExecutorFactory.outlinedButton((Function0) confirmAction, null, false, null, null, null, DefaultExecutorFactory.confirmLabel, composer, 805306368, 510);
+                ButtonComposables.outlinedButton((Function0) confirmAction, null, false, null, null, null, DefaultExecutorFactory.confirmLabel, composer, 805306368, 510);
 
                 // The close action captures only dialogState, which is fixed for this lambda
                 // instance, so it is built once on the first composition and never invalidated.
@@ -162,23 +162,23 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(closeAction);
                 }
 
-                ResultCallbackBase.iconButton((Function0) closeAction, null, false, null, DefaultExecutorFactory.closeIcon, composer, 196614, 30);
+                ButtonComposables.iconButton((Function0) closeAction, null, false, null, DefaultExecutorFactory.closeIcon, composer, 196614, 30);
                 return unit;
             }
 
             case 1: {
                 Dimensions photos = (Dimensions) options;
                 MutableState draftState = (MutableState) state;
-                ApiProvider provider = (ApiProvider) item;
+                Fleet provider = (Fleet) item;
                 Function0 onSave = (Function0) content;
                 MutableState photoDialogState = (MutableState) listState;
                 MutableState selectionState = (MutableState) callbacks;
                 MutableState deleteDialogState = (MutableState) context;
-                LazyScope scope = (LazyScope) scopeArg;
+                LayoutScope scope = (LayoutScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                // Same skip rule as the other LayoutScope and LazyScope bodies; an early return
+                // Same skip rule as the other LayoutScope and LayoutScope bodies; an early return
                 // must come before any nextSlot call, or the slot order would shift.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(showPhotoDialog);
                         }
 
-                        ResultCallbackBase.iconButton((Function0) showPhotoDialog, null, false, null, IconSet.photoActionIcon, composer, 196614, 30);
+                        ButtonComposables.iconButton((Function0) showPhotoDialog, null, false, null, IconSet.photoActionIcon, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(1982604810);
                     }
@@ -214,7 +214,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(showDeleteDialog);
                         }
 
-                        ResultCallbackBase.iconButton((Function0) showDeleteDialog, null, false, null, IconSet.selectionActionIcon, composer, 196614, 30);
+                        ButtonComposables.iconButton((Function0) showDeleteDialog, null, false, null, IconSet.selectionActionIcon, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(1982604810);
                     }
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(confirmAction);
                     }
 
-                    ResultCallbackBase.iconButton((Function0) confirmAction, null, false, null, IconSet.confirmActionIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) confirmAction, null, false, null, IconSet.confirmActionIcon, composer, 196608, 30);
                     return unit;
                 }
             }
@@ -241,11 +241,11 @@ public final class ComposeContentLambda implements Function3 {
                 MutableState draftState = (MutableState) state;
                 Dimensions photos = (Dimensions) options;
                 PhotoGridContext gridContext = (PhotoGridContext) callbacks;
-                ApiProvider provider = (ApiProvider) item;
+                Fleet provider = (Fleet) item;
                 MutableState sizeState = (MutableState) listState;
                 MutableState foilState = (MutableState) context;
                 MutableState pickerState = (MutableState) content;
-                BoxScope scope = (BoxScope) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -262,10 +262,10 @@ public final class ComposeContentLambda implements Function3 {
                     // scrollable with a remembered scroll state, then gets 16 dp of padding. The
                     // order matters: padding applied after verticalScroll lies inside the scrolled
                     // content.
-                    Modifier columnModifier = PaddingKt.padding(ScrollSupport.verticalScroll(AppContext.insetPadding(androidx.compose.foundation.layout.b.e(modifier,
-                            scope).then(SizeKt.FillWholeMaxSize)), ScrollSupport.rememberScroll(composer)), 16.0F);
+                    Modifier columnModifier = PaddingKt.padding(ScrollSupport.verticalScroll(PaddingKt.imePadding(PaddingKt.padding(modifier,
+                            scope).then(SizeKt.FillWholeMaxSize)), ScrollSupport.rememberScrollState(composer)), 16.0F);
 
-                    MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(new CornerRadius(12.0F), Alignment.start, composer, 6);
+                    MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignments.start, composer, 6);
 
                     // Node emission follows a fixed sequence: capture the key hash and the locals,
                     // materialize the modifier, start the node, then create it (first composition)
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     String summary = ((AircraftDraft) draftState.getValue()).summary;
 
-                    Modifier summaryModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier summaryModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     boolean summaryChanged = composer.changed(draftState);
                     Object onSummaryChange = composer.rememberedValue();
@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function3 {
 
                                 String suitSize = ((AircraftDraft) draftState.getValue()).suitSize;
 
-                                ArrayList suitSizes = SpecFormatter.suitSizes();
+                                ArrayList suitSizes = SpecFormatter.boardTypes();
 
                                 boolean suitSizeChanged = composer.changed(draftState);
                                 Object onSuitSizeChange = composer.rememberedValue();
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // formatSizeLabel may return null. Both outcomes open groups with
                                 // adjacent keys, so the info text can appear and disappear without
                                 // breaking the slots that follow.
-                                String sizeLabel = SpecFormatter.formatSizeLabel(((AircraftDraft) draftState.getValue()).length, ((AircraftDraft) draftState.getValue()).width,
+                                String sizeLabel = SpecFormatter.formatSizes(((AircraftDraft) draftState.getValue()).length, ((AircraftDraft) draftState.getValue()).width,
                                         ((AircraftDraft) draftState.getValue()).thickness);
 
                                 if (sizeLabel == null) {
@@ -450,14 +450,14 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(onPick);
                     }
 
-                    DefaultExecutorFactory.textButton((Function0) onPick, androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, null, null, null, null,
+                    ButtonComposables.textButton((Function0) onPick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                             ComposeLambdas.composableLambda(-1605930330, new SettingsContentRenderer(draftState, (byte) 1), composer), composer, 805306422, 508);
 
                     ComposeHelpers.surface(ComposeLambdas.composableLambda(628740761, new SettingsContentRenderer(draftState, (byte) 2), composer), composer, 6);
 
                     String notes = ((AircraftDraft) draftState.getValue()).notes;
 
-                    Modifier notesModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier notesModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     boolean notesChanged = composer.changed(draftState);
                     Object onNotesChange = composer.rememberedValue();
@@ -484,7 +484,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.startReplaceGroup(-1155410797);
 
                         ArrayList photoList = photos.getPhotos();
-                        Integer selectedIndex = provider.selectedIndex();
+                        Integer selectedIndex = provider.pendingUpload();
 
                         boolean selectChanged = composer.changed(provider) | composer.changed(photos);
                         Object onSelect = composer.rememberedValue();
@@ -519,7 +519,7 @@ public final class ComposeContentLambda implements Function3 {
             }
 
             case 3: {
-                ApiProvider provider = (ApiProvider) item;
+                Fleet provider = (Fleet) item;
                 MutableState loggedIn = provider.loggedIn;
                 SpecItem spec = (SpecItem) callbacks;
                 Store store = (Store) context;
@@ -527,12 +527,12 @@ public final class ComposeContentLambda implements Function3 {
                 Function1 onOpen = (Function1) options;
                 Function1 onToggle = (Function1) state;
                 Function1 onRemove = (Function1) listState;
-                BoxScope scope = (BoxScope) scopeArg;
+                PaddingValues scope = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
 
-                // Same skip test as the content-editor body: the BoxScope change bit is added to
+                // Same skip test as the content-editor body: the PaddingValues change bit is added to
                 // the flags first when the caller did not supply it, and the group is skipped only
                 // when the masked flags equal 18 and the composer allows it.
                 if ((((flags & 6) == 0 ? flags | (!composer.changed(scope) ? 2 : 4) : flags) & 19) == 18 && composer.getSkipping()) {
@@ -542,10 +542,10 @@ public final class ComposeContentLambda implements Function3 {
 
                 // The column modifier fills the box scope and then applies the shared layout
                 // modifier; unlike the editor body it does not scroll.
-                Modifier columnModifier = androidx.compose.foundation.layout.b.e(modifier, scope)
+                Modifier columnModifier = PaddingKt.padding(modifier, scope)
                         .then(SizeKt.FillWholeMaxSize);
 
-                MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.columnSpacing, Alignment.start, composer, 0);
+                MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
 
                 int keyHash = composer.compoundKeyHash;
 
@@ -589,7 +589,7 @@ public final class ComposeContentLambda implements Function3 {
                 // key that is reused by the later empty branches.
                 if ((Boolean) loggedIn.getValue()) {
                     composer.startReplaceGroup(-835279471);
-                    Dividers.divider(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
+                    ProgressIndicators.linear(SizeKt.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
                 } else {
                     composer.startReplaceGroup(-131844927);
                 }
@@ -597,8 +597,8 @@ public final class ComposeContentLambda implements Function3 {
                 composer.end(false);
 
                 List filtered = provider.filteredItems();
-                PaddingValues rowPadding = androidx.compose.foundation.layout.b.a(2, 12.0F);
-                CornerRadius rowSpacing = new CornerRadius(8.0F);
+                PaddingValues rowPadding = PaddingKt.paddingValues(2, 12.0F);
+                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F);
 
                 // The filter row content is rebuilt when the spec, the filtered list or the
                 // provider changes. The filtered list is compared by identity through changed, so
@@ -611,11 +611,11 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(rowContent);
                 }
 
-                CardComposables.card(null, null, rowPadding, rowSpacing, null, null, false, (Function1) rowContent, composer, 24960, 235);
+                LazyListComposables.lazyRow(null, null, rowPadding, rowSpacing, null, null, false, (Function1) rowContent, composer, 24960, 235);
 
                 String query = spec.title;
 
-                Modifier fieldModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                Modifier fieldModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                         12.0F, 4.0F);
 
                 // The clear icon exists only while the query text is non-empty. A null trailing
@@ -633,7 +633,7 @@ public final class ComposeContentLambda implements Function3 {
                     clearIcon = null;
                 }
 
-                FieldStyle keyboardOptions = new FieldStyle(0, 3, 119);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
                 boolean storeChanged = composer.changed(store);
 
                 Object onSearch = composer.rememberedValue();
@@ -664,11 +664,11 @@ public final class ComposeContentLambda implements Function3 {
                 // the branch group.
                 if (spec.isEditable()) {
                     composer.startReplaceGroup(-120803068);
-                    Modifier rowModifier = androidx.compose.foundation.layout.b.h(modifier, 16.0F, 0.0F, 2);
+                    Modifier rowModifier = PaddingKt.padding(modifier, 16.0F, 0.0F, 2);
 
-                    VerticalAlignment center = Alignment.center;
+                    VerticalAlignment center = Alignments.centerVertically;
 
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.boxMeasure, center, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
 
                     int rowKeyHash = composer.compoundKeyHash;
 
@@ -716,7 +716,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(onRefresh);
                     }
 
-                    DefaultExecutorFactory.outlinedButton((Function0) onRefresh, null, false, null, null, null, FieldStyleDefaults.buttonColors, composer, 805306368, 510);
+                    ButtonComposables.outlinedButton((Function0) onRefresh, null, false, null, null, null, FieldStyleDefaults.buttonColors, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(-131844927);
@@ -741,7 +741,7 @@ public final class ComposeContentLambda implements Function3 {
                             0, false, 0, 0, null, composer, 48, 0, 131068);
 
                     composer.end(false);
-                } else if (provider.allItems().isEmpty() && !(Boolean) loggedIn.getValue()) {
+                } else if (provider.getRecentFiles().isEmpty() && !(Boolean) loggedIn.getValue()) {
                     composer.startReplaceGroup(-120201885);
 
                     Object[] formatArgs = new Object[0];
@@ -776,7 +776,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
 
                 PaddingValues listPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
-                CornerRadius listSpacing = new CornerRadius(8.0F);
+                SpacedArrangement listSpacing = new SpacedArrangement(8.0F);
 
                 // The result list is rebuilt when the results or any of the three row callbacks
                 // change; the callbacks are compared with changedWith.
@@ -788,7 +788,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(listContent);
                 }
 
-                CardComposables.outlinedCard(null, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composer, 24960, 235);
+                LazyListComposables.lazyColumn(null, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composer, 24960, 235);
                 // Closes the outer column node opened before the divider.
                 composer.end(true);
                 return unit;
@@ -802,7 +802,7 @@ public final class ComposeContentLambda implements Function3 {
                 Integer actionIndex = (Integer) context;
                 String bodyText = (String) content;
                 Shape bodyContent = (Shape) listState;
-                ColumnContentScope scope = (ColumnContentScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier columnModifier = PaddingKt.padding(modifier, 14.0F);
 
-                    MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(new CornerRadius(8.0F), Alignment.start, composer, 6);
+                    MeasurePolicy policy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F), Alignments.start, composer, 6);
 
                     int keyHash = composer.compoundKeyHash;
 
@@ -852,7 +852,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     NodeUpdater.set(composer, setModifier, materialized);
 
-                    Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
 
                     boolean expandedChanged = composer.changed(expandedState);
                     Object onToggle = composer.rememberedValue();
@@ -867,11 +867,11 @@ public final class ComposeContentLambda implements Function3 {
 
                     // The whole header row is clickable, and a click toggles the expanded state
                     // through the cached toggle action.
-                    Modifier headerModifier = androidx.compose.foundation.a.e(fullWidth, false, null, toggleAction, 7);
+                    Modifier headerModifier = ModifierUtils.clickable(fullWidth, false, null, toggleAction, 7);
 
-                    VerticalAlignment center = Alignment.center;
+                    VerticalAlignment center = Alignments.centerVertically;
 
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.boxMeasure, center, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, center, composer, 48);
 
                     int rowKeyHash = composer.compoundKeyHash;
 
@@ -912,7 +912,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(headerAction);
                     }
 
-                    ResultCallbackBase.iconButton((Function0) headerAction, null, false, null, ModifierUtils.trailingIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) headerAction, null, false, null, ModifierUtils.trailingIcon, composer, 196608, 30);
 
                     // Expand/collapse icons are built once and cached in static fields.
                     ImageVector icon;
@@ -921,52 +921,52 @@ public final class ComposeContentLambda implements Function3 {
                     // building at once would each make an equal icon, and the last one stored is
                     // kept.
                     if ((Boolean) expanded.getValue()) {
-                        icon = FieldStyleDefaults.expandLessIcon;
+                        icon = Icons.expandLess;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                            int fillType = Constants.defaultFillType;
-                            BrushColor fill = new BrushColor(ColorLong.black);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorLong.BLACK);
 
                             // The list starts with a capacity of 32 commands; the path uses only
                             // seven, so the list never grows.
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new MoveCommand(12.0F, 8.0F));
-                            path.add(new RelativeCurve(-6.0F, 6.0F));
-                            path.add(new RelativeCurve(1.41F, 1.41F));
-                            path.add(new AbsoluteCurve(12.0F, 10.83F));
-                            path.add(new RelativeCurve(4.59F, 4.58F));
-                            path.add(new AbsoluteCurve(18.0F, 14.0F));
-                            path.add(PathCommands.close);
+                            path.add(new MoveToNode(12.0F, 8.0F));
+                            path.add(new RelativeLineNode(-6.0F, 6.0F));
+                            path.add(new RelativeLineNode(1.41F, 1.41F));
+                            path.add(new LineToNode(12.0F, 10.83F));
+                            path.add(new RelativeLineNode(4.59F, 4.58F));
+                            path.add(new LineToNode(18.0F, 14.0F));
+                            path.add(ClosePath.INSTANCE);
 
                             ImageVectorBuilder.addPath(builder, path, 0, fill, 1.0F, 2, 1.0F);
 
                             icon = builder.build();
 
-                            FieldStyleDefaults.expandLessIcon = icon;
+                            Icons.expandLess = icon;
                         }
                     } else {
-                        icon = ComposeHelpers.expandMoreIcon;
+                        icon = Icons.expandMore;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                            int fillType = Constants.defaultFillType;
-                            BrushColor fill = new BrushColor(ColorLong.black);
+                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(ColorLong.BLACK);
 
                             ArrayList path = new ArrayList<>(32);
-                            path.add(new MoveCommand(16.59F, 8.59F));
-                            path.add(new AbsoluteCurve(12.0F, 13.17F));
-                            path.add(new AbsoluteCurve(7.41F, 8.59F));
-                            path.add(new AbsoluteCurve(6.0F, 10.0F));
-                            path.add(new RelativeCurve(6.0F, 6.0F));
-                            path.add(new RelativeCurve(6.0F, -6.0F));
-                            path.add(PathCommands.close);
+                            path.add(new MoveToNode(16.59F, 8.59F));
+                            path.add(new LineToNode(12.0F, 13.17F));
+                            path.add(new LineToNode(7.41F, 8.59F));
+                            path.add(new LineToNode(6.0F, 10.0F));
+                            path.add(new RelativeLineNode(6.0F, 6.0F));
+                            path.add(new RelativeLineNode(6.0F, -6.0F));
+                            path.add(ClosePath.INSTANCE);
 
                             ImageVectorBuilder.addPath(builder, path, 0, fill, 1.0F, 2, 1.0F);
 
                             icon = builder.build();
 
-                            ComposeHelpers.expandMoreIcon = icon;
+                            Icons.expandMore = icon;
                         }
                     }
 
@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     // The body is shown through an animated-visibility call driven by the expanded
                     // flag, so it animates in and out instead of being removed at once.
-                    androidx.compose.animation.a.c((Boolean) expanded.getValue(), null, null, null, null,
+                    AnimationComposables.animatedVisibility((Boolean) expanded.getValue(), null, null, null, null,
                             ComposeLambdas.composableLambda(-1776203896, new SectionContent(bodyText, bodyContent, (byte) 4), composer), composer, 1572870);
 
                     // Closes the outer column node opened at the start of this body.
@@ -1004,7 +1004,7 @@ public final class ComposeContentLambda implements Function3 {
      * Search list, arity 3. The three Function1 callbacks are the open, toggle and remove
      * actions for the list rows.
      */
-    public ComposeContentLambda(ApiProvider item, SpecItem callbacks, Store context, List content, Function1 options, Function1 state, Function1 listState) {
+    public ComposeContentLambda(Fleet item, SpecItem callbacks, Store context, List content, Function1 options, Function1 state, Function1 listState) {
         this.arity = 3;
         this.item = item;
         this.callbacks = callbacks;
@@ -1018,7 +1018,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Route dialog, arity 0. Here options holds the back callback and callbacks holds the route.
      */
-    public ComposeContentLambda(ApiProvider item, Function1 options, RouteItem callbacks, Context context, Function0 content, MutableState state, MutableState listState) {
+    public ComposeContentLambda(Fleet item, Function1 options, RouteItem callbacks, Context context, Function0 content, MutableState state, MutableState listState) {
         this.arity = 0;
         this.item = item;
         this.options = options;
@@ -1032,7 +1032,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Editor form, arity 2. listState, context and content hold the size, foil and picker states.
      */
-    public ComposeContentLambda(MutableState state, Dimensions options, PhotoGridContext callbacks, ApiProvider item, MutableState listState, MutableState context, MutableState content) {
+    public ComposeContentLambda(MutableState state, Dimensions options, PhotoGridContext callbacks, Fleet item, MutableState listState, MutableState context, MutableState content) {
         this.arity = 2;
         this.state = state;
         this.options = options;

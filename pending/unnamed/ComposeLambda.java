@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class ComposeLambda extends Lambda implements Function2
     /**
      * n is ignored; only target and flag are kept.
      */
-    public ComposeLambda(final StateHolder target, final boolean flag, final int n) {
+    public ComposeLambda(final Interaction target, final boolean flag, final int n) {
         super(2);
         this.kind = 1;
         this.target = target;
@@ -98,7 +100,7 @@ public final class ComposeLambda extends Lambda implements Function2
                 // A fixed 1 is passed here instead of the incoming mask, so the callee is never
                 // told it may skip.
                 final int l = RecomposeFlags.updateChangedFlags(1);
-                LayoutDefaults.render((StateHolder)this.target, flag, composer3, l);
+                LayoutDefaults.render((Interaction)this.target, flag, composer3, l);
                 break;
             }
             case 0: {

@@ -56,7 +56,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                long accent = !reversed ? colors.accentNormal : !mirrored ? colors.accentMirrored : colors.accentReversedMirrored;
                TextStyle brush = (TextStyle) this.owner;
                Function2 content = (Function2) this.label;
-               BoxScope scope = (BoxScope) this.painter;
+               PaddingValues scope = (PaddingValues) this.painter;
                BorderDrawer.draw(this.shape, brush, fill, content, border, accent, scope, composer, 0);
             }
             return unit;
@@ -75,7 +75,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
       }
    }
 
-   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, TextStyle brush, Function2 content, BoxScope scope) {
+   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, TextStyle brush, Function2 content, PaddingValues scope) {
       super(2);
       this.tag = 0;
       this.source = colors;

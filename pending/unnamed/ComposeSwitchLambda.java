@@ -51,7 +51,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * Builds kind 5: value holds the loaded data, extra the error text and callback the state
      * behind the provided handler.
      */
-    public ComposeSwitchLambda(ApiProvider state, MutableState value, MutableState extra, MutableState callback) {
+    public ComposeSwitchLambda(Fleet state, MutableState value, MutableState extra, MutableState callback) {
         kind = 5;
         this.value = value;
         this.extra = extra;
@@ -80,11 +80,11 @@ public final class ComposeSwitchLambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    ApiProvider provider = (ApiProvider) state;
+                    Fleet provider = (Fleet) state;
                     Function1 onResult = (Function1) callback;
                     MutableState firstState = (MutableState) value;
                     MutableState secondState = (MutableState) extra;
-                    BoxScope padding = (BoxScope) p0;
+                    PaddingValues padding = (PaddingValues) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // Forces a NullPointerException early if the scope is null, before any
@@ -98,9 +98,9 @@ public final class ComposeSwitchLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = androidx.compose.foundation.layout.b.e(modifier, padding)
+                        Modifier listModifier = PaddingKt.padding(modifier, padding)
                                 .then(SizeKt.FillWholeMaxSize);
-                        ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                        PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F);
                         // Non-short-circuit | makes sure every changed call runs, so the composer
                         // records each argument's slot even when an earlier one has already
@@ -124,11 +124,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 1:
                 {
-                    ApiProvider provider = (ApiProvider) state;
+                    Fleet provider = (Fleet) state;
                     Function1 onResult = (Function1) callback;
                     HttpClient client = (HttpClient) value;
                     Function1 onFinished = (Function1) extra;
-                    BoxScope padding = (BoxScope) p0;
+                    PaddingValues padding = (PaddingValues) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     padding.getClass();
@@ -136,9 +136,9 @@ public final class ComposeSwitchLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier listModifier = androidx.compose.foundation.layout.b.e(modifier, padding)
+                        Modifier listModifier = PaddingKt.padding(modifier, padding)
                                 .then(SizeKt.FillWholeMaxSize);
-                        ContentPadding contentPadding = new ContentPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                        PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                         SpacedArrangement arrangement = new SpacedArrangement(8.0F);
                         // All four captured inputs are compared here, unlike kind 0, so any change
                         // among them rebuilds the content lambda.
@@ -158,21 +158,21 @@ public final class ComposeSwitchLambda implements Function3 {
             case 2:
                 {
                     MediaForm form = (MediaForm) callback;
-                    ApiProvider provider = (ApiProvider) state;
+                    Fleet provider = (Fleet) state;
                     HttpClient client = (HttpClient) extra;
                     MutableState viewerState = (MutableState) value;
                     ColumnScope column = (ColumnScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     column.getClass();
-                    // Column scope bodies use a different mask from the BoxScope cases: skipping
+                    // Column scope bodies use a different mask from the PaddingValues cases: skipping
                     // is allowed only when the masked bits equal 16 and the composer permits it.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier columnModifier = PaddingKt.padding(modifier, 12.0F);
                         MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F),
-                                Alignments.HORIZONTAL_START, composer, 6);
+                                Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -207,7 +207,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             title = "";
                         }
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionTitle,
+                                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).titleMedium,
                                 composer, 0, 0, 65534);
                         Number imageId = form.imageId;
                         // The two group keys differ by one so the with-image and without-image
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-1721759641);
                             int imageIdValue = imageId.intValue();
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierUtils.materialize(composer, modifier);
@@ -252,8 +252,8 @@ public final class ComposeSwitchLambda implements Function3 {
                                     Arrays.copyOf(descriptionArgs, 0))) == null) {
                                 description = "";
                             }
-                            Modifier imageModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(modifier, 140.0F),
-                                    Shapes.rounded(10.0F));
+                            Modifier imageModifier = ModifierUtils.clip(SizeKt.size(modifier, 140.0F),
+                                    RoundedShapes.rounded(10.0F));
                             // The viewer callback is remembered with no keys, so it keeps the
                             // first viewerState for the life of this slot.
                             Object onClick = composer.rememberedValue();
@@ -262,7 +262,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             MediaComposables.remoteImage(client, imageUrl, description,
-                                    androidx.compose.foundation.a.e(imageModifier, false, null, (Function0) onClick, 7),
+                                    ModifierUtils.clickable(imageModifier, false, null, (Function0) onClick, 7),
                                     false, composer, 0, 16);
                             // end(true) closes the reusable box node and end(false) closes the
                             // replaceable group opened for the image branch.
@@ -289,8 +289,8 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onRemove = new FormClickCallback(provider, form, (byte) 1);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
-                                    ComposeUtils.IMAGE_BUTTON_CONTENT, composer, 805306368, 510);
+                            ButtonComposables.textButton((Function0) onRemove, null, false, null, null, null,
+                                    ButtonSingletons.IMAGE_BUTTON_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1738055783);
                         }
@@ -303,7 +303,7 @@ public final class ComposeSwitchLambda implements Function3 {
             case 3:
                 {
                     MediaForm form = (MediaForm) callback;
-                    ApiProvider provider = (ApiProvider) state;
+                    Fleet provider = (Fleet) state;
                     HttpClient client = (HttpClient) value;
                     Context context = (Context) extra;
                     ColumnScope column = (ColumnScope) p0;
@@ -315,7 +315,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     } else {
                         Modifier columnModifier = PaddingKt.padding(modifier, 12.0F);
                         MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F),
-                                Alignments.HORIZONTAL_START, composer, 6);
+                                Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentCompositionLocalMap();
                         Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
@@ -345,7 +345,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             title = "";
                         }
                         TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionTitle,
+                                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).titleMedium,
                                 composer, 0, 0, 65534);
                         Number videoId = form.videoId;
                         if (videoId == null) {
@@ -354,8 +354,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(-160687360);
                             int videoIdValue = videoId.intValue();
-                            Modifier thumbnailModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(modifier, 140.0F),
-                                    Shapes.rounded(10.0F));
+                            Modifier thumbnailModifier = ModifierUtils.clip(SizeKt.size(modifier, 140.0F),
+                                    RoundedShapes.rounded(10.0F));
                             // The click handler is rebuilt when the client, the context or the
                             // video id changes, so it never opens an outdated video.
                             boolean clickInvalid = composer.changed(client) | composer.changed(context)
@@ -365,9 +365,9 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onClick = new ContextCallback((byte) 2, videoIdValue, client, context);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Modifier clickableModifier = androidx.compose.foundation.a.e(thumbnailModifier, false, null,
+                            Modifier clickableModifier = ModifierUtils.clickable(thumbnailModifier, false, null,
                                     (Function0) onClick, 7);
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int boxKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                             Modifier boxModifier = ModifierUtils.materialize(composer, clickableModifier);
@@ -393,25 +393,25 @@ public final class ComposeSwitchLambda implements Function3 {
                             MediaComposables.remoteImage(client, thumbnailUrl, null, SizeKt.FillWholeMaxSize,
                                     false, composer, 3456, 16);
                             // Play icon is built once and cached
-                            VectorIcon playIcon = AppResources.playArrowIcon;
+                            ImageVector playIcon = Icons.playArrow;
                             // The icon path draws a triangle: starting at (8,5), going down 14 to
                             // (8,19), then to (19,12) and closing back to the start.
                             if (playIcon == null) {
-                                VectorBuilder builder = new VectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = PathDefaults.FILL_TYPE;
-                                SolidBrush fill = new SolidBrush(Colors.BLACK);
+                                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
+                                SolidColor fill = new SolidColor(ColorLong.BLACK);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new MoveToNode(8.0F, 5.0F));
                                 nodes.add(new RelativeVerticalNode(14.0F));
                                 nodes.add(new RelativeLineNode(11.0F, -7.0F));
                                 nodes.add(ClosePath.INSTANCE);
-                                VectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, 2, 1.0F);
+                                ImageVectorBuilder.addPath(builder, nodes, 0, fill, 1.0F, 2, 1.0F);
                                 playIcon = builder.build();
                                 // Stored in a static field, so later compositions reuse the built
                                 // vector; concurrent first calls may each build one, and the last
                                 // stored wins.
-                                AppResources.playArrowIcon = playIcon;
+                                Icons.playArrow = playIcon;
                             }
                             Object[] labelArgs = new Object[0];
                             Resources labelResources = AppContext.resources;
@@ -420,12 +420,12 @@ public final class ComposeSwitchLambda implements Function3 {
                                     || (label = labelResources.getString(2131362315, Arrays.copyOf(labelArgs, 0))) == null) {
                                 label = "";
                             }
-                            long tint = Colors.WHITE;
+                            long tint = ColorLong.WHITE;
                             // The icon sits in a 48-unit circle at 55% black with 8 units of inner
                             // padding, tinted white over the thumbnail.
                             IconComposables.icon(playIcon, label,
-                                    PaddingKt.padding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier,
-                                    48.0F), Colors.withAlpha(0.55F, Colors.BLACK), Shapes.CIRCLE), 8.0F), tint, composer, 3072, 0);
+                                    PaddingKt.padding(ModifierUtils.background(SizeKt.size(modifier,
+                                    48.0F), ColorLong.withAlpha(0.55F, ColorLong.BLACK), RoundedShapes.circle), 8.0F), tint, composer, 3072, 0);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -447,8 +447,8 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onRemove = new FormClickCallback(provider, form, (byte) 0);
                                 composer.updateRememberedValue(onRemove);
                             }
-                            TextButtons.textButton((Function0) onRemove, null, false, null, null, null,
-                                    ComposeUtils.VIDEO_BUTTON_CONTENT, composer, 805306368, 510);
+                            ButtonComposables.textButton((Function0) onRemove, null, false, null, null, null,
+                                    ButtonSingletons.VIDEO_BUTTON_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-178045438);
                         }
@@ -459,7 +459,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 4:
                 {
-                    ApiProvider provider = (ApiProvider) state;
+                    Fleet provider = (Fleet) state;
                     CoroutineScope scope = (CoroutineScope) callback;
                     MutableState selectedState = (MutableState) value;
                     MutableState secondaryState = (MutableState) extra;
@@ -495,8 +495,8 @@ public final class ComposeSwitchLambda implements Function3 {
                     StateProvider dataState = (MutableState) value;
                     StateProvider errorState = (MutableState) extra;
                     MutableState handlerState = (MutableState) callback;
-                    ApiProvider provider = (ApiProvider) state;
-                    BoxScope padding = (BoxScope) p0;
+                    Fleet provider = (Fleet) state;
+                    PaddingValues padding = (PaddingValues) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     padding.getClass();
@@ -513,14 +513,14 @@ public final class ComposeSwitchLambda implements Function3 {
                             // Fails fast if the error state changed to null between the two reads.
                             error.getClass();
                             TextComposables.text(error,
-                                    PaddingKt.padding(androidx.compose.foundation.layout.b.e(modifier,
+                                    PaddingKt.padding(PaddingKt.padding(modifier,
                                     padding), 16.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             composer.end(false);
                         } else if (data == null) {
                             composer.startReplaceGroup(2127268620);
-                            Modifier boxModifier = androidx.compose.foundation.layout.b.e(modifier, padding)
+                            Modifier boxModifier = PaddingKt.padding(modifier, padding)
                                     .then(SizeKt.FillWholeMaxSize);
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
@@ -564,11 +564,11 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 6:
                 {
-                    ScrollListState listState = (ScrollListState) value;
-                    ApiProvider provider = (ApiProvider) state;
+                    LazyListState listState = (LazyListState) value;
+                    Fleet provider = (Fleet) state;
                     Function1 onResult = (Function1) callback;
                     Function0 onDismiss = (Function0) extra;
-                    BoxScope padding = (BoxScope) p0;
+                    PaddingValues padding = (PaddingValues) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     padding.getClass();
@@ -576,11 +576,11 @@ public final class ComposeSwitchLambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b.e(modifier, padding);
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         InsetsValue insets = InsetsDefaults.DEFAULT;
                         // Padding is applied through a transform lambda fed from the scope rather
                         // than as fixed values.
-                        Modifier listModifier = ModifierUtils.transform(paddedModifier, new PaddingLambda(padding, (byte) 4));
+                        Modifier listModifier = ModifierUtils.decorate(paddedModifier, new PaddingLambda(padding, (byte) 4));
                         boolean invalid = composer.changed(provider) | composer.changed(onResult)
                                 | composer.changed(onDismiss) | composer.changed(listState);
                         Object content = composer.rememberedValue();
@@ -588,7 +588,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             content = new ContentLambda(provider, onResult, onDismiss, listState, (byte) 6);
                             composer.updateRememberedValue(content);
                         }
-                        ScrollListComposables.scrollList(listState, listModifier, null, null, null, null, null,
+                        LazyListComposables.lazyColumn(listState, listModifier, null, null, null, null, null,
                                 (Function1) content, composer, 48);
                     }
                     return unit;
@@ -616,7 +616,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             // Each image gets its own box node, closed by end(true) at the bottom
                             // of the loop, so the node count matches the list size.
                             int imageId = ((Number) item).intValue();
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                             int keyHash = composer.compoundKeyHash;
                             CompositionLocalMap locals = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierUtils.materialize(composer, modifier);
@@ -650,8 +650,8 @@ public final class ComposeSwitchLambda implements Function3 {
                                     Arrays.copyOf(descriptionArgs, 0))) == null) {
                                 description = "";
                             }
-                            Modifier imageModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c.m(modifier, 110.0F),
-                                    Shapes.rounded(10.0F));
+                            Modifier imageModifier = ModifierUtils.clip(SizeKt.size(modifier, 110.0F),
+                                    RoundedShapes.rounded(10.0F));
                             // The open-viewer callback is keyed only on the id, so the same
                             // position with a new id gets a new callback.
                             boolean idChanged = composer.changed(imageId);
@@ -661,7 +661,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             MediaComposables.remoteImage(client, imageUrl, description,
-                                    androidx.compose.foundation.a.e(imageModifier, false, null, (Function0) onClick, 7),
+                                    ModifierUtils.clickable(imageModifier, false, null, (Function0) onClick, 7),
                                     false, composer, 0, 16);
                             // The remove callback is rebuilt when either the remove function or
                             // the id changes.
@@ -671,8 +671,8 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onRemoveClick = new IndexCallback(onRemove, imageId);
                                 composer.updateRememberedValue(onRemoveClick);
                             }
-                            IconButtons.removeButton((Function0) onRemoveClick,
-                                    androidx.compose.foundation.layout.c.m(PaddingKt.padding(androidx.compose.foundation.layout.a.a(modifier),
+                            ButtonComposables.removeIconButton((Function0) onRemoveClick,
+                                    SizeKt.size(PaddingKt.padding(BoxLayouts.align(modifier),
                                     4.0F), 32.0F), false, null, null, composer, 1572864);
                             composer.end(true);
                         }
@@ -686,7 +686,7 @@ public final class ComposeSwitchLambda implements Function3 {
      * Generic constructor used for kinds 0, 1 and 4; any kind from 7 upward reaches the default
      * branch of invoke.
      */
-    public ComposeSwitchLambda(byte kind, ApiProvider state, Object callback, Object value, Object extra) {
+    public ComposeSwitchLambda(byte kind, Fleet state, Object callback, Object value, Object extra) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -697,7 +697,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Builds kind 6: value is the list scroll state and extra the dismiss callback.
      */
-    public ComposeSwitchLambda(ScrollListState value, ApiProvider state, Function1 callback, Function0 extra) {
+    public ComposeSwitchLambda(LazyListState value, Fleet state, Function1 callback, Function0 extra) {
         kind = 6;
         this.value = value;
         this.state = state;
@@ -708,7 +708,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Builds kind 2, the image section; value is the viewer state opened on click.
      */
-    public ComposeSwitchLambda(MediaForm callback, ApiProvider state, HttpClient extra, MutableState value) {
+    public ComposeSwitchLambda(MediaForm callback, Fleet state, HttpClient extra, MutableState value) {
         kind = 2;
         this.callback = callback;
         this.state = state;
@@ -719,7 +719,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Builds kind 3, the video section; extra is the Context used by the play handler.
      */
-    public ComposeSwitchLambda(MediaForm callback, ApiProvider state, HttpClient value, Context extra) {
+    public ComposeSwitchLambda(MediaForm callback, Fleet state, HttpClient value, Context extra) {
         kind = 3;
         this.callback = callback;
         this.state = state;

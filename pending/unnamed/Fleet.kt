@@ -8,14 +8,21 @@ import java.io.File
 import java.io.IOException
 import java.net.UnknownHostException
 import javax.crypto.Cipher
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Holds the stored credentials and every list the screens observe; a client exists only while
  * credentials are present.
  */
-class Fleet(application: Application) : ContextViewModel(application) {
+class Fleet(application: Application) : AppComponent(application) {
 
-    var session: Session? = null
+    var session: RouteItem? = null
 
     val store = TypedHolder(application)
 
@@ -30,9 +37,9 @@ class Fleet(application: Application) : ContextViewModel(application) {
     @JvmField val favorites = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
     @JvmField val recentFiles = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
     val progress = CardComposables.mutableStateOf(0, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
-    val draft = CardComposables.mutableStateOf<FormDraft>(FormDraft(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
-    val previewState = CardComposables.mutableStateOf(ValueLists(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
-    val loggedIn = CardComposables.mutableStateOf(false, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    val draft = CardComposables.mutableStateOf<UiState>(UiState(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val previewState = CardComposables.mutableStateOf(ValueLists(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val loggedIn = CardComposables.mutableStateOf(false, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
     /**
      * Seeded once from credentials; saveCredentials sets it again, other changes to credentials do
      * not.
@@ -42,6 +49,13 @@ class Fleet(application: Application) : ContextViewModel(application) {
     @JvmField val statusMessage = CardComposables.mutableStateOf<String?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
     @JvmField val errorCode = CardComposables.mutableStateOf<Int?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
     val lastError = CardComposables.mutableStateOf<String?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    /** The sessions list's chips and query; "see its sessions" sets it before opening the list. */
+    @JvmField val filterState = CardComposables.mutableStateOf(SessionFilter(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    /** Shares received and not yet accepted or deleted. */
+    @JvmField val shipmentCount = CardComposables.mutableStateOf(0, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    @JvmField val tags = CardComposables.mutableStateOf<List<*>>(emptyList<Any?>(), SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
+    /** Percent sent of the running photo or video upload; null while none runs. */
+    @JvmField val uploadProgress = CardComposables.mutableStateOf<Int?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
 
     init {
         if (credentials.value != null) {
@@ -55,7 +69,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
      * Runs the block and rethrows request failures, swapping a 404 for a localized message while
      * keeping the code.
      */
-    suspend fun runWithRetry(block: ComposableFunction): Any? {
+    suspend fun runWithRetry(block: suspend () -> Any?): Any? {
         return try {
             block.invoke()
         } catch (e: ApiException) {
@@ -69,30 +83,30 @@ class Fleet(application: Application) : ContextViewModel(application) {
         }
     }
 
-    fun launchRequest(title: String, action: BackAction, request: ComposableFunction2) {
+    fun launchRequest(title: String, action: Function0<*>, request: Function2<Any?, Any?, Any?>) {
         // Without credentials the request is dropped with no error shown.
         val repo = getLoginState() ?: return
-        LayoutDefaults.launch(
-            ListUtils.scopeOf(this), null,
+        CoroutineBuilders.launch(
+            ViewModelKt.getViewModelScope(this), null,
             RequestTask(request, repo, title, this, action, null, 1.toByte()), 3
         )
     }
 
-    fun requestWithTitle(integer: Int?, payload: EquipementEnvoi, callback: ComposableFunction) {
-        val ref = ValueRef()
+    fun requestWithTitle(integer: Int?, payload: EquipementEnvoi, callback: Function1<Any?, Any?>) {
+        val ref = Ref.ObjectRef<Any?>()
         launchRequest(
             AppContext.resources?.getString(2131362101, *arrayOf<Any>()) ?: "",
             RefCallback(ref, callback, 1),
-            RefRequestTask(ref, integer, payload, this, null, 1.toByte())
+            RepositoryCoroutine(ref, integer, payload, this, null, 1.toByte())
         )
     }
 
-    fun requestWithAltTitle(integer: Int?, payload: SpotRequest, callback: ComposableFunction) {
-        val ref = ValueRef()
+    fun requestWithAltTitle(integer: Int?, payload: SpotRequest, callback: Function1<Any?, Any?>) {
+        val ref = Ref.ObjectRef<Any?>()
         launchRequest(
             AppContext.resources?.getString(2131362107, *arrayOf<Any>()) ?: "",
             RefCallback(ref, callback, 0),
-            RefRequestTask(ref, integer, payload, this, null, 2.toByte())
+            RepositoryCoroutine(ref, integer, payload, this, null, 2.toByte())
         )
     }
 
@@ -100,7 +114,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
         val repo = getLoginState() ?: return
         // A pending error code blocks the refresh until it is cleared.
         if (getErrorCode() != null) return
-        LayoutDefaults.launch(ListUtils.scopeOf(this), null, RefreshTask(this, callback, repo, null, 1.toByte()), 3)
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, RefreshTask(this, callback, repo, null, 1.toByte()), 3)
     }
 
     fun applyPreview(preview: ValueLists) {
@@ -131,16 +145,51 @@ class Fleet(application: Application) : ContextViewModel(application) {
     fun getRecentFiles(): List<*> = recentFiles.value as List<*>
     fun getPendingItems(): List<*> = pendingItems.value as List<*>
     fun getStatusMessage(): String? = statusMessage.value as String?
+    fun tagOptions(): List<*> = tags.value as List<*>
+    fun pendingUpload(): Int? = uploadProgress.value
+    fun filteredItems(): List<*> = filterState.value.filter(getRecentFiles())
+
+    /** The months that hold sessions, each with its number of sessions, in calendar order. */
+    fun records(): List<MonthValue> = getRecentFiles()
+        .mapNotNull { (it as RouteItem).date.split('-').getOrNull(1)?.toIntOrNull() }
+        .groupingBy { it }.eachCount().toSortedMap().map { MonthValue(it.key, it.value) }
+
+    fun ajouterPratique(name: String) = change("POST", "/pratiques", buildJsonObject { put("libelle", name) }, false)
+    fun renommerPratique(id: Int, name: String) = change("PUT", "/pratiques/$id", buildJsonObject { put("libelle", name) }, false)
+    fun supprimerPratique(id: Int) = change("DELETE", "/pratiques/$id", null, false)
+    fun renommerValeur(id: Int, name: String) = change("PUT", "/valeurs/$id", buildJsonObject { put("valeur", name) }, true)
+    fun supprimerValeur(id: Int) = change("DELETE", "/valeurs/$id", null, true)
+
+    /** Sends one change of a practice or of a value, then loads that list again; a failure shows its message. */
+    private fun change(method: String, path: String, body: JsonObject?, values: Boolean) {
+        val client = getLoginState() ?: return
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                runWithRetry {
+                    client.request(method, path, body?.let { HttpClient.encode(JsonObject.serializer(), it) },
+                        JsonObject.serializer(), HttpClient.httpClient)
+                }
+                if (values) {
+                    applyPreview(client.fetchPreview())
+                } else {
+                    pendingItems.value = client.request("GET", "/pratiques", null,
+                        ReloadTask.PRACTICES, HttpClient.httpClient)
+                }
+            } catch (e: Exception) {
+                setStatusMessage(errorMessageOf(e))
+            }
+        }
+    }
 
     suspend fun uploadPhoto(uri: Uri): Any? {
         // The query result serves as a fallback if the copy task yields nothing.
         val file = readFileInfo(uri, "photo.jpg")
-        return LayoutDefaults.withContext(
-            BackgroundDispatcher.instance,
-            CopyToCacheTask(
-                context.contentResolver,
+        return CoroutineBuilders.withContext(
+            Dispatchers.IO,
+            ImageCompressor(
+                application.contentResolver,
                 uri,
-                File(context.cacheDir, "envoi"),
+                File(application.cacheDir, "envoi"),
                 file.name, null, 2.toByte()
             )
         ) as PartFile? ?: file
@@ -148,20 +197,20 @@ class Fleet(application: Application) : ContextViewModel(application) {
 
     fun reload() {
         val repo = getLoginState() ?: return
-        LayoutDefaults.launch(ListUtils.scopeOf(this), null, ReloadTask(this, repo, null, 6.toByte()), 3)
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, ReloadTask(this, repo, null, 6.toByte()), 3)
     }
 
     fun saveCredentials(newCredentials: Credentials) {
         val holder = store
-        val builder = (holder.value as SharedPreferences).edit()
+        val builder = (holder.held as SharedPreferences).edit()
             .putString("serveur", newCredentials.server)
             .putString("login", newCredentials.login)
 
         // Stored as base64(iv) + ":" + base64(ciphertext)
         val encryptedValue = run {
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
-            cipher.init(Cipher.ENCRYPT_MODE, TypedHolder.secretKey())
-            val encrypted = newCredentials.password.toByteArray(Encodings.defaultCharset)
+            cipher.init(Cipher.ENCRYPT_MODE, TypedHolder.getSecretKey())
+            val encrypted = newCredentials.password.toByteArray(Charsets.UTF_8)
             val doFinal = cipher.doFinal(encrypted)
             val iv = cipher.iv
             // NO_WRAP keeps each part on one line, and base64 has no ':' so the split point is
@@ -179,7 +228,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
     }
 
     private fun loadCredentials(): Credentials? {
-        val prefs = store.value as SharedPreferences
+        val prefs = store.held as SharedPreferences
         // Any of the three keys missing means no stored login.
         val server = prefs.getString("serveur", null) ?: return null
         val login = prefs.getString("login", null) ?: return null
@@ -187,7 +236,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
 
         // A value that cannot be decrypted is treated like missing credentials instead of failing
         // construction.
-        return Companion.runCatching { TypedHolder.decryptSessionValue(password) }
+        return Companion.runCatching { TypedHolder.decrypt(password) }
             .getOrNull()
             ?.let { Credentials(server, login, it) }
     }
@@ -197,7 +246,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
      * when unknown.
      */
     fun readFileInfo(uri: Uri, fallbackName: String): PartFile {
-        val contentResolver = context.contentResolver
+        val contentResolver = application.contentResolver
         val cursor = contentResolver.query(
             uri,
             arrayOf("_display_name", "_size"),
@@ -224,7 +273,7 @@ class Fleet(application: Application) : ContextViewModel(application) {
                     throw th
                 } finally {
                     // Closes the cursor while the original throwable propagates.
-                    ComposeHelpers.closeFinally(cursor, th)
+                    CloseableSupport.closeFinally(cursor, th)
                 }
             }
             cursor.close()

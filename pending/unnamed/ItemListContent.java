@@ -45,7 +45,7 @@ public final class ItemListContent implements Function3 {
      * Always builds variant 3: the dimensions row, with an optional thumbnail from httpClient and
      * an action gated on recent-file links.
      */
-    public ItemListContent(Dimensions dimensions, HttpClient httpClient, ApiProvider apiProvider, Function1 composableFunction) {
+    public ItemListContent(Dimensions dimensions, HttpClient httpClient, Fleet apiProvider, Function1 composableFunction) {
         this.variant = (byte) 3;
         this.item = dimensions;
         this.extra = httpClient;
@@ -69,12 +69,12 @@ public final class ItemListContent implements Function3 {
                     // Only start padding of 16 is applied; the mask 14 leaves top, end and bottom
                     // at their defaults.
                     Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    ApiProvider apiProvider = (ApiProvider) this.source;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Fleet apiProvider = (Fleet) this.source;
                     ListItem listItem = (ListItem) this.item;
                     ActionHandler firstHandler = (ActionHandler) this.extra;
                     ActionHandler secondHandler = (ActionHandler) this.callback;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -117,7 +117,7 @@ public final class ItemListContent implements Function3 {
                         }
                     }
                     Modifier columnModifier = PaddingKt.padding(new LayoutWeightElement(1.0F, true), 0.0F, 8.0F, 1);
-                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -178,14 +178,14 @@ public final class ItemListContent implements Function3 {
                         firstAction = new SetStateAction(listItem, firstHandler, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.IconButton((Function0) firstAction, null, false, null, ComposeSupport.primaryActionIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) firstAction, null, false, null, ComposeSupport.primaryActionIcon, composer, 196608, 30);
                     boolean secondChanged = composer.changed(listItem);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new SetStateAction(listItem, secondHandler, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.IconButton((Function0) secondAction, null, false, null, ComposeSupport.secondaryActionIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) secondAction, null, false, null, ComposeSupport.secondaryActionIcon, composer, 196608, 30);
                     // Closes the row started at the top of this branch; every startReusableNode
                     // needs a matching end.
                     composer.endReplaceableGroup(true);
@@ -197,7 +197,7 @@ public final class ItemListContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 VisibilityState visibility = (VisibilityState) this.callback;
                 EnvoiRef formState = (EnvoiRef) this.extra;
-                ApiProvider apiProvider = (ApiProvider) this.source;
+                Fleet apiProvider = (Fleet) this.source;
                 CoroutineScope taskScope = (CoroutineScope) this.item;
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -212,14 +212,14 @@ public final class ItemListContent implements Function3 {
                         confirmAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Buttons.confirmButton((Function0) confirmAction, null, false, null, null, null, null, ButtonComposables.confirmLabel, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) confirmAction, null, false, null, null, null, null, ButtonComposables.confirmLabel, composer, 805306368, 510);
                     boolean dismissChanged = composer.changedInstance(taskScope) | composer.changedInstance(apiProvider) | composer.changed(formState);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
                         dismissAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    Buttons.dismissButton((Function0) dismissAction, null, false, null, null, null, null, ButtonComposables.dismissLabel, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) dismissAction, null, false, null, null, null, null, ButtonComposables.dismissLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -231,12 +231,12 @@ public final class ItemListContent implements Function3 {
                 } else {
                     // Padding order is start 12, top 8, end 4, bottom 8.
                     Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 12.0F, 8.0F, 4.0F, 8.0F);
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     EnvoiRef entry = (EnvoiRef) this.source;
                     Function1 kindFormatter = (Function1) this.item;
                     ActionHandler firstHandler = (ActionHandler) this.extra;
                     ActionHandler secondHandler = (ActionHandler) this.callback;
-                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeHelpers.startArrangement, verticalAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -259,7 +259,7 @@ public final class ItemListContent implements Function3 {
                     NodeUpdater.set(composer, modifierSetter, rowMaterialized);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     // Children of this column are spaced 4 apart vertically.
-                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedBy(4.0F), AlignmentDefaults.start, composer, 6);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(4.0F), Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     // The weight element lets this column take the remaining row width, leaving
@@ -330,14 +330,14 @@ public final class ItemListContent implements Function3 {
                         firstAction = new EntryAction(entry, firstHandler, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.IconButton((Function0) firstAction, null, false, null, ButtonComposables.firstEntryIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) firstAction, null, false, null, ButtonComposables.firstEntryIcon, composer, 196608, 30);
                     boolean secondChanged = composer.changed(entry);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new EntryAction(entry, secondHandler, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.IconButton((Function0) secondAction, null, false, null, ButtonComposables.secondEntryIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) secondAction, null, false, null, ButtonComposables.secondEntryIcon, composer, 196608, 30);
                     composer.endReplaceableGroup(true);
                 }
                 return unit;
@@ -349,11 +349,11 @@ public final class ItemListContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F);
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    SpacedBy rowArrangement = new SpacedBy(12.0F);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    SpacedArrangement rowArrangement = new SpacedArrangement(12.0F);
                     Dimensions dimensions = (Dimensions) this.item;
                     HttpClient httpClient = (HttpClient) this.extra;
-                    ApiProvider apiProvider = (ApiProvider) this.source;
+                    Fleet apiProvider = (Fleet) this.source;
                     Function1 composableFunction = (Function1) this.callback;
                     // The flag 54 passes a 12 gap between children together with vertical
                     // centering.
@@ -389,7 +389,7 @@ public final class ItemListContent implements Function3 {
                         // The thumbnail is a 48 square clipped to corners of radius 8; false
                         // requests the regular image, not a variant.
                         ImageComposables.AsyncImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
-                                ModifierClips.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
+                                ModifierUtils.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
                                 384, 16);
                     } else {
                         composer.startReplaceGroup(-2099221106);
@@ -397,7 +397,7 @@ public final class ItemListContent implements Function3 {
                     // Closes whichever replaceable group was opened by the branch above.
                     composer.endReplaceableGroup(false);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
@@ -489,7 +489,7 @@ public final class ItemListContent implements Function3 {
                     String combination;
                     String combinationText;
                     if (DpEquals.areEqual(type, "combinaison") && (combination = dimensions.combination) != null) {
-                        combinationText = SpecFormatter.findLabel(combination, SpecFormatter.suitLabels());
+                        combinationText = SpecFormatter.findLabel(combination, SpecFormatter.boardTypes());
                     } else {
                         combinationText = null;
                     }
@@ -544,7 +544,7 @@ public final class ItemListContent implements Function3 {
                             action = new ProgressAction(composableFunction, dimensions, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.iconActionButton((Function0) action, null, false, null, null, null, DpEquals.itemActionIcon, composer, 805306368, 510);
+                        ButtonComposables.textButton((Function0) action, null, false, null, null, null, DpEquals.itemActionIcon, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-2099221106);
                     }
@@ -560,10 +560,10 @@ public final class ItemListContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10.0F);
-                    VerticalAlignment verticalAlignment = AlignmentDefaults.centerVertically;
-                    SpacedBy rowArrangement = new SpacedBy(12.0F);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    SpacedArrangement rowArrangement = new SpacedArrangement(12.0F);
                     ItemRecord group = (ItemRecord) this.item;
-                    ApiProvider apiProvider = (ApiProvider) this.source;
+                    Fleet apiProvider = (Fleet) this.source;
                     Function1 countFunction = (Function1) this.extra;
                     Function1 actionCallback = (Function1) this.callback;
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
@@ -592,18 +592,18 @@ public final class ItemListContent implements Function3 {
                     Integer firstIndex = (Integer) CollectionsKt.firstOrNull(imageIndices);
                     // Unlike variant 3, the client comes from the provider at composition time
                     // instead of from a field.
-                    HttpClient httpClient = apiProvider.getHttpClient();
+                    HttpClient httpClient = apiProvider.getLoginState();
                     if (firstIndex != null && httpClient != null) {
                         composer.startReplaceGroup(-780707717);
                         int imageIndex = firstIndex;
                         ImageComposables.AsyncImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
-                                ModifierClips.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
+                                ModifierUtils.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
                                 384, 16);
                     } else {
                         composer.startReplaceGroup(-786752748);
                     }
                     composer.endReplaceableGroup(false);
-                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ComposeHelpers.topArrangement, AlignmentDefaults.start, composer, 0);
+                    MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -671,14 +671,14 @@ public final class ItemListContent implements Function3 {
                         composer.startReplaceGroup(-780021780);
                         // The weighted spacer pushes the action button to the end of the row; it
                         // appears only when the group has items.
-                        ComposerKeys.spacer(composer, new LayoutWeightElement(1.0F, true));
+                        Spacers.spacer(composer, new LayoutWeightElement(1.0F, true));
                         boolean actionChanged = composer.changed(actionCallback) | composer.changed(group);
                         Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
                             action = new GroupAction(actionCallback, group, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        Buttons.iconActionButton((Function0) action, null, false, null, null, null, ComposeHelpers.groupActionIcon, composer, 805306368, 510);
+                        ButtonComposables.textButton((Function0) action, null, false, null, null, null, ComposeHelpers.groupActionIcon, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-786752748);
                     }
@@ -698,7 +698,7 @@ public final class ItemListContent implements Function3 {
         this.callback = secondHandler;
     }
 
-    public ItemListContent(byte variant, ApiProvider apiProvider, Object item, Object extra, Object callback) {
+    public ItemListContent(byte variant, Fleet apiProvider, Object item, Object extra, Object callback) {
         this.variant = variant;
         this.item = item;
         this.source = apiProvider;

@@ -141,7 +141,7 @@ public final class ItemListener implements Function1 {
             case 1: {
                 ContentHolder holder = (ContentHolder) firstArg;
                 List list = (List) secondArg;
-                ApiProvider provider = (ApiProvider) thirdArg;
+                Fleet provider = (Fleet) thirdArg;
                 ComposerHolder ax = (ComposerHolder) obj;
                 ScreenContent r = new ScreenContent(holder, list, provider, (byte) 0);
                 ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(756429855, true, r), 3);
@@ -160,11 +160,11 @@ public final class ItemListener implements Function1 {
             // Starts the upload only when both a user id and a client are present. Otherwise
             // nothing happens, and null `obj` is allowed.
             case 2: {
-                ApiProvider dataModul = (ApiProvider) firstArg;
+                Fleet dataModul = (Fleet) firstArg;
                 CoroutineScope scope = (CoroutineScope) secondArg;
                 MutableState message = (MutableState) thirdArg;
                 Integer userId = (Integer) obj;
-                HttpClient apiClient = dataModul.getClient();
+                HttpClient apiClient = dataModul.getLoginState();
                 if (userId != null && apiClient != null) {
                     LayoutDefaults.launch(scope, null, new UploadTask(apiClient, userId, message, dataModul, null, (byte) 8), 3);
                 }

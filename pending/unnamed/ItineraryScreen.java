@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,6 +28,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -35,7 +38,7 @@ import java.util.Set;
  */
 public final class ItineraryScreen implements Function3 {
     public final RouteItem selectedItem;
-    public final ApiProvider tripData;
+    public final Fleet tripData;
     public final MutableState summaryState;
     public final RouteItem selectedTarget;
     public final MutableState statsState;
@@ -48,7 +51,7 @@ public final class ItineraryScreen implements Function3 {
     public final Context context;
     public final MutableState zoomState;
 
-    public ItineraryScreen(RouteItem selectedItem, ApiProvider tripData, MutableState summaryState, RouteItem selectedTarget, MutableState statsState, MutableState rangeState, Integer limit, MutableState mapCallback, MutableState linkState, HttpClient mapSettings, MutableState holderState, Context context, MutableState zoomState) {
+    public ItineraryScreen(RouteItem selectedItem, Fleet tripData, MutableState summaryState, RouteItem selectedTarget, MutableState statsState, MutableState rangeState, Integer limit, MutableState mapCallback, MutableState linkState, HttpClient mapSettings, MutableState holderState, Context context, MutableState zoomState) {
         this.selectedItem = selectedItem;
         this.tripData = tripData;
         this.summaryState = summaryState;
@@ -66,7 +69,7 @@ public final class ItineraryScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composer, Object changedBits) {
-        ScreenPadding padding = (ScreenPadding) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer1 = (Composer) composer;
         int changed = (Integer) changedBits;
         padding.getClass();
@@ -77,10 +80,10 @@ public final class ItineraryScreen implements Function3 {
             ModifierCompanion columnStyle = ModifierCompanion.INSTANCE;
             // The scaffold padding is applied first, then vertical scroll, then a 16 dp inner
             // padding, so the content scrolls inside the padded area.
-            Modifier paddedModifier = PaddingKt.padding(MediaType.withScroll(AppContext.adjustModifier(androidx.compose.foundation.layout.b.e(columnStyle, padding)
-                    .then(SizeKt.FillWholeMaxSize)), MediaType.rememberScroll(composer1)), 16.0F);
+            Modifier paddedModifier = PaddingKt.padding(ScrollSupport.verticalScroll(PaddingKt.imePadding(PaddingKt.padding(columnStyle, padding)
+                    .then(SizeKt.FillWholeMaxSize)), ScrollSupport.rememberScrollState(composer1)), 16.0F);
             // Children are stacked from the start edge with 12 dp between each one.
-            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new Spacing(12.0F), Constants.startAlignment, composer1, 6);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(12.0F), Alignments.start, composer1, 6);
             int groupHash = composer1.compoundKeyHash;
             CompositionLocalMap scope = composer1.currentCompositionLocalMap();
             Modifier layoutModifier = ModifierUtils.materialize(composer1, paddedModifier);
@@ -99,7 +102,7 @@ public final class ItineraryScreen implements Function3 {
             Function2 updateBlock = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only when it differs from the remembered one, which avoids a
             // redundant update on every pass.
-            if (composer1.inserting || !ValueEquality.areEqual(composer1.rememberedValue(), groupHash)) {
+            if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), groupHash)) {
                 NodeUpdater.updateKeyHash(groupHash, composer1, groupHash, updateBlock);
             }
             NodeUpdater.set(composer1, ComposeNodeFns.setModifier, layoutModifier);
@@ -118,7 +121,7 @@ public final class ItineraryScreen implements Function3 {
                 if (resources == null || (text = resources.getString(2131362183, Arrays.copyOf(formatArgs, 1))) == null) {
                     text = "";
                 }
-                ComposeHelpers.bodyText(text, composer1, 0);
+                ComposeHelpers.detailLine(text, composer1, 0);
             }
             composer1.end(false);
             Object[] formatArgs0 = new Object[0];
@@ -129,8 +132,8 @@ public final class ItineraryScreen implements Function3 {
             }
             MutableState summaryStateValue = this.summaryState;
             Integer selectedId = ((UiState) summaryStateValue.getValue()).lapId;
-            ApiProvider tripData0 = this.tripData;
-            Iterable laps = tripData0.getLaps();
+            Fleet tripData0 = this.tripData;
+            Iterable laps = tripData0.getPendingItems();
             Integer selectedIdValue = selectedId;
             // The list is presized to the collection size, or 10 when laps does not report a size.
             int lapCount = CollectionsKt.collectionSizeOrDefault(laps, 10);
@@ -146,11 +149,11 @@ public final class ItineraryScreen implements Function3 {
             // The callback is rebuilt only when summaryState changes or nothing is stored yet;
             // otherwise the same instance is passed so the dropdown can skip.
             if (summaryChanged || cached == emptyMarker) {
-                cached = new StateUpdateLambda(summaryStateValue, (byte) 27);
+                cached = new ItineraryStateLambda(summaryStateValue, (byte) 27);
                 composer1.updateRememberedValue(cached);
             }
             Function1 summaryCallback = (Function1) cached;
-            ApiProvider tripDataRef = tripData0;
+            Fleet tripDataRef = tripData0;
             EmptyMarker emptyMarkerRef = emptyMarker;
             MutableState summaryStateRef = summaryStateValue;
             Composer composer2 = composer1;
@@ -164,7 +167,7 @@ public final class ItineraryScreen implements Function3 {
             }
             Integer limitValue = ((UiState) summaryStateRef.getValue()).itemId;
             // These are items rather than laps; the second dropdown stores its choice in itemId.
-            Iterable laps1 = tripDataRef.getItems();
+            Iterable laps1 = tripDataRef.getArchive();
             int lapCount1 = CollectionsKt.collectionSizeOrDefault(laps1, 10);
             ArrayList items1 = new ArrayList<>(lapCount1);
             for (ItemRecord item : (Iterable<ItemRecord>) laps1) {
@@ -189,14 +192,14 @@ public final class ItineraryScreen implements Function3 {
             // and never rebuilt.
             if (cached2 == emptyMarkerRef) {
                 MutableState mapCallbackState = this.mapCallback;
-                cached2 = new StateActionLambda(mapCallbackState, (byte) 14);
+                cached2 = new StateAction(mapCallbackState, (byte) 14);
                 composer5.updateRememberedValue(cached2);
             }
             Function0 buttonAction = (Function0) cached2;
-            Modifier buttonModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
-            ComposableLambda buttonContent = ComposeLambdas.composableLambda(41105231, new StateContentLambda(summaryStateRef2, (byte) 7), composer5);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(columnStyle, 1.0F);
+            ComposableLambdaHolder buttonContent = ComposeLambdas.composableLambda(41105231, new SettingsContentRenderer(summaryStateRef2, (byte) 7), composer5);
             Composer composer6 = composer5;
-            SharedFunctions.button(buttonAction, buttonModifier, false, null, null, null, null, buttonContent, composer6, 805306422, 508);
+            ButtonComposables.button(buttonAction, buttonModifier, false, null, null, null, null, buttonContent, composer6, 805306422, 508);
             MutableState linkStateValue = this.linkState;
             ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-399763893, new LinkRowContent(linkStateValue, summaryStateRef2, (byte) 0), composer6), composer6, 6);
             // The duration line is omitted when minutesBetween returns null, for example when a
@@ -213,17 +216,17 @@ public final class ItineraryScreen implements Function3 {
                 if (resources2 == null || (text2 = resources2.getString(2131361911, Arrays.copyOf(formatArgs2, 1))) == null) {
                     text2 = "";
                 }
-                ComposeHelpers.bodyText(text2, composer6, 0);
+                ComposeHelpers.detailLine(text2, composer6, 0);
                 composer6.end(false);
             }
-            ComposeHelpers.sectionHeader(AppContext.getString(2131362289), composer6, 0);
+            ComposeHelpers.sectionTitle(AppContext.getString(2131362289), composer6, 0);
             MutableState statsStateValue = this.statsState;
             TargetStatus statsValue = (TargetStatus) statsStateValue.getValue();
             MutableState rangeStateValue = this.rangeState;
             boolean hasRange = (Uri) rangeStateValue.getValue() != null;
             RouteItem selectedTargetValue = this.selectedTarget;
             boolean targetChanged = composer6.changedInstance(selectedTargetValue);
-            ApiProvider tripDataRef2 = tripDataRef;
+            Fleet tripDataRef2 = tripDataRef;
             // Any change in target, trip data, stats, range, summary or limit forces a new range
             // callback, because all of these are captured in it.
             boolean anyChanged = targetChanged | composer6.changedInstance(tripDataRef2) | composer6.changed(statsStateValue) | composer6.changed(rangeStateValue) | composer6.changed(summaryStateRef2);
@@ -234,7 +237,7 @@ public final class ItineraryScreen implements Function3 {
             TargetStatus statsValueRef;
             RouteItem targetRef;
             MutableState statsStateRef;
-            ApiProvider tripDataRef3;
+            Fleet tripDataRef3;
             // The else branch reassigns the same locals, so later code sees identical references
             // whichever branch runs.
             if (!needsNew && rangeCallback != emptyMarkerRef) {
@@ -247,7 +250,7 @@ public final class ItineraryScreen implements Function3 {
                 MutableState statsStateLocal = statsStateValue;
                 MutableState rangeStateLocal = rangeStateValue;
                 RouteItem targetLocal = selectedTargetValue;
-                ApiProvider tripDataLocal = tripDataRef2;
+                Fleet tripDataLocal = tripDataRef2;
                 RangeSelectionLambda rangeLambda = new RangeSelectionLambda(targetLocal, tripDataLocal, statsStateLocal, rangeStateLocal, limitField, summaryStateRef2);
                 statsValueRef = statsValue;
                 rangeCallback = rangeLambda;
@@ -277,9 +280,9 @@ public final class ItineraryScreen implements Function3 {
             Function1 summaryFn = (Function1) summaryCached;
             Composer composer7 = composer6;
             FormComponents.targetSection(tripDataRef3, targetRef, statsValueRef, hasRange, rangeFn, action, summaryLimit, summaryFn, composer7, 0);
-            ApiProvider tripDataRef4 = tripDataRef3;
+            Fleet tripDataRef4 = tripDataRef3;
             Composer composer8 = composer7;
-            ComposeHelpers.sectionHeader(AppContext.getString(2131362203), composer8, 0);
+            ComposeHelpers.sectionTitle(AppContext.getString(2131362203), composer8, 0);
             Integer limitValue2 = ((UiState) summaryStateRef2.getValue()).rating;
             boolean limitChanged = composer8.changed(summaryStateRef2);
             Object limitCached = composer8.rememberedValue();
@@ -289,7 +292,7 @@ public final class ItineraryScreen implements Function3 {
             }
             ComposeHelpers.ratingPicker(limitValue2, (Function1) limitCached, composer8, 0);
             String gText = ((UiState) summaryStateRef2.getValue()).comment;
-            Modifier fillModifier = androidx.compose.foundation.layout.c.d(columnStyle, 1.0F);
+            Modifier fillModifier = SizeKt.fillMaxWidth(columnStyle, 1.0F);
             boolean fillChanged = composer8.changed(summaryStateRef2);
             Object fillCached = composer8.rememberedValue();
             if (fillChanged || fillCached == emptyMarkerRef) {
@@ -297,32 +300,32 @@ public final class ItineraryScreen implements Function3 {
                 composer8.updateRememberedValue(fillCached);
             }
             Function1 fillCallback = (Function1) fillCached;
-            ComposableLambda commentLabel = ComposeLambdas.commentLabel;
+            ComposableLambdaHolder commentLabel = ButtonSingletons.commentLabel;
             Composer composer9 = composer8;
-            ApiProvider tripDataRef5 = tripDataRef4;
+            Fleet tripDataRef5 = tripDataRef4;
             MutableState summaryStateRef3 = summaryStateRef2;
             EmptyMarker emptyMarkerRef2 = emptyMarkerRef;
             ModifierCompanion columnStyleRef = columnStyle;
-            TextComposables.textField(gText, fillCallback, fillModifier, false, false, null, commentLabel, null, null, null, null, null, null, null, false, 0, 2, null,
+            TextFields.textField(gText, fillCallback, fillModifier, false, false, null, commentLabel, null, null, null, null, null, null, null, false, 0, 2, null,
                     null, composer9, 1573248, 805306368, 7864248);
             Composer composer10 = composer9;
-            ComposeHelpers.sectionHeader(AppContext.getString(2131362146), composer10, 0);
+            ComposeHelpers.sectionTitle(AppContext.getString(2131362146), composer10, 0);
             RouteItem targetRef2 = targetRef;
-            ApiProvider tripDataRef6;
+            Fleet tripDataRef6;
             ModifierCompanion columnRef2;
             EmptyMarker emptyMarkerRef3;
             // Without a target only a placeholder text is shown; fuel and the two cards are
             // skipped.
             if (targetRef2 == null) {
                 composer10.startReplaceGroup(-51520551);
-                ComposeHelpers.bodyText(AppContext.getString(2131361917), composer10, 0);
+                ComposeHelpers.detailLine(AppContext.getString(2131361917), composer10, 0);
                 composer10.end(false);
                 tripDataRef6 = tripDataRef5;
                 columnRef2 = columnStyleRef;
                 emptyMarkerRef3 = emptyMarkerRef2;
             } else {
                 composer10.startReplaceGroup(-51343169);
-                Number fuel = tripDataRef5.getFuel();
+                Number fuel = tripDataRef5.pendingUpload();
                 // A null fuel value shows no progress bar, but an empty group is still opened and
                 // closed so the slot structure stays the same.
                 if (fuel == null) {
@@ -344,29 +347,29 @@ public final class ItineraryScreen implements Function3 {
                     }
                     Function0 fuelAction = (Function0) fuelCached;
                     ModifierCompanion columnLocal = columnStyleRef;
-                    Modifier fuelModifier = androidx.compose.foundation.layout.c.d(columnLocal, 1.0F);
+                    Modifier fuelModifier = SizeKt.fillMaxWidth(columnLocal, 1.0F);
                     Object[] formatArgs3 = new Object[1];
                     emptyMarkerRef3 = emptyMarkerLocal;
                     Composer composer11 = composer10;
                     columnRef2 = columnLocal;
-                    RouteItemIcon.progressIndicator(fuelAction, fuelModifier, 0L, 0L, 0, 0.0F, null, composer11, 48);
+                    ProgressIndicators.linear(fuelAction, fuelModifier, 0L, 0L, 0, 0.0F, null, composer11, 48);
                     composer10 = composer11;
                     formatArgs3[0] = fuelValue;
-                    ComposeHelpers.bodyText(AppContext.getString(2131361919, formatArgs3), composer10, 0);
+                    ComposeHelpers.detailLine(AppContext.getString(2131361919, formatArgs3), composer10, 0);
                     composer10.end(false);
                 }
-                Modifier columnModifier = androidx.compose.foundation.layout.c.d(columnRef2, 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxWidth(columnRef2, 1.0F);
                 HttpClient mapSettingsValue = this.mapSettings;
                 MutableState holderStateValue = this.holderState;
                 tripDataRef6 = tripDataRef5;
-                SharedFunctions.card(columnModifier, null, null, null, ComposeLambdas.composableLambda(1712848627, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, holderStateValue), composer10), composer10, 196614, 30);
-                Modifier columnModifier1 = androidx.compose.foundation.layout.c.d(columnRef2, 1.0F);
+                CardComposables.card(columnModifier, null, null, null, ComposeLambdas.composableLambda(1712848627, new ComposeSwitchLambda(targetRef2, tripDataRef6, mapSettingsValue, holderStateValue), composer10), composer10, 196614, 30);
+                Modifier columnModifier1 = SizeKt.fillMaxWidth(columnRef2, 1.0F);
                 Context contextValue = this.context;
-                SharedFunctions.card(columnModifier1, null, null, null, ComposeLambdas.composableLambda(-1442260630, new TargetCardContent(targetRef2, tripDataRef6, mapSettingsValue, contextValue), composer10), composer10, 196614, 30);
-                ComposeHelpers.bodyText(AppContext.getString(2131362071), composer10, 0);
+                CardComposables.card(columnModifier1, null, null, null, ComposeLambdas.composableLambda(-1442260630, new ComposeSwitchLambda(targetRef2, tripDataRef6, mapSettingsValue, contextValue), composer10), composer10, 196614, 30);
+                ComposeHelpers.detailLine(AppContext.getString(2131362071), composer10, 0);
                 composer10.end(false);
             }
-            ComposeHelpers.sectionHeader(AppContext.getString(2131361931), composer10, 0);
+            ComposeHelpers.sectionTitle(AppContext.getString(2131361931), composer10, 0);
             composer10.startReplaceGroup(-1802666139);
             ArrayList kinds = SpecFormatter.surfboardTypesAlt();
             int kindCount = kinds.size();
@@ -377,9 +380,9 @@ public final class ItineraryScreen implements Function3 {
                 Object kindObj = kinds.get(kindIndex);
                 int nextIndex = kindIndex + 1;
                 Pair kindItem = (Pair) kindObj;
-                String kindKey = (String) kindItem.first;
-                String kindLabel = (String) kindItem.second;
-                Iterable trips = tripDataRef6.getTrips();
+                String kindKey = (String) kindItem.getFirst();
+                String kindLabel = (String) kindItem.getSecond();
+                Iterable trips = tripDataRef6.getHistory();
                 ArrayList matches = new ArrayList<>();
                 for (Object tripObj : trips) {
                     Object tripRef;
@@ -387,11 +390,11 @@ public final class ItineraryScreen implements Function3 {
                     Dimensions trip = (Dimensions) tripRef;
                     // A trip is listed when it matches the kind and is either "actif" or already
                     // selected, so a selected inactive trip can still be unselected.
-                    if (ValueEquality.areEqual(trip.type, kindKey) && (ValueEquality.areEqual(trip.state, "actif") || ((UiState) summaryStateRef3.getValue()).selectedTrips.contains(trip.id))) {
+                    if (Intrinsics.areEqual(trip.type, kindKey) && (Intrinsics.areEqual(trip.state, "actif") || ((UiState) summaryStateRef3.getValue()).selectedTrips.contains(trip.id))) {
                         matches.add(tripObj2);
                     }
                 }
-                ApiProvider tripDataRef7;
+                Fleet tripDataRef7;
                 ModifierCompanion columnRef3;
                 ArrayList kindsNext;
                 int kindCountNext;
@@ -402,7 +405,7 @@ public final class ItineraryScreen implements Function3 {
                     // Locale.ROOT keeps upper-casing independent of the device locale.
                     String kindLabelUpper = kindLabel.toUpperCase(Locale.ROOT);
                     kindLabelUpper.getClass();
-                    TextStyleSpec textStyle = ((Typography) composer10.consume(TypographyKey.LOCAL_TYPOGRAPHY)).sectionStyle;
+                    TextStyle textStyle = ((Typography) composer10.consume(TypographyKey.LOCAL_TYPOGRAPHY)).labelLarge;
                     Composer composer12 = composer10;
                     tripDataRef7 = tripDataRef6;
                     columnRef3 = columnRef2;
@@ -429,7 +432,7 @@ public final class ItineraryScreen implements Function3 {
                     boolean setChanged = composer10.changed(summaryStateRef4);
                     Object setCached = composer10.rememberedValue();
                     if (setChanged || setCached == emptyMarkerRef4) {
-                        setCached = new StateUpdateLambda(summaryStateRef4, (byte) 28);
+                        setCached = new ItineraryStateLambda(summaryStateRef4, (byte) 28);
                         composer10.updateRememberedValue(setCached);
                     }
                     ComposeHelpers.chipSelector(matchItems, selectedSet, (Function1) setCached, composer10, 0);
@@ -451,14 +454,14 @@ public final class ItineraryScreen implements Function3 {
                 columnRef2 = columnRef3;
                 tripDataRef6 = tripDataRef7;
             }
-            ApiProvider tripDataFinal = tripDataRef6;
+            Fleet tripDataFinal = tripDataRef6;
             ModifierCompanion columnFinal = columnRef2;
             EmptyMarker emptyMarkerFinal = emptyMarkerRef3;
             MutableState summaryFinal = summaryStateRef3;
             composer10.end(false);
             // The "none" text appears only when there are no trips at all, not when every kind is
             // filtered out.
-            if (tripDataFinal.getTrips().isEmpty()) {
+            if (tripDataFinal.getHistory().isEmpty()) {
                 composer10.startReplaceGroup(-1802651575);
                 Object[] formatArgs4 = new Object[0];
                 Resources resources3 = AppContext.resources;
@@ -466,7 +469,7 @@ public final class ItineraryScreen implements Function3 {
                 if (resources3 == null || (text3 = resources3.getString(2131362169, Arrays.copyOf(formatArgs4, 0))) == null) {
                     text3 = "";
                 }
-                ComposeHelpers.bodyText(text3, composer10, 0);
+                ComposeHelpers.detailLine(text3, composer10, 0);
             } else {
                 composer10.startReplaceGroup(-67208411);
             }
@@ -477,8 +480,8 @@ public final class ItineraryScreen implements Function3 {
             if (resources4 == null || (text4 = resources4.getString(2131361795, Arrays.copyOf(formatArgs5, 0))) == null) {
                 text4 = "";
             }
-            ComposeHelpers.sectionHeader(text4, composer10, 0);
-            if (tripDataFinal.getExtras().isEmpty()) {
+            ComposeHelpers.sectionTitle(text4, composer10, 0);
+            if (tripDataFinal.getFavorites().isEmpty()) {
                 composer10.startReplaceGroup(-1802646827);
                 Object[] formatArgs6 = new Object[0];
                 Resources resources5 = AppContext.resources;
@@ -486,11 +489,11 @@ public final class ItineraryScreen implements Function3 {
                 if (resources5 == null || (text5 = resources5.getString(2131361821, Arrays.copyOf(formatArgs6, 0))) == null) {
                     text5 = "";
                 }
-                ComposeHelpers.bodyText(text5, composer10, 0);
+                ComposeHelpers.detailLine(text5, composer10, 0);
                 composer10.end(false);
             } else {
                 composer10.startReplaceGroup(-1802644410);
-                Iterable extras = tripDataFinal.getExtras();
+                Iterable extras = tripDataFinal.getFavorites();
                 int extraCount = CollectionsKt.collectionSizeOrDefault(extras, 10);
                 ArrayList extraItems = new ArrayList<>(extraCount);
                 for (ListItem extra : (Iterable<ListItem>) extras) {
@@ -502,20 +505,20 @@ public final class ItineraryScreen implements Function3 {
                 boolean extraChanged = composer10.changed(summaryFinal);
                 Object extraCached = composer10.rememberedValue();
                 if (extraChanged || extraCached == emptyMarkerFinal) {
-                    extraCached = new StateUpdateLambda(summaryFinal, (byte) 29);
+                    extraCached = new ItineraryStateLambda(summaryFinal, (byte) 29);
                     composer10.updateRememberedValue(extraCached);
                 }
                 ComposeHelpers.chipSelector(extraItems, extraSet, (Function1) extraCached, composer10, 0);
                 composer10.end(false);
             }
-            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-220100414, new StateContentLambda(summaryFinal, (byte) 5), composer10), composer10, 6);
+            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-220100414, new SettingsContentRenderer(summaryFinal, (byte) 5), composer10), composer10, 6);
             String noteText = ((UiState) summaryFinal.getValue()).numberText;
             // Keyboard options for the numeric field; the trailing content only appears when the
             // text parses to a number.
-            KeyboardSpec notesSpec = new KeyboardSpec(9, 0, 123);
-            Modifier notesModifier = androidx.compose.foundation.layout.c.d(columnFinal, 1.0F);
+            KeyboardOptions notesSpec = new KeyboardOptions(9, 0, 123);
+            Modifier notesModifier = SizeKt.fillMaxWidth(columnFinal, 1.0F);
             Number speed = ((UiState) summaryFinal.getValue()).parsedNumber();
-            ComposableLambda trailingContent;
+            ComposableLambdaHolder trailingContent;
             if (speed == null) {
                 composer10.startReplaceGroup(-46551314);
                 composer10.end(false);
@@ -523,7 +526,7 @@ public final class ItineraryScreen implements Function3 {
             } else {
                 composer10.startReplaceGroup(-46551313);
                 double speedValue = speed.doubleValue();
-                ComposableLambda speedLambda = ComposeLambdas.composableLambda(965678135, new NumberTrailingContent(speedValue), composer10);
+                ComposableLambdaHolder speedLambda = ComposeLambdas.composableLambda(965678135, new SpeedKmhText(speedValue), composer10);
                 composer10.end(false);
                 trailingContent = speedLambda;
             }
@@ -534,36 +537,36 @@ public final class ItineraryScreen implements Function3 {
                 composer10.updateRememberedValue(noteCached);
             }
             Function1 noteCallback = (Function1) noteCached;
-            ComposableLambda numberLabel = ComposeLambdas.numberLabel;
+            ComposableLambdaHolder numberLabel = ButtonSingletons.numberLabel;
             Composer composer13 = composer10;
             MutableState summaryRef5 = summaryFinal;
-            TextComposables.textField(noteText, noteCallback, notesModifier, false, false, null, numberLabel, null, null, null, trailingContent, null, notesSpec, null, true, 0, 0, null, null,
+            TextFields.textField(noteText, noteCallback, notesModifier, false, false, null, numberLabel, null, null, null, trailingContent, null, notesSpec, null, true, 0, 0, null, null,
                     composer13, 1573248, 12779520, 8220600);
             Composer composer14 = composer13;
-            ComposeHelpers.sectionHeader(AppContext.getString(2131361881), composer14, 0);
-            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-97196477, new StateContentLambda(summaryRef5, (byte) 6), composer14), composer14, 6);
-            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.composableLambda(536205377, new SwitchRowContent(summaryRef5, (byte) 20), composer14), composer14, 48);
-            ComposeHelpers.sectionHeader(AppContext.getString(2131361905), composer14, 0);
-            String titleText = ((UiState) summaryRef5.getValue()).weather.spotName;
+            ComposeHelpers.sectionTitle(AppContext.getString(2131361881), composer14, 0);
+            ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-97196477, new SettingsContentRenderer(summaryRef5, (byte) 6), composer14), composer14, 6);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.composableLambda(536205377, new ComposeLambda3(summaryRef5, (byte) 20), composer14), composer14, 48);
+            ComposeHelpers.sectionTitle(AppContext.getString(2131361905), composer14, 0);
+            String titleText = ((UiState) summaryRef5.getValue()).weather.sky;
             boolean titleChanged = composer14.changed(summaryRef5);
             Object titleCached = composer14.rememberedValue();
             if (titleChanged || titleCached == emptyMarkerFinal) {
                 titleCached = new ItineraryStateLambda(summaryRef5, (byte) 2);
                 composer14.updateRememberedValue(titleCached);
             }
-            TitleText.titleField(titleText, (Function1) titleCached, composer14, 0);
+            ComposeHelpers.titleField(titleText, (Function1) titleCached, composer14, 0);
             String footerText = AppContext.getString(2131362307);
             MutableState zoomStateValue = this.zoomState;
-            ComposeHelpers.labeledRow(footerText, ComposeLambdas.composableLambda(1598203192, new ZoomRowContent(summaryRef5, zoomStateValue, (byte) 3), composer14), composer14, 48);
+            ComposeHelpers.labeledRow(footerText, ComposeLambdas.composableLambda(1598203192, new SettingsContent(summaryRef5, zoomStateValue, (byte) 3), composer14), composer14, 48);
             Number speedKnots = ((UiState) summaryRef5.getValue()).weather.windKnots;
             // Knots are shown converted to km/h
-            String speedKmh = speedKnots != null ? AppContext.getString(2131362187, FormComponents.formatDecimal(speedKnots.intValue() * 1.852) + " km/h") : null;
+            String speedKmh = speedKnots != null ? AppContext.getString(2131362187, SpecFormatter.formatNumber(speedKnots.intValue() * 1.852) + " km/h") : null;
             Number speedKnots2 = ((UiState) summaryRef5.getValue()).weather.gustKnots;
             // Null wind or gust entries are dropped; when both are null the list is empty and the
             // line is not shown.
-            ArrayList speedParts = CollectionsKt.listOfNotNull(new String[]{speedKmh,
-                    speedKnots2 != null ? AppContext.getString(2131362186, FormComponents.formatDecimal(speedKnots2.intValue() * 1.852) + " km/h") : null});
-            ArrayList speedNonNull;
+            List speedParts = CollectionsKt.listOfNotNull(new String[]{speedKmh,
+                    speedKnots2 != null ? AppContext.getString(2131362186, SpecFormatter.formatNumber(speedKnots2.intValue() * 1.852) + " km/h") : null});
+            List speedNonNull;
             if (!speedParts.isEmpty()) {
                 speedNonNull = speedParts;
             } else {
@@ -574,10 +577,10 @@ public final class ItineraryScreen implements Function3 {
             } else {
                 composer14.startReplaceGroup(-44026456);
                 // The parts are joined with a middle dot, for example "18.52 km/h · 27.78 km/h".
-                ComposeHelpers.bodyText(AppContext.getString(2131362227, CollectionsKt.joinToString(speedNonNull, " \u00b7 ", null, null, null, 62)), composer14, 0);
+                ComposeHelpers.detailLine(AppContext.getString(2131362227, CollectionsKt.joinToString(speedNonNull, " \u00b7 ", "", "", -1, "...", null)), composer14, 0);
             }
             composer14.end(false);
-            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.composableLambda(1721107129, new SwitchRowContent(summaryRef5, (byte) 21), composer14), composer14, 48);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.composableLambda(1721107129, new ComposeLambda3(summaryRef5, (byte) 21), composer14), composer14, 48);
             // Closes the column node opened by startReusableNode.
             composer14.end(true);
         }

@@ -10,6 +10,12 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
@@ -50,8 +56,8 @@ public abstract class MapComposables {
         // unchanged. Any other value, or a composer that cannot skip, forces the body to run.
         if ((changedFlags & 0x93) != 146 || !composer.getSkipping()) {
             Modifier padding = PaddingKt.padding(modifier, 8.0f);
-            ProvidedValueResolver colorsKey = ThemeLocals.colors;
-            SurfaceComposables.clickableSurface(onClick, padding, null, ((Palette) composer.consume(colorsKey)).containerColor, ((Palette) composer.consume(colorsKey)).contentColor, null, ComposeLambdas.composableLambda(2063125551, new SurfaceContent(expanded), composer), composer, changedFlags >> 6 & 0xe | 0xc00000);
+            ProvidedValueResolver colorsKey = ColorSchemeLocals.localColors;
+            SurfaceComposables.clickableSurface(onClick, padding, null, ((AppColors) composer.consume(colorsKey)).containerColor, ((AppColors) composer.consume(colorsKey)).contentColor, null, ComposeLambdas.composableLambda(2063125551, new SurfaceContent(expanded), composer), composer, changedFlags >> 6 & 0xe | 0xc00000);
         } else {
             composer.skipToGroupEnd();
         }
@@ -68,7 +74,7 @@ public abstract class MapComposables {
      * that shows the same content again. mutableState holds whether that dialog is open and
      * survives recomposition through the slot table.
      */
-    public static final void MapPanel(Modifier modifier, Shape dismissAction, Composer composer, int flags) {
+    public static final void MapPanel(Modifier modifier, Function3 dismissAction, Composer composer, int flags) {
         modifier.getClass();
         composer.startRestartGroup(386175725);
         if ((flags & 0x13) != 18 || !composer.getSkipping()) {
@@ -81,7 +87,7 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(nextSlot);
             }
             MutableState mutableState = (MutableState) nextSlot;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierUtils.materialize(composer, modifier);
@@ -95,12 +101,12 @@ public abstract class MapComposables {
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeNodeFns.setLocals, localScope);
             Function2 setterBlock = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 NodeUpdater.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, materializedModifier);
             dismissAction.invoke(SizeKt.FillWholeMaxSize, composer, 54);
-            Modifier fillModifier = androidx.compose.foundation.layout.a.a(ModifierCompanion.INSTANCE);
+            Modifier fillModifier = BoxLayouts.align(ModifierCompanion.INSTANCE);
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
                 nextSlot2 = new ComposeLambdaInner(mutableState, (byte) 6);
@@ -119,7 +125,7 @@ public abstract class MapComposables {
                     nextSlot3 = new ComposeLambdaInner(mutableState, (byte) 9);
                     composer.updateRememberedValue(nextSlot3);
                 }
-                DialogHost((Function0) nextSlot3, ComposeLambdas.composableLambda(-1369537175, new SectionContent(dismissAction), composer), composer, 54);
+                DialogHost((Function0) nextSlot3, ComposeLambdas.composableLambda(-1369537175, new PanelContent(dismissAction), composer), composer, 54);
             } else {
                 composer.startReplaceGroup(-1673413995);
             }
@@ -141,7 +147,7 @@ public abstract class MapComposables {
      */
     public static final void LocationForm(Double latitude, Double longitude, boolean wideLayout, Function2 onChange, Composer composer, int flags, int flags2) {
         SnapshotMutationPolicy policy = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
-        VerticalAlignment centerAlignment = Alignment.centerVertically;
+        VerticalAlignment centerAlignment = Alignments.centerVertically;
 
         onChange.getClass();
         composer.startRestartGroup(1392880616);
@@ -201,7 +207,7 @@ public abstract class MapComposables {
             MutableState searchQuery = (MutableState) nextSlot5;
             Object nextSlot6 = composer.rememberedValue();
             if (nextSlot6 == emptyMarker) {
-                nextSlot6 = CardComposables.mutableStateOf(EmptyList.instance, policy);
+                nextSlot6 = CardComposables.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(nextSlot6);
             }
             MutableState searchResult = (MutableState) nextSlot6;
@@ -220,8 +226,8 @@ public abstract class MapComposables {
             // Hosts the map's lifecycle effect for whatever MapView is currently stored. It starts
             // as null until the map factory sets mapRef.
             MapViewHost((MapView) mapRef.getValue(), composer, 0);
-            CornerRadius shape = new CornerRadius(8.0f);
-            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(shape, Alignment.start, composer, 6);
+            SpacedArrangement shape = new SpacedArrangement(8.0f);
+            MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(shape, Alignments.start, composer, 6);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localScope = composer.currentCompositionLocalMap();
             ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
@@ -238,12 +244,12 @@ public abstract class MapComposables {
             Function2 setterBlock2 = ComposeNodeFns.setLocals;
             NodeUpdater.set(composer, setterBlock2, localScope);
             Function2 setterBlock3 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), currentCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 NodeUpdater.updateKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setterBlock3);
             }
             Function2 setterBlock4 = ComposeNodeFns.setModifier;
             NodeUpdater.set(composer, setterBlock4, materializedModifier);
-            CornerRadius rowShape = new CornerRadius(8.0f);
+            SpacedArrangement rowShape = new SpacedArrangement(8.0f);
             MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowShape, centerAlignment, composer, 6);
             int rowCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalScope = composer.currentCompositionLocalMap();
@@ -256,14 +262,14 @@ public abstract class MapComposables {
             }
             NodeUpdater.set(composer, setterBlock, rowMeasurePolicy);
             NodeUpdater.set(composer, setterBlock2, rowLocalScope);
-            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), rowCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKeyHash)) {
                 NodeUpdater.updateKeyHash(rowCompoundKeyHash, composer, rowCompoundKeyHash, setterBlock3);
             }
             NodeUpdater.set(composer, setterBlock4, rowModifier);
 
             String queryValue = (String) searchQuery.getValue();
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-            SpacingConfig keyboardOptions = new SpacingConfig(0, 3, 119);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 119);
             // Search callbacks are rebuilt when jobHolder changes, so a new scope is never reached
             // through a stale lambda.
             boolean holderChanged = composer.changedInstance(jobHolder);
@@ -279,7 +285,7 @@ public abstract class MapComposables {
                 nextSlotQuery = new StateLambda(searchQuery, (byte) 2);
                 composer.updateRememberedValue(nextSlotQuery);
             }
-            TextFieldComposables.textField(queryValue, (Function1) nextSlotQuery, weightElement, false, false, null, ValueEquality.searchFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
+            TextFields.textField(queryValue, (Function1) nextSlotQuery, weightElement, false, false, null, ItemSingletons.searchFieldLabel, null, null, null, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572912, 12779520, 8159160);
 
             boolean holderChanged2 = composer.changedInstance(jobHolder);
             Object nextSlotButton = composer.rememberedValue();
@@ -289,7 +295,7 @@ public abstract class MapComposables {
             }
             // The button is disabled while a search runs, which matches the guard in
             // searchLocation.
-            DefaultExecutorFactory.button((Function0) nextSlotButton, null, !((Boolean) isSearching.getValue()).booleanValue(), null, null, null, null, ValueEquality.searchButtonContent, composer, 805306368, 506);
+            ButtonComposables.button((Function0) nextSlotButton, null, !((Boolean) isSearching.getValue()).booleanValue(), null, null, null, null, ItemSingletons.searchButtonContent, composer, 805306368, 506);
             composer.end(true);
 
             composer.startReplaceGroup(43492167);
@@ -303,7 +309,7 @@ public abstract class MapComposables {
                     nextSlotItem = new SetupLambda(onChange, item, mapRef, markerRef, searchResult, (byte) 1);
                     composer.updateRememberedValue(nextSlotItem);
                 }
-                DefaultExecutorFactory.textButton((Function0) nextSlotItem, null, false, null, null, null, ComposeLambdas.composableLambda(-1884584723, new ItemContent(item, (byte) 2), composer), composer, 805306368, 510);
+                ButtonComposables.textButton((Function0) nextSlotItem, null, false, null, null, null, ComposeLambdas.composableLambda(-1884584723, new ItemContent(item, (byte) 2), composer), composer, 805306368, 510);
             }
             composer.end(false);
 
@@ -320,13 +326,13 @@ public abstract class MapComposables {
             // Wide layout lets the map take the remaining height by weight. Narrow layout fixes it
             // at 220 dp.
             if (wideLayout) {
-                sizedModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
+                sizedModifier = SizeKt.fillMaxWidth(baseModifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
             } else {
-                sizedModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(baseModifier, 1.0f), 220.0f);
+                sizedModifier = SizeKt.height(SizeKt.fillMaxWidth(baseModifier, 1.0f), 220.0f);
             }
 
-            Modifier finalModifier = ComposeLambdas.clipped(sizedModifier);
-            MeasurePolicy mapBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.center, false);
+            Modifier finalModifier = ModifierUtils.clipToBounds(sizedModifier);
+            MeasurePolicy mapBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
             int mapCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap mapLocalScope = composer.currentCompositionLocalMap();
             Modifier finalMapModifier = ModifierUtils.materialize(composer, finalModifier);
@@ -340,7 +346,7 @@ public abstract class MapComposables {
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, mapBoxMeasurePolicy);
             NodeUpdater.set(composer, ComposeNodeFns.setLocals, mapLocalScope);
             Function2 setterBlock5 = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), mapCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), mapCompoundKeyHash)) {
                 NodeUpdater.updateKeyHash(mapCompoundKeyHash, composer, mapCompoundKeyHash, setterBlock5);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, finalMapModifier);
@@ -360,11 +366,11 @@ public abstract class MapComposables {
                 nextSlotMapView = new ViewUpdater(latitude, longitude, markerRef, onChange, (byte) 0);
                 composer.updateRememberedValue(nextSlotMapView);
             }
-            androidx.compose.ui.viewinterop.a.b((Function1) nextSlotMap, fillElement, (Function1) nextSlotMapView, composer, 48, 0);
+            AndroidViews.androidView((Function1) nextSlotMap, fillElement, (Function1) nextSlotMapView, composer, 48, 0);
 
             if (!wideLayout) {
                 composer.startReplaceGroup(889932587);
-                Modifier dialogModifier = androidx.compose.foundation.layout.a.a(baseModifier);
+                Modifier dialogModifier = BoxLayouts.align(baseModifier);
                 Object nextSlotDialog = composer.rememberedValue();
                 if (nextSlotDialog == emptyMarker) {
                     nextSlotDialog = new ComposeLambdaInner(showDialog, (byte) 7);
@@ -377,7 +383,7 @@ public abstract class MapComposables {
             composer.end(false);
             composer.end(true);
 
-            MeasurePolicy iconRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new CornerRadius(8.0f), centerAlignment, composer, 6);
+            MeasurePolicy iconRowMeasurePolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f), centerAlignment, composer, 6);
             int iconRowCompoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap iconRowLocalScope = composer.currentCompositionLocalMap();
             Modifier iconRowModifier = ModifierUtils.materialize(composer, baseModifier);
@@ -390,7 +396,7 @@ public abstract class MapComposables {
             }
             NodeUpdater.set(composer, setterBlock, iconRowMeasurePolicy);
             NodeUpdater.set(composer, setterBlock2, iconRowLocalScope);
-            if (composer.inserting || !ValueEquality.equalsKey(composer.rememberedValue(), iconRowCompoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconRowCompoundKeyHash)) {
                 NodeUpdater.updateKeyHash(iconRowCompoundKeyHash, composer, iconRowCompoundKeyHash, setterBlock3);
             }
             NodeUpdater.set(composer, setterBlock4, iconRowModifier);
@@ -425,7 +431,7 @@ public abstract class MapComposables {
                     nextSlotClear = new ClearLambda(onChange, markerRef, mapRef, (byte) 3);
                     composer.updateRememberedValue(nextSlotClear);
                 }
-                DefaultExecutorFactory.textButton((Function0) nextSlotClear, null, false, null, null, null, ValueEquality.clearButtonContent, composer, 805306368, 510);
+                ButtonComposables.textButton((Function0) nextSlotClear, null, false, null, null, null, ItemSingletons.clearButtonContent, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-1879688375);
             }
@@ -507,27 +513,27 @@ public abstract class MapComposables {
             return;
         }
 
-        CoroutineUtils.launch(holder, null, new ApiRequestCoroutine(query, isSearching, searchResult, searchError, null), 3);
+        CoroutineBuilders.launch(holder, null, new ApiRequestCoroutine(query, isSearching, searchResult, searchError, null), 3);
     }
 
     /**
-     * Draws a map with one marker per item that has both coordinates. latSelector and lonSelector
-     * are passed to the updater that places the markers.
+     * Draws a map with one marker per item that has both coordinates. countForItem gives the count
+     * shown in a marker's bubble, and onItemSelected receives the item of a tapped marker or bubble.
      */
-    public static final void MarkerMap(List items, Function1 latSelector, Function1 lonSelector, Modifier modifier, Composer composer, int flags) {
+    public static final void MarkerMap(List items, Function1 countForItem, Function1 onItemSelected, Modifier modifier, Composer composer, int flags) {
         items.getClass();
-        latSelector.getClass();
-        lonSelector.getClass();
+        countForItem.getClass();
+        onItemSelected.getClass();
         composer.startRestartGroup(-2008293556);
         int finalFlags = flags;
         if ((flags & 6) == 0) {
             finalFlags = flags | (composer.changedInstance(items) ? 4 : 2);
         }
         if ((flags & 0x30) == 0) {
-            finalFlags |= composer.changedInstance(latSelector) ? 32 : 16;
+            finalFlags |= composer.changedInstance(countForItem) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            finalFlags |= composer.changedInstance(lonSelector) ? 256 : 128;
+            finalFlags |= composer.changedInstance(onItemSelected) ? 256 : 128;
         }
         if ((flags & 0xc00) == 0) {
             finalFlags |= composer.changed(modifier) ? 2048 : 1024;
@@ -556,7 +562,7 @@ public abstract class MapComposables {
                 }
             }
 
-            Modifier modifierMap = ComposeLambdas.clipped(modifier);
+            Modifier modifierMap = ModifierUtils.clipToBounds(modifier);
 
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
@@ -569,16 +575,16 @@ public abstract class MapComposables {
             boolean contains2 = composer.changedInstance(validItems) | ((finalFlags & 0x70) == 32) | ((finalFlags & 0x380) == 256);
             Object nextSlot3 = composer.rememberedValue();
             if (contains2 || nextSlot3 == emptyMarker) {
-                nextSlot3 = new MarkerListUpdater(validItems, latSelector, lonSelector, (byte) 0);
+                nextSlot3 = new ItemListener(validItems, countForItem, onItemSelected, (byte) 0);
                 composer.updateRememberedValue(nextSlot3);
             }
 
-            androidx.compose.ui.viewinterop.a.b((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
+            AndroidViews.androidView((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
         }
 
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new MarkerMapRetry(items, latSelector, lonSelector, modifier, flags);
+            endRestartGroup.callback = new MarkerMapRetry(items, countForItem, onItemSelected, modifier, flags);
         }
     }
 
@@ -611,7 +617,7 @@ public abstract class MapComposables {
             MapView mapView = (MapView) mapRef.getValue();
             MapViewHost(mapView, composer, 0);
 
-            Modifier modifierMap = ComposeLambdas.clipped(modifier);
+            Modifier modifierMap = ModifierUtils.clipToBounds(modifier);
 
             Object nextSlot2 = composer.rememberedValue();
             if (nextSlot2 == emptyMarker) {
@@ -626,7 +632,7 @@ public abstract class MapComposables {
                 composer.updateRememberedValue(nextSlot3);
             }
 
-            androidx.compose.ui.viewinterop.a.b((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
+            AndroidViews.androidView((Function1) nextSlot2, modifierMap, (Function1) nextSlot3, composer, 6, 0);
         }
 
         Node endRestartGroup = composer.endRestartGroup();
@@ -663,10 +669,10 @@ public abstract class MapComposables {
      * Shows content in a dialog that calls onDismiss when it is dismissed. DialogOptions(3)
      * configures the dialog's dismiss behaviour.
      */
-    public static final void DialogHost(Function0 onDismiss, Shape content, Composer composer, int flags) {
+    public static final void DialogHost(Function0 onDismiss, Function2 content, Composer composer, int flags) {
         composer.startRestartGroup(-439575457);
         if ((flags & 0x13) != 18 || !composer.getSkipping()) {
-            CoroutineUtils.dialog(onDismiss, new DialogOptions(3), ComposeLambdas.composableLambda(1587564136, new DialogLambda(content, onDismiss, (byte) 1), composer), composer, 438);
+            Dialogs.dialog(onDismiss, new DialogOptions(3), ComposeLambdas.composableLambda(1587564136, new DialogLambda(content, onDismiss, (byte) 1), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }

@@ -27,14 +27,14 @@ import java.util.Date;
 public final class MessageHeaderContent implements Function3 {
     public final ActionHandler showDetails;
     public final Function1 labelFormatter;
-    public final ApiProvider onClick;
+    public final Fleet onClick;
     public final EnvoiRef message;
     public final CoroutineScope actions;
 
     public MessageHeaderContent(Function1 labelFormatter,
                                 EnvoiRef message,
                                 CoroutineScope actions,
-                                ApiProvider onClick,
+                                Fleet onClick,
                                 ActionHandler showDetails) {
         this.labelFormatter = labelFormatter;
         this.message = message;
@@ -105,7 +105,7 @@ public final class MessageHeaderContent implements Function3 {
                 false,
                 0,
                 0,
-                ((Typography) composer.consume(typographyKey)).label,
+                ((Typography) composer.consume(typographyKey)).labelMedium,
                 composer,
                 0,
                 0,

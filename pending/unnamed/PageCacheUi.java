@@ -51,7 +51,7 @@ public abstract class PageCacheUi {
         // 147 is 1+2+16+128 and 146 is 2+16+128. The group is skipped only when bit 0 is clear and
         // all three slots report unchanged.
         if ((dirty & 147) != 146 || !currentComposer.getSkipping()) {
-            Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) currentComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object stateValue = currentComposer.rememberedValue();
             // This state is created once with null and is keyed on no parameter, so it survives
             // changes of option and enabled.
@@ -86,7 +86,7 @@ public abstract class PageCacheUi {
                 currentComposer.updateRememberedValue(thirdCallback);
             }
             ResultLauncher thirdLauncher = ComposeEffects.rememberLauncher(thirdContract, (Function1) thirdCallback, currentComposer);
-            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignments.verticalCenter, currentComposer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f), Alignments.centerVertically, currentComposer, 54);
             int keyHash = currentComposer.compoundKeyHash;
             CompositionLocalMap localMap = currentComposer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(currentComposer, ModifierCompanion.INSTANCE);
@@ -127,7 +127,7 @@ public abstract class PageCacheUi {
                 secondAction = new SecondPickAction(thirdLauncher, option);
                 currentComposer.updateRememberedValue(secondAction);
             }
-            ButtonComposables.outlinedButton((Function0) secondAction, null, enabled, null, null, null, null, ButtonContents.secondLabel, currentComposer, buttonFlags, 506);
+            ButtonComposables.outlinedButton((Function0) secondAction, null, enabled, null, null, null, null, ButtonSingletons.secondLabel, currentComposer, buttonFlags, 506);
             // Closes the row node opened by startReusableNode.
             currentComposer.end(true);
         } else {
@@ -195,7 +195,7 @@ public abstract class PageCacheUi {
             }
             // The effect is keyed on url, so it starts again whenever url changes.
             ComposeEffects.launchedEffect(currentComposer, (Function2) effect, url);
-            Modifier background = androidx.compose.foundation.a.b(modifier, ((AppColors) currentComposer.consume(ColorLocals.localColors)).backgroundColor, ValueEquality.rectangleShape);
+            Modifier background = ModifierUtils.background(modifier, ((AppColors) currentComposer.consume(ColorSchemeLocals.localColors)).backgroundColor, RoundedShapes.rectangle);
             AlignmentValue alignment = Alignments.center;
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
             int keyHash = currentComposer.compoundKeyHash;
@@ -240,7 +240,7 @@ public abstract class PageCacheUi {
                     currentComposer.updateRememberedValue(bitmapPainter);
                     painter = bitmapPainter;
                 }
-                ComposeLambdas.image((BitmapPainterValue) painter, contentDescription, fill, alignment, scale, 1.0f, currentComposer, imageFlags & 4194288, 0);
+                ImageComposables.image((BitmapPainterValue) painter, contentDescription, fill, alignment, scale, 1.0f, currentComposer, imageFlags & 4194288, 0);
                 currentComposer.end(false);
             }
             currentComposer.end(true);

@@ -21,12 +21,12 @@ public final class PageContentLambda implements Function2 {
     public final Integer number;
     public final Object extra;
     public final MutableState firstState;
-    public final ApiProvider api;
+    public final Fleet api;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final Object data;
 
-    public PageContentLambda(ApiProvider apiProvider, CoroutineScope resourceHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PageData pageData, Integer num, String str) {
+    public PageContentLambda(Fleet apiProvider, CoroutineScope resourceHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PageData pageData, Integer num, String str) {
         this.kind = (byte) 0;
         this.target = resourceHolder;
         this.api = apiProvider;
@@ -38,7 +38,7 @@ public final class PageContentLambda implements Function2 {
         this.thirdState = mutableState3;
     }
 
-    public PageContentLambda(ApiProvider apiProvider, Function0 backAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RouteItem routeItem, Integer num) {
+    public PageContentLambda(Fleet apiProvider, Function0 backAction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, RouteItem routeItem, Integer num) {
         this.kind = (byte) 1;
         this.number = num;
         this.target = backAction;
@@ -73,7 +73,7 @@ public final class PageContentLambda implements Function2 {
                     handler = new PageClickHandler(this.api, (CoroutineScope) targetValue, this.firstState, this.secondState, this.thirdState, (PageData) dataValue, this.number, (String) extraValue);
                     currentComposer.updateRememberedValue(handler);
                 }
-                ButtonComposables.iconButton((Function0) handler, null, false, null, null, null, MathUtils.iconContent, currentComposer, 805306368, 510);
+                ButtonComposables.textButton((Function0) handler, null, false, null, null, null, MathUtils.iconContent, currentComposer, 805306368, 510);
             } else {
                 currentComposer.skipToGroupEnd();
             }

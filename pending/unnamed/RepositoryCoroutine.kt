@@ -176,7 +176,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     2 -> {
                         val fleet = pending as Fleet
                         CoroutineSupport.throwOnFailure(result)
-                        fleet.setSpots(result as List<*>)
+                        fleet.setArchive(result as List<*>)
                         return unit
                     }
                     else -> {
@@ -197,7 +197,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 if (spots === suspended) {
                     return suspended
                 }
-                fleet.setSpots(spots as List<*>)
+                fleet.setArchive(spots as List<*>)
                 return unit
             }
             1 -> {
@@ -251,7 +251,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     3 -> {
                         val fleet = pending as Fleet
                         CoroutineSupport.throwOnFailure(result)
-                        fleet.setEquipments(result as List<*>)
+                        fleet.setHistory(result as List<*>)
                         return unit
                     }
                     else -> {
@@ -270,7 +270,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 if (equipments === suspended) {
                     return suspended
                 }
-                fleet.setEquipments(equipments as List<*>)
+                fleet.setHistory(equipments as List<*>)
                 return unit
             }
             2 -> {
@@ -319,7 +319,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     3 -> {
                         val fleet = pending as Fleet
                         CoroutineSupport.throwOnFailure(result)
-                        fleet.setSpots(result as List<*>)
+                        fleet.setArchive(result as List<*>)
                         return unit
                     }
                     else -> {
@@ -336,7 +336,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 if (spots === suspended) {
                     return suspended
                 }
-                fleet.setSpots(spots as List<*>)
+                fleet.setArchive(spots as List<*>)
                 return unit
             }
             3 -> {
@@ -393,7 +393,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         list = result as List<*>
                     } else {
                         // Without an API client the results are set to an empty list.
-                        val client = (owner as Fleet).apiClient()
+                        val client = (owner as Fleet).getLoginState()
                         if (client == null) {
                             list = null
                         } else {
@@ -427,7 +427,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 if (step == 0) {
                     CoroutineSupport.throwOnFailure(result)
                     // Without an API client nothing is loaded and none of the states change.
-                    client = fleet.apiClient() ?: return unit
+                    client = fleet.getLoginState() ?: return unit
                 } else if (step != 1 && step != 2) {
                     Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -30,12 +30,12 @@ import java.util.Arrays;
 public final class SessionCardContent implements Function3 {
     public final byte mode;
     public final MutableState serverAddress;
-    public final ApiProvider apiProvider;
+    public final Fleet apiProvider;
     public final MutableState loginMode;
     public final MutableState username;
     public final MutableState password;
 
-    public SessionCardContent(MutableState serverAddress, ApiProvider apiProvider,
+    public SessionCardContent(MutableState serverAddress, Fleet apiProvider,
                        MutableState loginMode,
                        MutableState username,
                        MutableState password, byte mode) {
@@ -54,13 +54,13 @@ public final class SessionCardContent implements Function3 {
         // role, or the cast throws ClassCastException.
         switch (this.mode) {
             case 0:
-                return renderSessionPane((InnerPadding) p1, (Composer) p2, (Integer) p3);
+                return renderSessionPane((PaddingValues) p1, (Composer) p2, (Integer) p3);
             default:
-                return renderCardFields((ColumnContent) p1, (Composer) p2, (Integer) p3);
+                return renderCardFields((ColumnScope) p1, (Composer) p2, (Integer) p3);
         }
     }
 
-    private UnitValue renderCardFields(ColumnContent content, Composer composer, int changed) {
+    private UnitValue renderCardFields(ColumnScope content, Composer composer, int changed) {
         // The whole group is skipped only when the change flags report nothing new and the
         // composer allows skipping; otherwise the column is emitted again.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -92,8 +92,8 @@ public final class SessionCardContent implements Function3 {
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, modifier2);
             MutableState address = this.serverAddress;
             String text = (String) address.getValue();
-            KeyboardConfig style = new KeyboardConfig(5, 0, 123);
-            Modifier modifier3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+            KeyboardOptions style = new KeyboardOptions(5, 0, 123);
+            Modifier modifier3 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             // Each remembered callback is rebuilt only when a captured state changed or its slot
             // is still empty. Remembered slots are read in call order, so the sequence of
             // rememberedValue calls here must stay the same across recompositions.
@@ -104,17 +104,17 @@ public final class SessionCardContent implements Function3 {
                 next = new StateSetter(address, (byte) 9);
                 composer.updateRememberedValue(next);
             }
-            TextFields.outlined(text, (Function1) next, modifier3, false, false, null, SessionLambdas.addressFieldLabel, SessionLambdas.addressFieldPlaceholder, null, null, SessionLambdas.addressFieldExtra, null, style, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8220472);
+            TextFields.outlinedTextField(text, (Function1) next, modifier3, false, false, null, SessionLambdas.addressFieldLabel, SessionLambdas.addressFieldPlaceholder, null, null, SessionLambdas.addressFieldExtra, null, style, null, true, 0, 0, null, null, composer, 14156160, 12779904, 8220472);
             MutableState loginState = this.loginMode;
             boolean booleanValue = (Boolean) loginState.getValue();
-            ApiProvider provider = this.apiProvider;
+            Fleet provider = this.apiProvider;
             // loginMode false shows the address step; true shows the credentials step. Each branch
             // is its own replace group with a distinct key, so their remembered slots never mix.
             if (!booleanValue) {
                 composer.startReplaceGroup(203754159);
                 // The continue button is enabled once the address holds any non-whitespace text.
                 boolean enabled = !StringsKt.isBlank((String) address.getValue());
-                Modifier modifier4 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier4 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 // The provider is compared by instance and the address by change flag; a change in
                 // either rebuilds the submit action.
                 boolean shouldRecreate = composer.changedInstance(provider) | composer.changed(address);
@@ -123,14 +123,14 @@ public final class SessionCardContent implements Function3 {
                     next2 = new AddressSubmitAction(provider, address, (byte) 0);
                     composer.updateRememberedValue(next2);
                 }
-                MaterialWidgets.button((Function0) next2, modifier4, enabled, null, null, null, null, null, SessionLambdas.primaryButtonContent, composer, 805306416, 504);
+                ButtonComposables.button((Function0) next2, modifier4, enabled, null, null, null, null, null, SessionLambdas.primaryButtonContent, composer, 805306416, 504);
                 boolean changed2 = composer.changed(loginState);
                 Object next3 = composer.rememberedValue();
                 if (changed2 || next3 == empty) {
                     next3 = new ComposeLambdaInner(loginState, (byte) 19);
                     composer.updateRememberedValue(next3);
                 }
-                MaterialWidgets.textButton((Function0) next3, null, false, null, null, null, SessionLambdas.modeSwitchContent, composer, 805306368, 510);
+                ButtonComposables.textButton((Function0) next3, null, false, null, null, null, SessionLambdas.modeSwitchContent, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(204241045);
@@ -142,34 +142,34 @@ public final class SessionCardContent implements Function3 {
                 if (resources == null || (string = resources.getString(R.string.label_session_primary, Arrays.copyOf(args, 0))) == null) {
                     string = "";
                 }
-                TextComposables.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).title, composer, 0, 0, 65534);
+                TextComposables.text(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).titleLarge, composer, 0, 0, 65534);
                 MutableState user = this.username;
                 String text2 = (String) user.getValue();
-                Modifier modifier5 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier5 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 boolean userChanged = composer.changed(user);
                 Object next4 = composer.rememberedValue();
                 if (userChanged || next4 == empty) {
                     next4 = new StateSetter(user, (byte) 10);
                     composer.updateRememberedValue(next4);
                 }
-                TextFields.outlined(text2, (Function1) next4, modifier5, false, false, null, SessionLambdas.usernameFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                TextFields.outlinedTextField(text2, (Function1) next4, modifier5, false, false, null, SessionLambdas.usernameFieldLabel, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 MutableState pass = this.password;
                 String text3 = (String) pass.getValue();
                 PasswordMask mask = new PasswordMask();
-                KeyboardConfig passwordStyle = new KeyboardConfig(7, 0, 123);
-                Modifier modifier6 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                KeyboardOptions passwordStyle = new KeyboardOptions(7, 0, 123);
+                Modifier modifier6 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 boolean passChanged = composer.changed(pass);
                 Object next5 = composer.rememberedValue();
                 if (passChanged || next5 == empty) {
                     next5 = new StateSetter(pass, (byte) 11);
                     composer.updateRememberedValue(next5);
                 }
-                TextFields.outlined(text3, (Function1) next5, modifier6, false, false, null, SessionLambdas.passwordFieldLabel, null, null, null, null, mask, passwordStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208312);
+                TextFields.outlinedTextField(text3, (Function1) next5, modifier6, false, false, null, SessionLambdas.passwordFieldLabel, null, null, null, null, mask, passwordStyle, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8208312);
                 // Login is enabled only when address, username and password are all non-blank; a
                 // single blank field disables the button.
                 boolean canSubmit = !StringsKt.isBlank((String) address.getValue()) && !StringsKt.isBlank((String) user.getValue())
                         && !StringsKt.isBlank((String) pass.getValue());
-                Modifier modifier7 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+                Modifier modifier7 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 // The login action captures four values, so a change in any of them must replace
                 // it; dropping one from this check would submit stale state.
                 boolean changed3 = composer.changedInstance(provider) | composer.changed(address) | composer.changed(user) | composer.changed(pass);
@@ -178,14 +178,14 @@ public final class SessionCardContent implements Function3 {
                     next6 = new LoginAction(provider, address, user, pass);
                     composer.updateRememberedValue(next6);
                 }
-                MaterialWidgets.button((Function0) next6, modifier7, canSubmit, null, null, null, null, null, SessionLambdas.submitButtonContent, composer, 805306416, 504);
+                ButtonComposables.button((Function0) next6, modifier7, canSubmit, null, null, null, null, null, SessionLambdas.submitButtonContent, composer, 805306416, 504);
                 boolean changed4 = composer.changed(loginState);
                 Object next7 = composer.rememberedValue();
                 if (changed4 || next7 == empty) {
                     next7 = new ComposeLambdaInner(loginState, (byte) 20);
                     composer.updateRememberedValue(next7);
                 }
-                MaterialWidgets.textButton((Function0) next7, null, false, null, null, null, SessionLambdas.modeSwitchBackContent, composer, 805306368, 510);
+                ButtonComposables.textButton((Function0) next7, null, false, null, null, null, SessionLambdas.modeSwitchBackContent, composer, 805306368, 510);
                 // Closes this branch's replace group; the outer end(true) closes the column node.
                 composer.end(false);
             }
@@ -198,7 +198,7 @@ public final class SessionCardContent implements Function3 {
      * Pane root: a padded, scrollable column with a header, a description and a card holding the
      * mode-1 content.
      */
-    private UnitValue renderSessionPane(InnerPadding padding, Composer composer, int num) {
+    private UnitValue renderSessionPane(PaddingValues padding, Composer composer, int num) {
         // When the caller left the padding bits (mask 6) empty, they are filled from
         // composer.changed(padding): 4 for changed, 2 for unchanged. The pane is skipped only if
         // the result masked with 19 equals 18.
@@ -207,8 +207,8 @@ public final class SessionCardContent implements Function3 {
         } else {
             // The scaffold padding comes first, then insets and vertical scroll, and the 24
             // padding last, so it sits inside the scrolled content.
-            Modifier modifier = PaddingKt.padding(ScrollSupport.verticalScroll(AppContext.withInsets(androidx.compose.foundation.layout.b.e(SizeKt.FillWholeMaxSize,
-                    padding)), ScrollSupport.rememberScroll(composer)), 24.0F);
+            Modifier modifier = PaddingKt.padding(ScrollSupport.verticalScroll(PaddingKt.imePadding(PaddingKt.padding(SizeKt.FillWholeMaxSize,
+                    padding)), ScrollSupport.rememberScrollState(composer)), 24.0F);
             MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(16.0F), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -228,11 +228,11 @@ public final class SessionCardContent implements Function3 {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, modifier2);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 24.0F));
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 24.0F));
             ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
-            TextStyleSpec headlineStyle = ((Typography) composer.consume(typographyKey)).headline;
-            TextWeight weight = TextWeight.bold;
-            long headerColor = ColorValues.headerColor;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
+            ColorHolder weight = ColorHolder.BOLD;
+            long headerColor = ColorLong.WHITE;
 
             TextComposables.text("KOOK SESSION", null, headerColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0, 65498);
             Object[] args = new Object[0];
@@ -244,27 +244,27 @@ public final class SessionCardContent implements Function3 {
                     str = string;
                 }
             }
-            TextComposables.text(str, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 384, 0, 65530);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 8.0F));
+            TextComposables.text(str, null, headerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium, composer, 384, 0, 65530);
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 8.0F));
             ProvidedValueResolver colorKey = ColorSchemeLocals.localColors;
             // The container is the surface tone at 93% alpha. The content colour is derived from
             // it, and disabled content is that content colour at 38% alpha.
-            long j = ColorValues.withAlpha(0.93F, ((ColorPalette) composer.consume(colorKey)).surfaceTone);
+            long j = ColorLong.withAlpha(0.93F, ((AppColors) composer.consume(colorKey)).surfaceTone);
             long l = ColorSchemeLocals.contentColorFor(j, composer);
-            long j2 = ColorValues.disabledContainer;
-            long b = ColorValues.withAlpha(0.38F, l);
-            CardColorSet palette = CardStyles.defaultColors((ColorPalette) composer.consume(colorKey));
+            long j2 = ColorLong.unspecified;
+            long b = ColorLong.withAlpha(0.38F, l);
+            CardColorSet palette = CardStyles.defaultColors((AppColors) composer.consume(colorKey));
             // 16L is the unspecified color; such entries fall back to the default card colors
             long container = j == 16L ? palette.container : j;
             long content = l == 16L ? palette.content : l;
             long disabledContainer = j2 == 16L ? palette.disabledContainer : j2;
             long disabledContent = b == 16L ? palette.disabledContent : b;
             CardColorSet colors = new CardColorSet(container, content, disabledContainer, disabledContent);
-            Modifier modifier3 = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+            Modifier modifier3 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
 
             // The card content is a mode-1 instance wrapped under a fixed key, built on the same
             // states, so the fields show the pane's current values.
-            MaterialWidgets.card(modifier3, null, colors, null,
+            CardComposables.card(modifier3, null, colors, null,
                     ComposeLambdas.composableLambda(-2094827135, new SessionCardContent(this.serverAddress, this.apiProvider, this.loginMode, this.username, this.password, (byte) 1), composer),
                     composer, 196614, 26);
             composer.end(true);

@@ -7,9 +7,9 @@ import kotlin.Unit;
 public final class SessionUpdater implements Function1 {
     public final byte mode;
     public final Fleet fleet;
-    public final Navigator navigator;
+    public final NavController navigator;
 
-    public SessionUpdater(Fleet fleet, Navigator navigator, byte mode) {
+    public SessionUpdater(Fleet fleet, NavController navigator, byte mode) {
         this.mode = mode;
         this.fleet = fleet;
         this.navigator = navigator;
@@ -27,21 +27,21 @@ public final class SessionUpdater implements Function1 {
                 SessionFilter filter = new SessionFilter(null, null, selected, 95);
                 fleet.filterState.setValue(filter);
                 RouteOptions options = new RouteOptions(navigator, (byte) 4);
-                Navigator.navigate(navigator, "sessions", NavOptionsFactory.build(options), 4);
+                NavController.navigate(navigator, "sessions", NavOptionsFactory.build(options), 4);
                 return done;
             }
             case 1: {
                 SessionFilter filter = new SessionFilter(null, selected, null, 111);
                 fleet.filterState.setValue(filter);
                 RouteOptions options = new RouteOptions(navigator, (byte) 3);
-                Navigator.navigate(navigator, "sessions", NavOptionsFactory.build(options), 4);
+                NavController.navigate(navigator, "sessions", NavOptionsFactory.build(options), 4);
                 return done;
             }
             default: {
                 SessionFilter filter = new SessionFilter(selected, null, null, 123);
                 fleet.filterState.setValue(filter);
                 RouteOptions options = new RouteOptions(navigator, (byte) 2);
-                Navigator.navigate(navigator, "sessions", NavOptionsFactory.build(options), 4);
+                NavController.navigate(navigator, "sessions", NavOptionsFactory.build(options), 4);
                 return done;
             }
         }

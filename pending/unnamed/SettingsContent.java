@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
@@ -59,10 +61,10 @@ public final class SettingsContent implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // EMPTY marks a slot with nothing remembered yet.
                     if (zchanged || objRememberedValue == empty) {
-                        objRememberedValue = new ActionHandler(mutableState, mutableState2, (byte) 0);
+                        objRememberedValue = new OffsetChangeHandler(mutableState, mutableState2, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonDefaults.Button((Function0) objRememberedValue, null, false, null, null, null, ButtonSingletons.ButtonLabel, composer, 805306368, 510);
+                    ButtonComposables.button((Function0) objRememberedValue, null, false, null, null, null, ButtonSingletons.ButtonLabel, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -73,14 +75,14 @@ public final class SettingsContent implements Function2 {
                     Object objRememberedValue2 = composer2.rememberedValue();
                     // Remembered once only; mutableState is not a key here.
                     if (objRememberedValue2 == empty) {
-                        objRememberedValue2 = new ClickAction(mutableState, (byte) 2);
+                        objRememberedValue2 = new ActionLambda(mutableState, (byte) 2);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    ButtonDefaults.Button((Function0) objRememberedValue2, null, false, null, null, null, ButtonSingletons.ToggleButtonLabel, composer2, 805306374, 510);
+                    ButtonComposables.button((Function0) objRememberedValue2, null, false, null, null, null, ButtonSingletons.ToggleButtonLabel, composer2, 805306374, 510);
                     // The numeric keys identify each composable lambda group and must stay
                     // distinct and stable.
-                    ComposeHelpers.Content(ComposeLambdas.composableLambda(1505411554, new SettingsContentRenderer(mutableState2, (byte) 3), composer2), composer2, 6);
-                    ComposeHelpers.Content(ComposeLambdas.composableLambda(-14201013, new SettingsContentRenderer(mutableState2, (byte) 4), composer2), composer2, 6);
+                    ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(1505411554, new SettingsContentRenderer(mutableState2, (byte) 3), composer2), composer2, 6);
+                    ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-14201013, new SettingsContentRenderer(mutableState2, (byte) 4), composer2), composer2, 6);
                 }
                 return unit;
             case 2:
@@ -90,10 +92,10 @@ public final class SettingsContent implements Function2 {
                 } else {
                     Object objRememberedValue3 = composer3.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = new ClickAction(mutableState2, (byte) 3);
+                        objRememberedValue3 = new ActionLambda(mutableState2, (byte) 3);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    ButtonDefaults.Button((Function0) objRememberedValue3, null, false, null, null, null, ButtonSingletons.StepButtonLabel, composer3, 805306374, 510);
+                    ButtonComposables.button((Function0) objRememberedValue3, null, false, null, null, null, ButtonSingletons.StepButtonLabel, composer3, 805306374, 510);
                     Object[] objArr = new Object[0];
                     Resources resources = AppContext.resources;
                     // A missing Resources object or a null string gives an empty label.
@@ -101,14 +103,14 @@ public final class SettingsContent implements Function2 {
                     if (string == null) {
                         string = "";
                     }
-                    Integer num = ((SettingsValue) mutableState.getValue()).value;
+                    Integer num = ((AircraftDraft) mutableState.getValue()).foilSize;
                     // Options run from 300 to 3000 in steps of 10: 300, 310, ... 3000, which is
                     // 271 entries.
-                    IntRange intRangeStep = RangesKt.step(new IntProgression(300, 3000, 1), 10);
+                    IntProgression intRangeStep = RangesKt.step(new IntProgression(300, 3000, 1), 10);
                     // sizeOrDefault only sets the initial capacity; 10 is the fallback.
-                    ArrayList arrayList = new ArrayList(CollectionsKt.sizeOrDefault(intRangeStep, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRangeStep, 10));
                     IntIterator it = intRangeStep.iterator();
-                    while (it.hasNext) {
+                    while (it.hasNext()) {
                         int iNextInt = it.nextInt();
                         Integer numValueOf = Integer.valueOf(iNextInt);
                         String string2 = String.valueOf(iNextInt);
@@ -118,10 +120,10 @@ public final class SettingsContent implements Function2 {
                     boolean zChanged = composer3.changed(mutableState);
                     Object objRememberedValue4 = composer3.rememberedValue();
                     if (zChanged || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new SelectionHandler(mutableState, (byte) 21);
+                        objRememberedValue4 = new FieldLambda(mutableState, (byte) 21);
                         composer3.updateRememberedValue(objRememberedValue4);
                     }
-                    ComposeHelpers.Dropdown(string, num, arrayList, (Function1) objRememberedValue4, null, false, composer3, 0, 112);
+                    ComposeHelpers.dropdownField(string, num, arrayList, (Function1) objRememberedValue4, null, false, composer3, 0, 112);
                 }
                 return unit;
             case 3:
@@ -135,7 +137,7 @@ public final class SettingsContent implements Function2 {
                     if (string3 == null) {
                         string3 = "";
                     }
-                    Number number = ((UiState) mutableState.getValue()).settings.value;
+                    Number number = ((UiState) mutableState.getValue()).weather.windKnots;
                     Integer num2 = null;
                     // With no stored value, nothing is selected (null).
                     if (number != null) {
@@ -160,7 +162,7 @@ public final class SettingsContent implements Function2 {
                         num2 = Integer.valueOf(sizeRange != null ? (int) sizeRange.size : 11);
                     }
                     Iterable iterable = SpecFormatter.sizeRanges;
-                    ArrayList arrayList2 = new ArrayList(CollectionsKt.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Iterator it3 = iterable.iterator(); it3.hasNext(); ) {
                         SizeRange sizeRange2 = (SizeRange) it3.next();
                         // Each option uses the range size both as its key and as the first format
@@ -191,8 +193,8 @@ public final class SettingsContent implements Function2 {
                         objRememberedValue5 = new OffsetChangeHandler(mutableState, mutableState2, (byte) 1);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
-                    ComposeHelpers.Dropdown(string3, num2, arrayList2, (Function1) objRememberedValue5, null, false, composer4, 0, 112);
-                    ComposeHelpers.Content(ComposeLambdas.composableLambda(-1094948726, new SettingsRowContent(mutableState, mutableState2, (byte) 1), composer4), composer4, 6);
+                    ComposeHelpers.dropdownField(string3, num2, arrayList2, (Function1) objRememberedValue5, null, false, composer4, 0, 112);
+                    ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-1094948726, new SettingsRowContent(mutableState, mutableState2, (byte) 1), composer4), composer4, 6);
                 }
                 return unit;
             default:

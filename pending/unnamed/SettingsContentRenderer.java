@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.reflect.KFunction;
@@ -58,7 +60,7 @@ public final class SettingsContentRenderer implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : unchangedBits) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String timeRange = ((SettingsValues) state.getValue()).timeRange;
+                        String timeRange = ((AircraftDraft) state.getValue()).brand;
                         Modifier timeRangeModifier = scope.weighted(modifier);
                         boolean timeRangeChanged = composer.changed(state);
                         Object onTimeRangeChange = composer.rememberedValue();
@@ -67,20 +69,20 @@ public final class SettingsContentRenderer implements Function3 {
                         if (timeRangeChanged || onTimeRangeChange == empty) {
                             // Updater kind 17 writes the time range back into state; each field
                             // uses its own updater kind.
-                            onTimeRangeChange = new SettingsUpdater(state, (byte) 17);
+                            onTimeRangeChange = new FieldLambda(state, (byte) 17);
                             composer.updateRememberedValue(onTimeRangeChange);
                         }
-                        TextFields.textField(timeRange, (Function1) onTimeRangeChange, timeRangeModifier, false, false, null, Callbacks.timeRangeLabel, null, null, null, null, null, null, null,
+                        TextFields.textField(timeRange, (Function1) onTimeRangeChange, timeRangeModifier, false, false, null, ButtonSingletons.timeRangeLabel, null, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
-                        String chartType = ((SettingsValues) state.getValue()).chartType;
+                        String chartType = ((AircraftDraft) state.getValue()).model;
                         Modifier chartTypeModifier = scope.weighted(modifier);
                         boolean chartTypeChanged = composer.changed(state);
                         Object onChartTypeChange = composer.rememberedValue();
                         if (chartTypeChanged || onChartTypeChange == empty) {
-                            onChartTypeChange = new SettingsUpdater(state, (byte) 18);
+                            onChartTypeChange = new FieldLambda(state, (byte) 18);
                             composer.updateRememberedValue(onChartTypeChange);
                         }
-                        TextFields.textField(chartType, (Function1) onChartTypeChange, chartTypeModifier, false, false, null, Callbacks.chartTypeLabel, null, null, null, null, null, null, null,
+                        TextFields.textField(chartType, (Function1) onChartTypeChange, chartTypeModifier, false, false, null, ButtonSingletons.chartTypeLabel, null, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                     }
                     return unit;
@@ -96,7 +98,7 @@ public final class SettingsContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String syncedAreaTitle = ((SettingsValues) state.getValue()).syncedAreaTitle;
+                        String syncedAreaTitle = ((AircraftDraft) state.getValue()).purchaseDate;
                         // Null or unformattable titles fall back to the dash placeholder.
                         if (syncedAreaTitle != null) {
                             String formatted = SpecFormatter.formatLongDate(syncedAreaTitle);
@@ -125,17 +127,17 @@ public final class SettingsContentRenderer implements Function3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : unchangedBits) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String numericInput = ((SettingsValues) state.getValue()).numericInput;
+                        String numericInput = ((AircraftDraft) state.getValue()).price;
                         // Input options passed to the numeric field's keyboard settings.
-                        InputOptions inputOptions = new InputOptions(9, 0, 123);
+                        KeyboardOptions inputOptions = new KeyboardOptions(9, 0, 123);
                         Modifier inputModifier = scope.weighted(modifier);
                         boolean inputChanged = composer.changed(state);
                         Object onInputChange = composer.rememberedValue();
                         if (inputChanged || onInputChange == empty) {
-                            onInputChange = new SettingsUpdater(state, (byte) 19);
+                            onInputChange = new FieldLambda(state, (byte) 19);
                             composer.updateRememberedValue(onInputChange);
                         }
-                        TextFields.textField(numericInput, (Function1) onInputChange, inputModifier, false, false, null, Callbacks.numericInputLabel, null, null, null, null, null, inputOptions, null, true,
+                        TextFields.textField(numericInput, (Function1) onInputChange, inputModifier, false, false, null, ButtonSingletons.numericInputLabel, null, null, null, null, null, inputOptions, null, true,
                                 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         // Label without format arguments; the copy keeps the resource call uniform
                         // with formatted labels.
@@ -145,15 +147,15 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131361944, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        String fillerMode = ((SettingsValues) state.getValue()).fillerMode;
-                        List options = SpecFormatter.fillerModeOptions();
+                        String fillerMode = ((AircraftDraft) state.getValue()).state;
+                        List options = SpecFormatter.conditionLabels();
                         boolean fillerModeChanged = composer.changed(state);
                         Object onFillerModeChange = composer.rememberedValue();
                         if (fillerModeChanged || onFillerModeChange == empty) {
-                            onFillerModeChange = new SettingsUpdater(state, (byte) 20);
+                            onFillerModeChange = new FieldLambda(state, (byte) 20);
                             composer.updateRememberedValue(onFillerModeChange);
                         }
-                        ComposeHelpers.optionSelector(label, fillerMode, options, (Function1) onFillerModeChange, scope.weighted(modifier), true, composer, 1572864, 32);
+                        ComposeHelpers.dropdownField(label, fillerMode, options, (Function1) onFillerModeChange, scope.weighted(modifier), true, composer, 1572864, 32);
                     }
                     return unit;
                 }
@@ -172,12 +174,12 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131361995, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        Double rangeValue = ((SettingsValues) state.getValue()).rangeValue;
+                        Double rangeValue = ((AircraftDraft) state.getValue()).length;
                         Object rangeFormatter = composer.rememberedValue();
                         // The formatter is a stateless singleton, so it is stored once and never
                         // replaced, unlike the callbacks.
                         if (rangeFormatter == empty) {
-                            rangeFormatter = WholeNumberFunction.INSTANCE;
+                            rangeFormatter = FeetInchesFunction.INSTANCE;
                             composer.updateRememberedValue(rangeFormatter);
                         }
                         // Options run from 36 to 168 in steps of 1, so about 133 entries, each
@@ -186,20 +188,20 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean rangeChanged = composer.changed(state);
                         Object onRangeChange = composer.rememberedValue();
                         if (rangeChanged || onRangeChange == empty) {
-                            onRangeChange = new SettingsUpdater(state, (byte) 22);
+                            onRangeChange = new FieldLambda(state, (byte) 22);
                             composer.updateRememberedValue(onRangeChange);
                         }
-                        ComposeHelpers.optionSelector(label, rangeValue, options, (Function1) onRangeChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(label, rangeValue, options, (Function1) onRangeChange, scope.weighted(modifier), false, composer, 0, 96);
                         Object[] secondFormatArgs = new Object[0];
                         Resources secondResources = AppContext.resources;
                         String secondLabel;
                         if (secondResources == null || (secondLabel = secondResources.getString(2131361987, Arrays.copyOf(secondFormatArgs, 0))) == null) {
                             secondLabel = "";
                         }
-                        Double thumbSize = ((SettingsValues) state.getValue()).thumbSize;
+                        Double thumbSize = ((AircraftDraft) state.getValue()).width;
                         Object thumbFormatter = composer.rememberedValue();
                         if (thumbFormatter == empty) {
-                            thumbFormatter = FractionFunction.INSTANCE;
+                            thumbFormatter = PoucesFunction.INSTANCE;
                             composer.updateRememberedValue(thumbFormatter);
                         }
                         // Step 0.125 from 14 to 36 yields 177 entries.
@@ -207,10 +209,10 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean thumbChanged = composer.changed(state);
                         Object onThumbChange = composer.rememberedValue();
                         if (thumbChanged || onThumbChange == empty) {
-                            onThumbChange = new SettingsUpdater(state, (byte) 23);
+                            onThumbChange = new FieldLambda(state, (byte) 23);
                             composer.updateRememberedValue(onThumbChange);
                         }
-                        ComposeHelpers.optionSelector(secondLabel, thumbSize, thumbOptions, (Function1) onThumbChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(secondLabel, thumbSize, thumbOptions, (Function1) onThumbChange, scope.weighted(modifier), false, composer, 0, 96);
                     }
                     return unit;
                 }
@@ -229,7 +231,7 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131361927, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        Double gnssFaultIndex = ((SettingsValues) state.getValue()).gnssFaultIndex;
+                        Double gnssFaultIndex = ((AircraftDraft) state.getValue()).thickness;
                         Object gnssFormatter = composer.rememberedValue();
                         if (gnssFormatter == empty) {
                             gnssFormatter = PoucesFunction.INSTANCE;
@@ -240,26 +242,26 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean gnssChanged = composer.changed(state);
                         Object onGnssChange = composer.rememberedValue();
                         if (gnssChanged || onGnssChange == empty) {
-                            onGnssChange = new SettingsUpdater(state, (byte) 24);
+                            onGnssChange = new FieldLambda(state, (byte) 24);
                             composer.updateRememberedValue(onGnssChange);
                         }
-                        ComposeHelpers.optionSelector(label, gnssFaultIndex, options, (Function1) onGnssChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(label, gnssFaultIndex, options, (Function1) onGnssChange, scope.weighted(modifier), false, composer, 0, 96);
                         Object[] secondFormatArgs = new Object[0];
                         Resources secondResources = AppContext.resources;
                         String secondLabel;
                         if (secondResources == null || (secondLabel = secondResources.getString(2131362316, Arrays.copyOf(secondFormatArgs, 0))) == null) {
                             secondLabel = "";
                         }
-                        Double maxSpeed = ((SettingsValues) state.getValue()).maxSpeed;
+                        Double maxSpeed = ((AircraftDraft) state.getValue()).volume;
                         // Values 10 to 250 are labelled unchanged, one per whole number.
                         ArrayList speedOptions = SpecFormatter.sampleRange(10.0, 250.0, 1.0, IdentityFunction.INSTANCE);
                         boolean speedChanged = composer.changed(state);
                         Object onSpeedChange = composer.rememberedValue();
                         if (speedChanged || onSpeedChange == empty) {
-                            onSpeedChange = new SettingsUpdater(state, (byte) 25);
+                            onSpeedChange = new FieldLambda(state, (byte) 25);
                             composer.updateRememberedValue(onSpeedChange);
                         }
-                        ComposeHelpers.optionSelector(secondLabel, maxSpeed, speedOptions, (Function1) onSpeedChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(secondLabel, maxSpeed, speedOptions, (Function1) onSpeedChange, scope.weighted(modifier), false, composer, 0, 96);
                     }
                     return unit;
                 }
@@ -278,9 +280,9 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131362305, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        Integer countValue = ((DetailSettingsValues) state.getValue()).countValue;
+                        Integer countValue = ((UiState) state.getValue()).waves;
                         // Base counts 1 to 10 are extended by two extra entries below.
-                        ArrayList baseOptions = SpecFormatter.integerRange(1, 10);
+                        ArrayList baseOptions = SpecFormatter.intRangeList(1, 10);
                         // Key 11 is labelled with the argument 10 and key 21 with 20, using the
                         // same string resource.
                         Integer firstExtraKey = 11;
@@ -299,31 +301,31 @@ public final class SettingsContentRenderer implements Function3 {
                             secondExtraLabel = "";
                         }
                         // Extras go after the base range, so the list ends with keys 11 and 21.
-                        ArrayList options = CollectionsKt.plus(baseOptions, CollectionsKt.listOf(new Pair[]{firstExtra, new Pair(secondExtraKey, secondExtraLabel)}));
+                        List options = CollectionsKt.plus(baseOptions, CollectionsKt.listOf(new Pair[]{firstExtra, new Pair(secondExtraKey, secondExtraLabel)}));
                         boolean countChanged = composer.changed(state);
                         Object onCountChange = composer.rememberedValue();
                         if (countChanged || onCountChange == empty) {
-                            // Detail sections use DetailSettingsUpdater, whose kinds are numbered
-                            // apart from SettingsUpdater's.
-                            onCountChange = new DetailSettingsUpdater(state, (byte) 9);
+                            // Detail sections use ItineraryStateLambda, whose kinds are numbered
+                            // apart from FieldLambda's.
+                            onCountChange = new ItineraryStateLambda(state, (byte) 9);
                             composer.updateRememberedValue(onCountChange);
                         }
-                        ComposeHelpers.optionSelector(label, countValue, options, (Function1) onCountChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(label, countValue, options, (Function1) onCountChange, scope.weighted(modifier), false, composer, 0, 96);
                         Object[] percentFormatArgs = new Object[0];
                         Resources percentResources = AppContext.resources;
                         String percentLabel;
                         if (percentResources == null || (percentLabel = percentResources.getString(2131361906, Arrays.copyOf(percentFormatArgs, 0))) == null) {
                             percentLabel = "";
                         }
-                        Double percentValue = ((DetailSettingsValues) state.getValue()).percentValue;
+                        Double percentValue = ((UiState) state.getValue()).waveQuality;
                         ArrayList percentOptions = SpecFormatter.sampleRange(0.0, 100.0, 1.0, IdentityFunction.INSTANCE);
                         boolean percentChanged = composer.changed(state);
                         Object onPercentChange = composer.rememberedValue();
                         if (percentChanged || onPercentChange == empty) {
-                            onPercentChange = new DetailSettingsUpdater(state, (byte) 10);
+                            onPercentChange = new ItineraryStateLambda(state, (byte) 10);
                             composer.updateRememberedValue(onPercentChange);
                         }
-                        ComposeHelpers.optionSelector(percentLabel, percentValue, percentOptions, (Function1) onPercentChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(percentLabel, percentValue, percentOptions, (Function1) onPercentChange, scope.weighted(modifier), false, composer, 0, 96);
                     }
                     return unit;
                 }
@@ -342,8 +344,8 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131361980, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        Double fineValue = ((DetailSettingsValues) state.getValue()).tuning.fineValue;
-                        List defaultOptions = SpecFormatter.DEFAULT_OPTIONS;
+                        Double fineValue = ((UiState) state.getValue()).tuning.swellHeight;
+                        List defaultOptions = SpecFormatter.compassPoints;
                         IdentityFunction identity = IdentityFunction.INSTANCE;
                         // Step 0.1 from 0 to 6 yields 61 entries, subject to floating point
                         // accumulation inside sampleRange.
@@ -351,25 +353,25 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean fineChanged = composer.changed(state);
                         Object onFineChange = composer.rememberedValue();
                         if (fineChanged || onFineChange == empty) {
-                            onFineChange = new DetailSettingsUpdater(state, (byte) 7);
+                            onFineChange = new ItineraryStateLambda(state, (byte) 7);
                             composer.updateRememberedValue(onFineChange);
                         }
-                        ComposeHelpers.optionSelector(label, fineValue, options, (Function1) onFineChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(label, fineValue, options, (Function1) onFineChange, scope.weighted(modifier), false, composer, 0, 96);
                         Object[] secondFormatArgs = new Object[0];
                         Resources secondResources = AppContext.resources;
                         String secondLabel;
                         if (secondResources == null || (secondLabel = secondResources.getString(2131362144, Arrays.copyOf(secondFormatArgs, 0))) == null) {
                             secondLabel = "";
                         }
-                        Double coarseValue = ((DetailSettingsValues) state.getValue()).tuning.coarseValue;
+                        Double coarseValue = ((UiState) state.getValue()).tuning.swellPeriod;
                         ArrayList coarseOptions = SpecFormatter.sampleRange(0.0, 40.0, 1.0, identity);
                         boolean coarseChanged = composer.changed(state);
                         Object onCoarseChange = composer.rememberedValue();
                         if (coarseChanged || onCoarseChange == empty) {
-                            onCoarseChange = new DetailSettingsUpdater(state, (byte) 8);
+                            onCoarseChange = new ItineraryStateLambda(state, (byte) 8);
                             composer.updateRememberedValue(onCoarseChange);
                         }
-                        ComposeHelpers.optionSelector(secondLabel, coarseValue, coarseOptions, (Function1) onCoarseChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(secondLabel, coarseValue, coarseOptions, (Function1) onCoarseChange, scope.weighted(modifier), false, composer, 0, 96);
                     }
                     return unit;
                 }
@@ -384,7 +386,7 @@ public final class SettingsContentRenderer implements Function3 {
                     } else {
                         // The title is passed to formatLongDate even when null here, unlike the
                         // null check in the other title section.
-                        Object[] formatArgs = {SpecFormatter.formatLongDate(((DetailSettingsValues) state.getValue()).syncedAreaTitle)};
+                        Object[] formatArgs = {SpecFormatter.formatLongDate(((UiState) state.getValue()).date)};
                         Resources resources = AppContext.resources;
                         String label;
                         if (resources == null || (label = resources.getString(2131361895, Arrays.copyOf(formatArgs, 1))) == null) {
@@ -403,7 +405,7 @@ public final class SettingsContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String nightMode = ((DetailSettingsValues) state.getValue()).nightMode;
+                        String nightMode = ((UiState) state.getValue()).startTime;
                         // Missing night mode text is shown as the dash.
                         Object[] formatArgs = {nightMode != null ? nightMode : placeholder};
                         Resources resources = AppContext.resources;
@@ -424,7 +426,7 @@ public final class SettingsContentRenderer implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String tripId = ((DetailSettingsValues) state.getValue()).tripId;
+                        String tripId = ((UiState) state.getValue()).endTime;
                         Object[] formatArgs = {tripId != null ? tripId : placeholder};
                         Resources resources = AppContext.resources;
                         String label;
@@ -450,10 +452,10 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131361897, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        Double minimumLag = ((DetailSettingsValues) state.getValue()).tuning.minimumLag;
+                        Double minimumLag = ((UiState) state.getValue()).tuning.tideOffset;
                         Object gainFormatter = composer.rememberedValue();
                         if (gainFormatter == empty) {
-                            gainFormatter = GainFunction.INSTANCE;
+                            gainFormatter = HoursFunction.INSTANCE;
                             composer.updateRememberedValue(gainFormatter);
                         }
                         // Options from -6 to 6 in half steps, 25 entries.
@@ -461,26 +463,26 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean minimumChanged = composer.changed(state);
                         Object onMinimumChange = composer.rememberedValue();
                         if (minimumChanged || onMinimumChange == empty) {
-                            onMinimumChange = new DetailSettingsUpdater(state, (byte) 12);
+                            onMinimumChange = new ItineraryStateLambda(state, (byte) 12);
                             composer.updateRememberedValue(onMinimumChange);
                         }
-                        ComposeHelpers.optionSelector(label, minimumLag, options, (Function1) onMinimumChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(label, minimumLag, options, (Function1) onMinimumChange, scope.weighted(modifier), false, composer, 0, 96);
                         Object[] secondFormatArgs = new Object[0];
                         Resources secondResources = AppContext.resources;
                         String secondLabel;
                         if (secondResources == null || (secondLabel = secondResources.getString(2131361876, Arrays.copyOf(secondFormatArgs, 0))) == null) {
                             secondLabel = "";
                         }
-                        Integer maximumLag = ((DetailSettingsValues) state.getValue()).tuning.maximumLag;
+                        Integer maximumLag = ((UiState) state.getValue()).tuning.tideCoefficient;
                         // Whole-number options 20 to 120 inclusive.
-                        ArrayList maximumOptions = SpecFormatter.integerRange(20, 120);
+                        ArrayList maximumOptions = SpecFormatter.intRangeList(20, 120);
                         boolean maximumChanged = composer.changed(state);
                         Object onMaximumChange = composer.rememberedValue();
                         if (maximumChanged || onMaximumChange == empty) {
-                            onMaximumChange = new DetailSettingsUpdater(state, (byte) 13);
+                            onMaximumChange = new ItineraryStateLambda(state, (byte) 13);
                             composer.updateRememberedValue(onMaximumChange);
                         }
-                        ComposeHelpers.optionSelector(secondLabel, maximumLag, maximumOptions, (Function1) onMaximumChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(secondLabel, maximumLag, maximumOptions, (Function1) onMaximumChange, scope.weighted(modifier), false, composer, 0, 96);
                     }
                     return unit;
                 }
@@ -499,26 +501,26 @@ public final class SettingsContentRenderer implements Function3 {
                         if (resources == null || (label = resources.getString(2131361912, Arrays.copyOf(formatArgs, 0))) == null) {
                             label = "";
                         }
-                        Double maxSpeed = ((DetailSettingsValues) state.getValue()).tuning.maxSpeed;
-                        List defaultOptions = SpecFormatter.DEFAULT_OPTIONS;
+                        Double maxSpeed = ((UiState) state.getValue()).tuning.waterTemperature;
+                        List defaultOptions = SpecFormatter.compassPoints;
                         ArrayList options = SpecFormatter.sampleRange(0.0, 30.0, 1.0, IdentityFunction.INSTANCE);
                         boolean speedChanged = composer.changed(state);
                         Object onSpeedChange = composer.rememberedValue();
                         if (speedChanged || onSpeedChange == empty) {
-                            onSpeedChange = new DetailSettingsUpdater(state, (byte) 14);
+                            onSpeedChange = new ItineraryStateLambda(state, (byte) 14);
                             composer.updateRememberedValue(onSpeedChange);
                         }
-                        ComposeHelpers.optionSelector(label, maxSpeed, options, (Function1) onSpeedChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(label, maxSpeed, options, (Function1) onSpeedChange, scope.weighted(modifier), false, composer, 0, 96);
                         Object[] secondFormatArgs = new Object[0];
                         Resources secondResources = AppContext.resources;
                         String secondLabel;
                         if (secondResources == null || (secondLabel = secondResources.getString(2131361809, Arrays.copyOf(secondFormatArgs, 0))) == null) {
                             secondLabel = "";
                         }
-                        Double sogMultiplier = ((DetailSettingsValues) state.getValue()).tuning.sogMultiplier;
+                        Double sogMultiplier = ((UiState) state.getValue()).tuning.airTemperature;
                         Object angleFormatter = composer.rememberedValue();
                         if (angleFormatter == empty) {
-                            angleFormatter = AngleFunction.INSTANCE;
+                            angleFormatter = CelsiusFunction.INSTANCE;
                             composer.updateRememberedValue(angleFormatter);
                         }
                         // Range from -10 to 45 in steps of 1, 56 entries labelled by the angle
@@ -527,10 +529,10 @@ public final class SettingsContentRenderer implements Function3 {
                         boolean sogChanged = composer.changed(state);
                         Object onSogChange = composer.rememberedValue();
                         if (sogChanged || onSogChange == empty) {
-                            onSogChange = new DetailSettingsUpdater(state, (byte) 15);
+                            onSogChange = new ItineraryStateLambda(state, (byte) 15);
                             composer.updateRememberedValue(onSogChange);
                         }
-                        ComposeHelpers.optionSelector(secondLabel, sogMultiplier, sogOptions, (Function1) onSogChange, scope.weighted(modifier), false, composer, 0, 96);
+                        ComposeHelpers.dropdownField(secondLabel, sogMultiplier, sogOptions, (Function1) onSogChange, scope.weighted(modifier), false, composer, 0, 96);
                     }
                     return unit;
                 }
@@ -565,7 +567,7 @@ public final class SettingsContentRenderer implements Function3 {
                     title.getClass();
                     text.getClass();
                     // Replaces the whole entry in state rather than editing it.
-                    state.setValue(new SettingsEntry(title, text, number));
+                    state.setValue(new Triple(title, text, number));
                     return unit;
                 }
         }

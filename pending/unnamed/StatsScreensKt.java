@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
+import kotlin.Triple;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.ranges.RangesKt;
 
 import androidx.compose.runtime.MutableState;
@@ -19,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
 
 import java.time.Month;
 import java.time.format.TextStyle;
@@ -32,7 +39,7 @@ public abstract class StatsScreensKt {
     public static final PaddingValues2 defaultSpec;
 
     static {
-        Function0 u = new Function0((byte) 7);
+        Function0 u = new DefaultHandlerLambda((byte) 7);
         defaultSpec = new PaddingValues2(u, (byte) 1);
     }
 
@@ -91,7 +98,7 @@ public abstract class StatsScreensKt {
             }
             // expanded state survives configuration changes, keyed on the title
             MutableState saveableState = (MutableState) CardComposables.rememberSaveable(objArr, null, (Function0) rememberedValue, composer, 0, 6);
-            CardWidgets.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F), null, null, null, ComposeLambdas.composableLambda(1390651286, new ComposeContentLambda(saveableState, str, localContent, str2, num, str3, shape), composer), composer, 196614, 30);
+            CardComposables.card(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, null, null, ComposeLambdas.composableLambda(1390651286, new ComposeContentLambda(saveableState, str, localContent, str2, num, str3, shape), composer), composer, 196614, 30);
         }
         // Re-registers this call with the same arguments, so the runtime can restart just this
         // card on invalidation.
@@ -101,7 +108,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void RatingSection(ApiProvider appState, DataSummary composableSwitch, Composer composer, int i) {
+    public static final void RatingSection(Fleet appState, DataSummary composableSwitch, Composer composer, int i) {
         String title;
         composer.startRestartGroup(-782371641);
         int changed = (composer.changedInstance(appState) ? 4 : 2) | i | (composer.changedInstance(composableSwitch) ? 32 : 16);
@@ -174,7 +181,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void MonthSection(ApiProvider appState, MonthSelection monthSelection, Composer composer, int i) {
+    public static final void MonthSection(Fleet appState, MonthSelection monthSelection, Composer composer, int i) {
         Iterable iterable;
         ArrayList arrayList;
         String title;
@@ -267,7 +274,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void TemperatureSection(ApiProvider appState, SummaryState tempState, Composer composer, int i) {
+    public static final void TemperatureSection(Fleet appState, SummaryState tempState, Composer composer, int i) {
         CoroutineScope resourceHolder;
         String title;
         composer.startRestartGroup(-549602185);
@@ -301,7 +308,7 @@ public abstract class StatsScreensKt {
         }
     }
 
-    public static final void StatsScreen(ApiProvider appState, Composer composer, int i) {
+    public static final void StatsScreen(Fleet appState, Composer composer, int i) {
         String text;
         int i2;
         SnapshotMutationPolicy emptyMarkerHolder = SnapshotMutationPolicy.STRUCTURAL_EQUALITY;
@@ -345,13 +352,13 @@ public abstract class StatsScreensKt {
             ActionHandler actionHandler = (ActionHandler) rememberedValue5;
             // The handler's current value keys the effect below, so a change to it cancels and
             // relaunches the load.
-            Integer current = actionHandler.current();
+            Integer current = actionHandler.getValue();
             boolean changed = composer.changedInstance(appState);
             Object rememberedValue6 = composer.rememberedValue();
             // The loader is rebuilt when appState changes, but the effect restarts only when its
             // key changes.
             if (changed || rememberedValue6 == companion) {
-                ActionLambda action = new ActionLambda(appState, primaryData, secondaryData, null, (byte) 7);
+                FormTask action = new FormTask(appState, primaryData, secondaryData, null, (byte) 7);
                 composer.updateRememberedValue(action);
                 rememberedValue6 = action;
             }
@@ -368,28 +375,27 @@ public abstract class StatsScreensKt {
                 }
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == companion) {
-                    rememberedValue7 = new ActionLambda2(dialogVisible, (byte) 13);
+                    rememberedValue7 = new ActionLambda(dialogVisible, (byte) 13);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ListUtils.infoDialog(appState, "stats", null, text, "", null, null, (Function0) rememberedValue7, composer, (i2 & 14) | 12607920, 96);
+                ComposeHelpers.infoDialog(appState, "stats", null, text, "", null, null, (Function0) rememberedValue7, composer, (i2 & 14) | 12607920, 96);
             } else {
                 composer.startReplaceGroup(1783066549);
             }
-            composer.endReplaceableGroup(false);
-            CalendarMonth message = (CalendarMonth) pendingMessage.getValue();
+            composer.end(false);
+            Triple message = (Triple) pendingMessage.getValue();
             // A null pending message shows no dialog. A non-null one is cleared only through its
             // dismiss action.
             if (message == null) {
                 composer.startReplaceGroup(1788795162);
-                composer.endReplaceableGroup(false);
+                composer.end(false);
             } else {
                 composer.startReplaceGroup(1788795163);
-                String str = (String) message.first;
-                String str2 = (String) message.second;
-                Integer num = (Integer) message.third;
-                // The optional number is appended with a trailing space before it is formatted
-                // into the message. With "abc" and 3, the argument becomes "abc" followed by the
-                // concatenation of 3 and " ".
+                String str = (String) message.getFirst();
+                String str2 = (String) message.getSecond();
+                Integer num = (Integer) message.getThird();
+                // The optional number follows the title after a space before it is formatted into
+                // the message: "abc" and 3 give "abc 3".
                 Object[] objArr2 = new Object[]{str2 + (num != null ? ComposeStrings.concat(num.intValue(), " ") : "")};
                 Resources resources2 = AppContext.resources;
                 if (resources2 == null || (text = resources2.getString(2131362134, Arrays.copyOf(objArr2, 1))) == null) {
@@ -397,14 +403,14 @@ public abstract class StatsScreensKt {
                 }
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == companion) {
-                    rememberedValue9 = new ActionLambda2(pendingMessage, (byte) 14);
+                    rememberedValue9 = new ActionLambda(pendingMessage, (byte) 14);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                ListUtils.infoDialog(appState, "stats", null, text, "", str, num, (Function0) rememberedValue9, composer, (i2 & 14) | 12607920, 0);
-                composer.endReplaceableGroup(false);
+                ComposeHelpers.infoDialog(appState, "stats", null, text, "", str, num, (Function0) rememberedValue9, composer, (i2 & 14) | 12607920, 0);
+                composer.end(false);
             }
             ComposeSwitchLambda content = new ComposeSwitchLambda(appState, secondaryData, primaryData, pendingMessage);
-            ComposeScope.scaffold(null, ComposeLambdas.composableLambda(-601054383, new StatsRatingUpdater(dialogVisible, actionHandler), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(-189964964, content, composer), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposeLambdas.composableLambda(-601054383, new StatsRatingUpdater(dialogVisible, actionHandler), composer), null, null, null, 0, 0L, 0L, null, ComposeLambdas.composableLambda(-189964964, content, composer), composer, 805306416, 509);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -417,7 +423,7 @@ public abstract class StatsScreensKt {
         if (((i | (composer.changedInstance(list) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer max = (Integer) CollectionsKt.maxOrNull(list);
+            Integer max = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
             int maxValue;
             if (max != null) {
                 maxValue = max;
@@ -430,7 +436,7 @@ public abstract class StatsScreensKt {
                 maxValue = 1;
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 150.0F);
+            Modifier rowModifier = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F);
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(3.0F), Alignments.bottom, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -445,7 +451,7 @@ public abstract class StatsScreensKt {
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, ComposeNodeFns.setLocals, rowLocals);
             Function2 setHash = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, rowMaterialized);
@@ -462,13 +468,13 @@ public abstract class StatsScreensKt {
                 int month = index + 1;
                 // Guards the running index against int overflow before it is used as a month.
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int count = ((Number) item).intValue();
-                Modifier columnModifier = androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxHeight(new LayoutWeightElement(1.0F, true), 1.0F);
                 HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(ChannelFactory.arrangementBottom, centerHorizontally, composer, 54);
+                MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Bottom, centerHorizontally, composer, 54);
                 int columnKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
@@ -482,7 +488,7 @@ public abstract class StatsScreensKt {
                 NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, ComposeNodeFns.setLocals, columnLocals);
                 Function2 columnSetHash = ComposeNodeFns.setCompositeKeyHash;
-                if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
                 }
                 NodeUpdater.set(composer, ComposeNodeFns.setModifier, columnMaterialized);
@@ -491,12 +497,12 @@ public abstract class StatsScreensKt {
                 if (count > 0) {
                     composer.startReplaceGroup(-831465432);
                     TextComposables.text((String) labelFormatter.invoke(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                            ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).smallStyle, composer, 0, 3072, 57342);
+                            ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 3072, 57342);
                 } else {
                     composer.startReplaceGroup(-841754859);
                 }
-                composer.endReplaceableGroup(false);
-                Modifier barWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                composer.end(false);
+                Modifier barWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 float fraction;
                 if (count > 0) {
                     // Bar height is proportional to the largest count and capped at 75% of the
@@ -508,28 +514,28 @@ public abstract class StatsScreensKt {
                     // bar.
                     fraction = 0.01F;
                 }
-                Modifier barModifier = androidx.compose.foundation.layout.c.c(barWidth, fraction);
+                Modifier barModifier = SizeKt.fillMaxHeight(barWidth, fraction);
                 long barColor;
                 if (count > 0) {
                     composer.startReplaceGroup(-442454540);
-                    barColor = ((AppColors) composer.consume(AppColorsKey.local)).primary;
+                    barColor = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).primary;
                 } else {
                     composer.startReplaceGroup(-442453285);
-                    barColor = ((AppColors) composer.consume(AppColorsKey.local)).surfaceVariant;
+                    barColor = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).surfaceVariant;
                 }
-                composer.endReplaceableGroup(false);
+                composer.end(false);
                 RoundedShape circleShape = RoundedShapes.circle;
-                Boxes.box(androidx.compose.foundation.a.b(barModifier, barColor,
+                BoxLayouts.box(ModifierUtils.background(barModifier, barColor,
                         new RoundedShape(new CornerSizeDp(3.0F), new CornerSizeDp(3.0F), new CornerSizeDp(0.0F), new CornerSizeDp(0.0F))), composer, 0);
-                List sharedValues = SharedLists.values;
+                List sharedValues = EnumEntriesKt.enumEntries(Month.values());
                 String displayName = Month.of(month).getDisplayName(TextStyle.SHORT, Locale.getDefault());
                 TextComposables.text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).smallStyle, composer, 0, 3072, 57342);
-                composer.endReplaceableGroup(true);
+                        ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 3072, 57342);
+                composer.end(true);
                 index = month;
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.end(false);
+            composer.end(true);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -563,16 +569,16 @@ public abstract class StatsScreensKt {
             Function2 setLocals = ComposeNodeFns.setLocals;
             NodeUpdater.set(composer, setLocals, rowLocals);
             Function2 setHash = ComposeNodeFns.setCompositeKeyHash;
-            if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             Function2 setModifier = ComposeNodeFns.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // The label is fixed at 110 dp wide, so the bars of stacked rows line up.
-            TextComposables.text(label, androidx.compose.foundation.layout.c.q(110.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+            TextComposables.text(label, SizeKt.width(110.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, changed & 14 | 48, 3072, 122876);
             // The bar track takes the remaining row width and is 10 dp tall.
-            Modifier barBoxModifier = androidx.compose.foundation.layout.c.e(new LayoutWeightElement(1.0F, true), 10.0F);
+            Modifier barBoxModifier = SizeKt.height(new LayoutWeightElement(1.0F, true), 10.0F);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -585,17 +591,17 @@ public abstract class StatsScreensKt {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, boxLocals);
-            if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
             }
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             // filled part of the bar, never narrower than 2%
-            Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.c(modifierCompanion,
-                    1.0F), RangesKt.coerceIn(fraction, 0.02F, 1.0F)), ((AppColors) composer.consume(AppColorsKey.local)).primary, RoundedShapes.rounded(5.0F)), composer, 0);
+            BoxLayouts.box(ModifierUtils.background(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifierCompanion,
+                    1.0F), RangesKt.coerceIn(fraction, 0.02F, 1.0F)), ((AppColors) composer.consume(ColorSchemeLocals.localColors)).primary, RoundedShapes.rounded(5.0F)), composer, 0);
             // Closes the bar box node before the value text is emitted as the row's last child.
-            composer.endReplaceableGroup(true);
-            TextComposables.text(valueText, null, 0L, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 14 | 196608, 0, 131038);
-            composer.endReplaceableGroup(true);
+            composer.end(true);
+            TextComposables.text(valueText, null, 0L, 0L, ColorHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 14 | 196608, 0, 131038);
+            composer.end(true);
         }
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

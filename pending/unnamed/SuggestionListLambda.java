@@ -54,11 +54,11 @@ public final class SuggestionListLambda implements Function2 {
                         // Each suggestion renders a divider, a name and type line, a detail line
                         // and an optional rating.
                         SuggestionItem k = (SuggestionItem)list.next();
-                        ResultCallbackBase.divider(null, 0f, 0L, composer, 0, 7);
+                        DividerComposables.horizontalDivider(null, 0f, 0L, composer, 0, 7);
                         String name = k.name;
                         ArrayList types = SpecFormatter.surfboardTypes();
                         String text = name + " \u00b7 " + SpecFormatter.findLabel(k.type, types);
-                        ColorHolder weight = ColorHolder.emphasized;
+                        ColorHolder weight = ColorHolder.SEMI_BOLD;
                         TextComposables.text(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         int size = k.count;
                         // The count is both the quantity that selects the plural form and its
@@ -70,9 +70,9 @@ public final class SuggestionListLambda implements Function2 {
                         // shown as zero minutes.
                         String sessionDuration = len > 0 ? SpecFormatter.formatMinutes(len) : null;
                         ValueRange range = k.range;
-                        String upper = range != null ? AppContext.getString(2131362187, AppContext.getString(2131362152, SpecFormatter.formatRange(range, SpecFormatter.defaultUnit()), SpecFormatter.formatNumber(range.value))) : null;
+                        String upper = range != null ? AppContext.getString(2131362187, AppContext.getString(2131362152, SpecFormatter.formatRange(range, SpecFormatter.speedUnit()), SpecFormatter.formatNumber(range.value))) : null;
                         ValueRange heightRange = k.heightRange;
-                        String height = heightRange != null ? AppContext.getString(2131362186, SpecFormatter.formatRange(heightRange, SpecFormatter.defaultUnit())) : null;
+                        String height = heightRange != null ? AppContext.getString(2131362186, SpecFormatter.formatRange(heightRange, SpecFormatter.speedUnit())) : null;
                         ValueRange lenRange = k.lengthRange;
                         String length = lenRange != null ? AppContext.getString(2131362185, SpecFormatter.formatRange(lenRange, "m")) : null;
                         ValueRange tempRange = k.temperatureRange;
@@ -85,8 +85,8 @@ public final class SuggestionListLambda implements Function2 {
                         parts[5] = tempRange != null ? AppContext.getString(2131362184, SpecFormatter.formatRange(tempRange, "\u00b0C")) : null;
                         // Null parts are dropped, so only present details are joined with middle
                         // dots; e.g. a count and a length give two parts and one separator.
-                        List list2 = ListUtils.listOfNotNull(parts);
-                        ComposeHelpers.detailText(CollectionsKt.joinToString(list2, " \u00b7 ", null, null, null, 62), composer, 0);
+                        List list2 = CollectionsKt.listOfNotNull(parts);
+                        ComposeHelpers.detailLine(CollectionsKt.joinToString(list2, " \u00b7 ", "", "", -1, "...", null), composer, 0);
                         Number rating = k.rating;
                         if (rating == null) {
                             // Two distinct group keys for the rated and unrated branches keep
@@ -131,7 +131,7 @@ public final class SuggestionListLambda implements Function2 {
                     composer.end(false);
                     // The row is built in both cases; with no items only the title appears before
                     // it.
-                    SpacedLayouts.arrange(null, new Spacing(8.0F), new Spacing(8.0F), 0, 0, null, ComposeLambdas.composableLambda(-205826567, new ComposableLambda(lang, (byte) 6), composer), composer, 1573296, 57);
+                    FlowLayouts.flowRow(null, new SpacedArrangement(8.0F), new SpacedArrangement(8.0F), 0, 0, null, ComposeLambdas.composableLambda(-205826567, new ComposableLambda(lang, (byte) 6), composer), composer, 1573296, 57);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class SuggestionListLambda implements Function2 {
                     if (lang.size() == 1) {
                         int size = lang.size();
                         if (size == 0) {
-                            Preconditions.noSuchElement("List is empty.");
+                            CoroutineUtils.noSuchElement("List is empty.");
                             return query;
                         }
                         if (size != 1) {
@@ -163,7 +163,7 @@ public final class SuggestionListLambda implements Function2 {
                             return query;
                         }
                         String element = (String)lang.get(0);
-                        int index = StringsKt.indexOf(sequence, element, i, 4);
+                        int index = StringsKt.indexOf(sequence, element, i, false);
                         if (index >= 0) {
                             found = new Pair(Integer.valueOf(index), element);
                         } else {
@@ -174,10 +174,10 @@ public final class SuggestionListLambda implements Function2 {
                         i = i < 0 ? 0 : i;
                         // The range runs to sequence.length() inclusive, so an empty item can
                         // still match at the very end.
-                        IntRange indices = new IntProgression(i, sequence.length(), 1);
+                        IntProgression indices = new IntProgression(i, sequence.length(), 1);
                         boolean isString = sequence instanceof String;
-                        int step = indices.step;
-                        int last = indices.last;
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if (isString) {
                             if (step > 0 && i <= last || step < 0 && last <= i) {
                                 while (true) {
@@ -232,7 +232,7 @@ public final class SuggestionListLambda implements Function2 {
                     }
                 }
                 if (found != null) {
-                    query = new Pair(found.first, Integer.valueOf(((String)found.second).length()));
+                    query = new Pair(found.getFirst(), Integer.valueOf(((String)found.getSecond()).length()));
                 }
                 return query;
             }

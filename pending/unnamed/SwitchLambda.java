@@ -61,10 +61,10 @@ public final class SwitchLambda implements Function2 {
         // The low two bits equal to 2 means no input changed; only then may the body be skipped,
         // and only if the composer allows skipping.
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(ModifierCompanion.INSTANCE,
-                    ScrollModifiers.rememberScrollState(composer));
+            Modifier scrollModifier = ScrollSupport.verticalScroll(ModifierCompanion.INSTANCE,
+                    ScrollSupport.rememberScrollState(composer));
             MeasurePolicy measurePolicy = MeasurePolicyFactory.columnMeasurePolicy(new SpacedArrangement(8.0F),
-                    AlignmentHolder.START, composer, 6);
+                    Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, scrollModifier);
@@ -89,7 +89,7 @@ public final class SwitchLambda implements Function2 {
             String title = AppContext.getString(2131362281);
             ProvidedValueResolver typographyLocal = TypographyKey.LOCAL_TYPOGRAPHY;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362279), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // The click action is rebuilt only when the context changes or nothing is remembered
@@ -100,15 +100,15 @@ public final class SwitchLambda implements Function2 {
                 onClick = new ContextLambda(ctx, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposables.OutlinedButton((Action) onClick, null, false, null, null, null,
+            ButtonComposables.outlinedButton((Action) onClick, null, false, null, null, null,
                     ButtonComposables.BUTTON_CONTENT, composer, 805306368, 510);
             CaptionComposables.Caption(AppContext.getString(2131362280), composer, 0);
             TextComposables.text(AppContext.getString(2131362278), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362277), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             TextComposables.text(AppContext.getString(2131362284), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).headingStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362283), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode; every path through the non-skipped

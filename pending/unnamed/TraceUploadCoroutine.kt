@@ -1,18 +1,19 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.coroutineScope
 
-suspend fun uploadRequest(rb: TrackRecorder, h: Any, x: SeekController) {
-    MathUtils.runScoped(ApiRequestCoroutine(rb, h, x, null))
+suspend fun uploadRequest(rb: SeekController, h: Any, x: TransitionTimeline) {
+    coroutineScope(SnapToBlock(rb, h, x, null))
     // The controller is completed only after the scoped request has finished.
-    x.complete()
+    x.onTransitionEnd()
 }
 
-suspend fun TrackRecorder.applyValue(h: Any, x: SeekController) {
+suspend fun SeekController.applyValue(h: Any, x: TransitionTimeline) {
     cancelRunning()
-    val nextState = this.nextState
+    val nextState = this.targetState
     // Long.MIN_VALUE marks that no frame time has been recorded yet for the new run.
-    lastFrameTime = Long.MIN_VALUE
+    lastFrameNanos = Long.MIN_VALUE
     setFraction(0.0f)
     // -4: matches the current state, -5: matches the next state, -3: matches neither
     val status = if (h == currentState.value)
@@ -21,18 +22,18 @@ suspend fun TrackRecorder.applyValue(h: Any, x: SeekController) {
             -5.0f else
             -3.0f
     val update = h
-    x.setTargetValue(update)
-    x.setPlayTime(0L)
-    // The next state takes the new value before it is published, so observers of publishValue see
+    x.updateTarget(update)
+    x.setPlayTimeNanos(0L)
+    // The next state takes the new value before it is published, so observers of updateCurrentState see
     // it already stored.
     nextState.value = update
     setFraction(0.0f)
-    publishValue(h)
-    x.setStatus(status)
+    updateCurrentState(h)
+    x.resetAnimationFraction(status)
     // only a value matching neither state needs a full run
     if (status ==
-        -3.0f) runUpdate()
-    x.complete()
+        -3.0f) awaitComposition()
+    x.onTransitionEnd()
 }
 
 suspend fun Fleet.analyseTrace(uri: Uri, h: HttpClient): TraceAnalysisResponse {

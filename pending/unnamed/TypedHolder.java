@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.internal.concurrent.TaskRunner;
+
+import java.util.TreeSet;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.LazyThreadSafetyMode;
@@ -79,11 +83,11 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
       this.type = type;
       switch (type) {
          case 5:
-            held = new CacheTimer(TimeSpan.DEFAULT);
+            held = new CacheTimer(TaskRunner.INSTANCE);
             return;
          case 10:
             LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultInitializer.INSTANCE);
-            held = new SortedNodeSet(new TypedComparator((byte) 7));
+            held = new TreeSet(new TypedComparator((byte) 7));
             return;
          case 11:
             held = new ConcurrentHashMap<>(16);
@@ -234,7 +238,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
       // Expects exactly one colon; with fewer than two parts get(1) throws, and anything after a
       // second part is ignored.
       Iterable parts = StringsKt.split(value, new String[]{":"});
-      ArrayList decoded = new ArrayList<>(CollectionsKt.sizeOrDefault(parts, 10));
+      ArrayList decoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (Iterable<String>) parts) {
          // Flag 2 decodes without expecting line breaks.
          decoded.add(Base64.decode(part, 2));
@@ -268,7 +272,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    }
 
    @Override
-   public Object fling(ScrollScope scope, Float start, Float velocity, Function1 onFrame, Continuation continuation) {
+   public Object fling(Converter scope, Float start, Float velocity, Function1 onFrame, Continuation continuation) {
       // The held object must be a DecaySpec for this holder type.
       Object result = AnimationRunner.animateDecay(scope, start.floatValue(),
               RuntimeHelpers.animationState(0.0F, velocity.floatValue(), 28), (DecaySpec) held, onFrame, continuation);
@@ -367,12 +371,12 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    /**
     * Only attached nodes may be added; an unattached one throws.
     */
-   public void addNode(TreeNode node) {
+   public void addNode(LayoutNode node) {
       if (!node.isAttached()) {
-         RuntimeHelpers.illegalState("DepthSortedSet.add called on an unattached node");
+         CoroutineUtils.illegalState("DepthSortedSet.add called on an unattached node");
          throw null;
       }
-      ((SortedNodeSet) this.held).add(node);
+      ((TreeSet) this.held).add(node);
    }
 
    public void addExtraData(int virtualId, NodeInfo info, String key, Bundle arguments) {
@@ -427,7 +431,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    public StateProvider acquireState() {
       EmojiLoader loader = EmojiLoader.get();
       if (loader.loadState() == 1) {
-         return new FixedState(true);
+         return new BooleanValue(true);
       }
 
       MutableState state = CardComposables.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
@@ -454,14 +458,14 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
       CanvasOps canvas = context.canvas();
       // Shrinks the drawing size by the insets and moves the origin by left and top; a negative
       // result throws instead of being applied.
-      long size = SizeFactory.of(SizePacking.width(context.getSize()) - (right + left),
-              SizePacking.height(context.getSize()) - (bottom + top));
-      if (SizePacking.width(size) >= 0.0F && SizePacking.height(size) >= 0.0F) {
+      long size = SizeUtils.size(SizeUtils.widthOf(context.getSize()) - (right + left),
+              SizeUtils.heightOf(context.getSize()) - (bottom + top));
+      if (SizeUtils.widthOf(size) >= 0.0F && SizeUtils.heightOf(size) >= 0.0F) {
          context.setSize(size);
          canvas.translate(left, top);
          return;
       }
-      Failures.illegalArgument("Width and height must be greater than or equal to zero");
+      CoroutineUtils.illegalArgument("Width and height must be greater than or equal to zero");
    }
 
    public boolean performAction(int virtualId, int action, Bundle arguments) {
@@ -472,7 +476,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    public PointerEventRecord applyChanges(PointerEventBatch batch, PositionMapper mapper) {
       // Removed entries are marked with this shared object instead of being taken out of the
       // arrays; a found slot holding it counts as absent.
-      Object deleted = LoaderCallback.DELETED;
+      Object deleted = LongSparseMap.DELETED;
       LongSparseMap previous = (LongSparseMap) this.held;
       ArrayList samples = (ArrayList) batch.samples;
       LongSparseMap changes = new LongSparseMap(samples.size());
@@ -539,19 +543,19 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    /**
     * Like addNode, refuses unattached nodes.
     */
-   public boolean removeNode(TreeNode node) {
+   public boolean removeNode(LayoutNode node) {
       if (!node.isAttached()) {
-         RuntimeHelpers.illegalState("DepthSortedSet.remove called on an unattached node");
+         CoroutineUtils.illegalState("DepthSortedSet.remove called on an unattached node");
          throw null;
       }
-      return ((SortedNodeSet) this.held).remove(node);
+      return ((TreeSet) this.held).remove(node);
    }
 
    @Override
    public String toString() {
       switch (this.type) {
          case 10:
-            return ((SortedNodeSet) this.held).toString();
+            return ((TreeSet) this.held).toString();
          default:
             return super.toString();
       }
@@ -563,9 +567,9 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
     */
    public void rotate(float degrees, long pivot) {
       CanvasOps canvas = ((DrawingContext) this.held).canvas();
-      canvas.translate(OffsetPacking.x(pivot), OffsetPacking.y(pivot));
+      canvas.translate(Offsets.x(pivot), Offsets.y(pivot));
       canvas.rotate(degrees);
-      canvas.translate(-OffsetPacking.x(pivot), -OffsetPacking.y(pivot));
+      canvas.translate(-Offsets.x(pivot), -Offsets.y(pivot));
    }
 
    /**
@@ -573,9 +577,9 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
     */
    public void scale(float scaleX, float scaleY, long pivot) {
       CanvasOps canvas = ((DrawingContext) this.held).canvas();
-      canvas.translate(OffsetPacking.x(pivot), OffsetPacking.y(pivot));
+      canvas.translate(Offsets.x(pivot), Offsets.y(pivot));
       canvas.scale(scaleX, scaleY);
-      canvas.translate(-OffsetPacking.x(pivot), -OffsetPacking.y(pivot));
+      canvas.translate(-Offsets.x(pivot), -Offsets.y(pivot));
    }
 
    public void translate(float dx, float dy) {

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotStateKt: state holders. A state is a plain holder;
 // a write that the policy calls a change schedules a recomposition of every composition.
+// Also material3's CardKt: Card is a node holding its content (a column scope).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 public final class CardComposables {
     private CardComposables() {
@@ -10,6 +12,28 @@ public final class CardComposables {
 
     public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {
         return new SnapshotState<>(value, policy == null ? SnapshotMutationPolicy.STRUCTURAL_EQUALITY : policy);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content) */
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Function3 content, Composer composer,
+            int changed, int defaults) {
+        LayoutNode.emit(composer, modifier);
+        ComponentNodes.slot(content, ColumnScope.INSTANCE, composer);
+        composer.end(true);
+    }
+
+    /** rememberSaveable(inputs, saver) { init() }: remembered while inputs stay the same (nothing outlives the process here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == Composer.Empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** remember { mutableStateOf(value) }.apply { this.value = value } */

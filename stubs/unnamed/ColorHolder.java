@@ -6,6 +6,8 @@ public final class ColorHolder {
     public static final ColorHolder MEDIUM = new ColorHolder(500);
     /** The loading screen's title weight (which constant R8 kept is not known; a bold one). */
     public static final ColorHolder HIGHLIGHT = new ColorHolder(700);
+    public static final ColorHolder SEMI_BOLD = new ColorHolder(600);
+    public static final ColorHolder BOLD = new ColorHolder(700);
 
     public final int value;
 

@@ -47,6 +47,11 @@ public final class ComposeEffects {
         return CoroutineScopeKt.CoroutineScope(composer.effectContext().plus(JobKt.Job((Job) null)));
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult): see ResultLauncher. */
+    public static ResultLauncher rememberLauncher(ActivityContract contract, Function1 onResult, Composer composer) {
+        return ResultLauncher.remember(contract, onResult, composer);
+    }
+
     private static final class LaunchedJob implements RememberObserver {
         private final CoroutineScope scope;
         private final Function2 block;

@@ -20,4 +20,22 @@ public final class ComposeStrings {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** One step of a data class's hashCode: (hash + value) * factor. */
+    public static int combineInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+
+    public static int combineLong(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    /** builder + value + close, as a String. */
+    public static String appendIntClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

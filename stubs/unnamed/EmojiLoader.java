@@ -25,6 +25,26 @@ public class EmojiLoader {
         this.columns = glyphChecker;
     }
 
+    /** EmojiCompat.get(): the instance the app configured. */
+    public static volatile EmojiLoader instance;
+
+    public static EmojiLoader get() {
+        EmojiLoader loader = instance;
+        if (loader == null) {
+            throw new IllegalStateException("EmojiCompat is not initialized.");
+        }
+        return loader;
+    }
+
+    public int loadState() {
+        lock.readLock().lock();
+        try {
+            return state;
+        } finally {
+            lock.readLock().unlock();
+        }
+    }
+
     /** Loading failed: state 2, and the waiting callbacks are told on the main thread. */
     public void onError(Throwable error) {
         ArrayList waiting = new ArrayList();

@@ -9,6 +9,12 @@ public final class HorizontalAlignment {
         this.bias = bias;
     }
 
+    /** Where content of size sits in space: round(centre * (1 + bias)), the bias mirrored in Rtl. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float resolved = layoutDirection == LayoutDirection.Ltr ? bias : -bias;
+        return Math.round((space - size) / 2f * (1 + resolved));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof HorizontalAlignment && ((HorizontalAlignment) other).bias == bias;

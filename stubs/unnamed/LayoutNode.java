@@ -51,7 +51,49 @@ public class LayoutNode {
         return composer.currentNode();
     }
 
+    /** Whether the node is in the host's tree: the tree holds only nodes of the last composition. */
+    public boolean isAttached() {
+        return true;
+    }
+
     public boolean isField() {
         return onValueChange != null && label != null;
+    }
+
+    // ---- what the inner coordinator (ModifierLayoutNode) reads: nothing is measured, placed or hit-tested here ----
+    public LayoutNode parent;
+    public final NodeChain nodes = new NodeChain();
+    /** layoutDelegate (its measurePassDelegate is lookahead.state) */
+    public final MeasureState lookahead = new MeasureState(this);
+
+    public IntrinsicsPolicy getIntrinsicsPolicy() {
+        return new IntrinsicsPolicy(this);
+    }
+
+    /** childMeasurables */
+    public java.util.List getIntrinsicsUsage() {
+        return children;
+    }
+
+    /** The node's merged semantics: none here. */
+    public SemanticsConfiguration getCollapsedSemantics() {
+        return null;
+    }
+
+    public MutableVector getChildren() {
+        MutableVector vector = new MutableVector(children.toArray());
+        vector.size = children.size();
+        return vector;
+    }
+
+    public MutableVector getZSortedChildren() {
+        return getChildren();
+    }
+
+    public boolean isPlaced() {
+        return true;
+    }
+
+    public void hitTest(long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public interface LayoutScope {
     LayoutScope INSTANCE = new LayoutScope() {
     };
+
+    /** Modifier.weight(1f, fill = true), as R8 specialized it. */
+    default Modifier weighted(Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    }
 }

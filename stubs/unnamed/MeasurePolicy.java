@@ -32,4 +32,27 @@ public class MeasurePolicy {
     public String toString() {
         return layout + "(" + arrangement + ", " + alignment + ")";
     }
+
+    // ---- measuring, as the inner coordinator (ModifierLayoutNode) asks for it: nothing is measured here ----
+
+    /** measure(scope, measurables, constraints): no measure result. */
+    public Object place(Object scope, java.util.List measurables, long constraints) {
+        return null;
+    }
+
+    public int minIntrinsicWidth(Object scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public int maxIntrinsicWidth(Object scope, java.util.List measurables, int height) {
+        return 0;
+    }
+
+    public int minIntrinsicHeight(Object scope, java.util.List measurables, int width) {
+        return 0;
+    }
+
+    public int maxIntrinsicHeight(Object scope, java.util.List measurables, int width) {
+        return 0;
+    }
 }

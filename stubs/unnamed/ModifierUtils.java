@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt: composed and materializeModifier.
+// Stand-in for androidx.compose.ui.ComposedModifierKt: composed and materializeModifier; and for the
+// foundation modifier factories the files call (clickable, toggleable, selectable, background,
+// border; ClipKt's clip and clipToBounds), see ModifierElements.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ModifierUtils {
@@ -27,5 +32,48 @@ public final class ModifierUtils {
             return result;
         }
         return modifier;
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) as R8 left it: (enabled, onClickLabel, onClick, $default mask). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return modifier.then(new ModifierElements.Click(onClick, enabled || (defaults & 1) != 0));
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static Modifier clickable(Modifier modifier, Function0 onClick) {
+        return modifier.then(new ModifierElements.Click(onClick, true));
+    }
+
+    /** Modifier.toggleable(value, enabled, onValueChange): a click asks for the other value. */
+    public static Modifier toggleable(Modifier modifier, boolean value, boolean enabled, Function1 onValueChange) {
+        return modifier.then(new ModifierElements.Click(() -> {
+            onValueChange.invoke(!value);
+            return Unit.INSTANCE;
+        }, enabled));
+    }
+
+    /** Modifier.selectable(selected, enabled, onClick) */
+    public static Modifier selectable(Modifier modifier, boolean selected, boolean enabled, Function0 onClick) {
+        return modifier.then(new ModifierElements.Click(onClick, enabled));
+    }
+
+    /** Modifier.background(color, shape) */
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new ModifierElements.Look("background", color, shape));
+    }
+
+    /** Modifier.border(width, color, shape) */
+    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
+        return modifier.then(new ModifierElements.Look("border", width, color, shape));
+    }
+
+    /** Modifier.clip(shape) */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new ModifierElements.Look("clip", shape));
+    }
+
+    /** Modifier.clipToBounds() */
+    public static Modifier clipToBounds(Modifier modifier) {
+        return modifier.then(new ModifierElements.Look("clipToBounds"));
     }
 }

@@ -2,6 +2,8 @@
 // and style are carried, not applied.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextComposables {
     private TextComposables() {
     }
@@ -12,5 +14,10 @@ public final class TextComposables {
         LayoutNode node = LayoutNode.emit(composer, modifier);
         node.text = text;
         composer.end(true);
+    }
+
+    /** ProvideTextStyle(value, content): the style is carried, not applied, so it composes its content. */
+    public static void provideTextStyle(TextStyle value, Function2 content, Composer composer, int changed) {
+        content.invoke(composer, (changed >> 3) & 14);
     }
 }

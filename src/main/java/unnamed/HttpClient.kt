@@ -130,6 +130,11 @@ class HttpClient(@JvmField val credentials: Credentials) {
         fun <T> encode(serializer: SerializationStrategy<T>, value: T): RequestBody =
             json.encodeToString(serializer, value).toRequestBody(JSON_TYPE)
 
+        /** Like [encode], with every property written (null ones too): a PUT then also clears what was emptied. */
+        @JvmStatic
+        fun <T> encodeAll(serializer: SerializationStrategy<T>, value: T): RequestBody =
+            Json(json) { encodeDefaults = true }.encodeToString(serializer, value).toRequestBody(JSON_TYPE)
+
         /**
          * A multipart form with [part] as its field [name]; [onProgress] gets the bytes sent so
          * far while it is written.

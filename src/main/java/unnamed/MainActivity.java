@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MainActivity extends Activity {
     public ComposeView host;
+    /** Where back presses go first (the main screen's navigation pops its back stack there). */
+    public OnBackPressedDispatcher backDispatcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,10 +21,16 @@ public final class MainActivity extends Activity {
         // Screens and coroutines read their strings through the holder, so it is set before any
         // composition.
         AppContext.resources = getApplication().getResources();
+        this.backDispatcher = new OnBackPressedDispatcher(super::onBackPressed, getOnBackInvokedDispatcher());
         this.host = new ComposeView(this);
         setContentView(this.host);
         SessionTextContent loadingScreen = new SessionTextContent((byte) 24);
         this.host.setContent((Function2) (composer, changed) -> loadingScreen.invoke(BoxScope.INSTANCE, composer, 0));
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.backDispatcher.onBackPressed();
     }
 
     @Override

@@ -6,7 +6,9 @@ import kotlinx.serialization.Serializable
 /**
  * A session (GET /sessions; also the body of POST/PUT /sessions). Dates are yyyy-MM-dd, times
  * HH:mm, durations minutes, wind and gust knots. ids are the equipments used, companions the
- * accompagnateurs, tags the tag ids; label is an external link the session can open.
+ * accompagnateurs, tags the tag ids; label is an external link the session can open. swell is
+ * text ("1.5 m 10 s": height and period), tide the state ("haute", "basse") with tideOffset hours
+ * from it and its coefficient; waveQuality is out of 100, maxSpeed knots.
  */
 @Serializable
 class RouteItem(
@@ -33,4 +35,9 @@ class RouteItem(
     @JvmField @SerialName("photo_id") val imageId: Int? = null,
     @JvmField @SerialName("video_id") val videoId: Int? = null,
     @JvmField @SerialName("lien") val label: String? = null,
+    @JvmField @SerialName("qualite_vagues") val waveQuality: Double? = null,
+    @JvmField @SerialName("maree_ecart") val tideOffset: Double? = null,
+    @JvmField @SerialName("coefficient") val tideCoefficient: Int? = null,
+    @JvmField @SerialName("meteo") val weather: String? = null,
+    @JvmField @SerialName("vitesse_max") val maxSpeed: Double? = null,
 )

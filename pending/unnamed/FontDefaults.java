@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared color defaults for text styles.
- */
-public abstract class FontDefaults {
-    public static final ColorHolder primaryStyle = ColorHolder.PRIMARY;
-    public static final ColorHolder secondaryStyle = ColorHolder.SECONDARY;
-}

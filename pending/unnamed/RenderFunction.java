@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Two-step rendering contract: transform maps the input, render draws within the given scope.
- */
-public interface RenderFunction {
-    Object transform(Object input);
-    Object render(RenderScope scope, Object context);
-}

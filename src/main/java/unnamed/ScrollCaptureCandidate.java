@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Immutable holder. toString prints all four fields, so any new field belongs there too.
+ */
+public final class ScrollCaptureCandidate {
+    public final SemanticsNode node;
+    public final int depth;
+    public final IntRect viewportBoundsInWindow;
+    public final LayoutCoordinates coordinates;
+
+    public ScrollCaptureCandidate(SemanticsNode node, int depth, IntRect viewportBoundsInWindow, LayoutCoordinates coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBoundsInWindow = viewportBoundsInWindow;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBoundsInWindow + ", coordinates=" + this.coordinates + ')';
+    }
+}

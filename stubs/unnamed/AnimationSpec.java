@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec (carried: nothing animates here).
+package unnamed;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the holder of the library CompositionLocal that AnimatedPanelContent provides (unidentified).
+package unnamed;
+
+public final class Animations {
+    public static final ProvidedValueResolver scrollAnimator = new PaddingValues2(() -> null, (byte) 1);
+
+    private Animations() {
+    }
+}

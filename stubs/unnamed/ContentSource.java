@@ -1,0 +1,5 @@
+// Stand-in for what ContentComposables.renderContent shows (unidentified; an image source, type only).
+package unnamed;
+
+public class ContentSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode (type only).
+package unnamed;
+
+public class FocusTargetNode {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsicInfo: a paragraph and its range in the whole text.
+package unnamed;
+
+public final class ParagraphRange {
+    public final Paragraph paragraph;
+    public final int startIndex;
+    public final int endIndex;
+
+    public ParagraphRange(Paragraph paragraph, int startIndex, int endIndex) {
+        this.paragraph = paragraph;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SlotWriter: beginInsert, moveFrom(table, index), endInsert.
+package unnamed;
+
+public interface Writer {
+    void begin();
+
+    void write(AnchorOperation table, int index);
+
+    void end();
+}
