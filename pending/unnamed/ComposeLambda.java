@@ -17,7 +17,7 @@ public final class ComposeLambda extends Lambda implements Function2
     public final Object target;
     public final boolean flag;
 
-    public ComposeLambda(final ContentProvider target, final boolean flag) {
+    public ComposeLambda(final TimePickerState target, final boolean flag) {
         super(2);
         this.kind = 3;
         this.target = target;
@@ -82,7 +82,7 @@ public final class ComposeLambda extends Lambda implements Function2
                             p = new IndexedFunction(i, (byte)6);
                             composer.updateRememberedValue(p);
                         }
-                        ComposeSlots.renderItem(StateUtils.build(ModifierCompanion.INSTANCE, false, (Function1)p), (ContentProvider)this.target, c, this.flag, composer, 0);
+                        ComposeSlots.renderItem(SemanticsModifiers.build(ModifierCompanion.INSTANCE, false, (Function1)p), (TimePickerState)this.target, c, this.flag, composer, 0);
                     }
                 }
                 break;

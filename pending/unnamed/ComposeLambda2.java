@@ -20,9 +20,9 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
    public final Object owner;
    public final Object label;
    public final Object painter;
-   public final Shape shape;
+   public final Function2 shape;
 
-   public ComposeLambda2(Modifier modifier, boolean reversed, boolean mirrored, Function0 backAction, String text, Painter owner, Shape shape, int n) {
+   public ComposeLambda2(Modifier modifier, boolean reversed, boolean mirrored, Function0 backAction, String text, Painter owner, Function2 shape, int n) {
       super(2);
       this.tag = 1;
       this.source = modifier;
@@ -46,7 +46,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ColorScheme colors = (ColorScheme) this.source;
+               ChipColors colors = (ChipColors) this.source;
                boolean reversed = this.reversed;
                boolean mirrored = this.mirrored;
                // Reversed picks the second or third color set, and mirrored then chooses between
@@ -57,7 +57,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
                TextStyle brush = (TextStyle) this.owner;
                Function2 content = (Function2) this.label;
                PaddingValues scope = (PaddingValues) this.painter;
-               BorderDrawer.draw(this.shape, brush, fill, content, border, accent, scope, composer, 0);
+               ChipComposables.chipContent(this.shape, brush, fill, content, border, accent, scope, composer, 0);
             }
             return unit;
          }
@@ -75,7 +75,7 @@ public final class ComposeLambda2 extends Lambda implements Function2 {
       }
    }
 
-   public ComposeLambda2(ColorScheme colors, boolean reversed, boolean mirrored, Shape shape, TextStyle brush, Function2 content, PaddingValues scope) {
+   public ComposeLambda2(ChipColors colors, boolean reversed, boolean mirrored, Function2 shape, TextStyle brush, Function2 content, PaddingValues scope) {
       super(2);
       this.tag = 0;
       this.source = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -111,7 +113,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // no value is stored yet; firstState and secondState are not compared, so
                         // a new state object alone keeps the old lambda.
                         if (invalid || content == empty) {
-                            ContentLambda lambda = new ContentLambda(provider, onResult, firstState, secondState, (byte) 1);
+                            ListContentLambda lambda = new ListContentLambda(provider, onResult, firstState, secondState, (byte) 1);
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
@@ -146,7 +148,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 | composer.changed(client) | composer.changed(onFinished);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            ContentLambda lambda = new ContentLambda(provider, onResult, client, onFinished, (byte) 2);
+                            ListContentLambda lambda = new ListContentLambda(provider, onResult, client, onFinished, (byte) 2);
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
@@ -157,7 +159,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 2:
                 {
-                    MediaForm form = (MediaForm) callback;
+                    RouteItem form = (RouteItem) callback;
                     Fleet provider = (Fleet) state;
                     HttpClient client = (HttpClient) extra;
                     MutableState viewerState = (MutableState) value;
@@ -192,7 +194,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
                         // The key hash is written only for a new node or when the stored value
                         // differs, which avoids an update on every recomposition.
-                        if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeNodeFns.setModifier;
@@ -231,7 +233,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -258,10 +260,10 @@ public final class ComposeSwitchLambda implements Function3 {
                             // first viewerState for the life of this slot.
                             Object onClick = composer.rememberedValue();
                             if (onClick == empty) {
-                                onClick = new StateCallback(viewerState, (byte) 21);
+                                onClick = new StateAction(viewerState, (byte) 21);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MediaComposables.remoteImage(client, imageUrl, description,
+                            PageCacheUi.loadCachedImage(client, imageUrl, description,
                                     ModifierUtils.clickable(imageModifier, false, null, (Function0) onClick, 7),
                                     false, composer, 0, 16);
                             // end(true) closes the reusable box node and end(false) closes the
@@ -277,7 +279,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             onPick = new FormCallback(provider, form, (byte) 1);
                             composer.updateRememberedValue(onPick);
                         }
-                        MediaComposables.pickerButton(false, idle, (Function1) onPick, composer, 6);
+                        PageCacheUi.showPreview(false, idle, (Function1) onPick, composer, 6);
                         // The remove button shows only when the form holds an image; the else
                         // branch opens an empty group of its own so both paths leave one group for
                         // the shared end(false) below.
@@ -302,7 +304,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 3:
                 {
-                    MediaForm form = (MediaForm) callback;
+                    RouteItem form = (RouteItem) callback;
                     Fleet provider = (Fleet) state;
                     HttpClient client = (HttpClient) value;
                     Context context = (Context) extra;
@@ -332,7 +334,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Function2 setLocals = ComposeNodeFns.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeNodeFns.setModifier;
@@ -379,7 +381,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 NodeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxModifier);
@@ -390,7 +392,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 url = null;
                             }
                             String thumbnailUrl = url == null ? "" : url;
-                            MediaComposables.remoteImage(client, thumbnailUrl, null, SizeKt.FillWholeMaxSize,
+                            PageCacheUi.loadCachedImage(client, thumbnailUrl, null, SizeKt.FillWholeMaxSize,
                                     false, composer, 3456, 16);
                             // Play icon is built once and cached
                             ImageVector playIcon = Icons.playArrow;
@@ -438,7 +440,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         }
                         // Passing true requests the video picker; the image case passes false with
                         // a matching FormCallback code.
-                        MediaComposables.pickerButton(true, idle, (Function1) onPick, composer, 6);
+                        PageCacheUi.showPreview(true, idle, (Function1) onPick, composer, 6);
                         if (form.videoId != null) {
                             composer.startReplaceGroup(-159410315);
                             boolean removeInvalid = composer.changed(provider) | composer.changed(form);
@@ -535,7 +537,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
                             Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
@@ -544,12 +546,12 @@ public final class ComposeSwitchLambda implements Function3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2127273458);
-                            ProvidedValueResolver local = AppLocals.LOCAL_HANDLER;
+                            ProvidedValueResolver local = StatsScreensKt.defaultSpec;
                             Object handler = composer.rememberedValue();
                             // The handler is remembered without keys, so it stays bound to the
                             // first handlerState it saw.
                             if (handler == empty) {
-                                handler = new StateUpdateCallback(handlerState, (byte) 13);
+                                handler = new SettingsContentRenderer(handlerState, (byte) 13);
                                 composer.updateRememberedValue(handler);
                             }
                             // The handler is provided to everything composed inside the padded
@@ -577,7 +579,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                        InsetsValue insets = InsetsDefaults.DEFAULT;
+                        WindowInsets insets = WindowInsets.ZERO;
                         // Padding is applied through a transform lambda fed from the scope rather
                         // than as fixed values.
                         Modifier listModifier = ModifierUtils.decorate(paddedModifier, new PaddingLambda(padding, (byte) 4));
@@ -585,7 +587,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 | composer.changed(onDismiss) | composer.changed(listState);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            content = new ContentLambda(provider, onResult, onDismiss, listState, (byte) 6);
+                            content = new ListContentLambda(provider, onResult, onDismiss, listState, (byte) 6);
                             composer.updateRememberedValue(content);
                         }
                         LazyListComposables.lazyColumn(listState, listModifier, null, null, null, null, null,
@@ -631,7 +633,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, ComposeNodeFns.setLocals, locals);
                             Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.equalsInt(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
@@ -660,7 +662,7 @@ public final class ComposeSwitchLambda implements Function3 {
                                 onClick = new IndexCallback(imageId, viewerState, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MediaComposables.remoteImage(client, imageUrl, description,
+                            PageCacheUi.loadCachedImage(client, imageUrl, description,
                                     ModifierUtils.clickable(imageModifier, false, null, (Function0) onClick, 7),
                                     false, composer, 0, 16);
                             // The remove callback is rebuilt when either the remove function or
@@ -708,7 +710,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Builds kind 2, the image section; value is the viewer state opened on click.
      */
-    public ComposeSwitchLambda(MediaForm callback, Fleet state, HttpClient extra, MutableState value) {
+    public ComposeSwitchLambda(RouteItem callback, Fleet state, HttpClient extra, MutableState value) {
         kind = 2;
         this.callback = callback;
         this.state = state;
@@ -719,7 +721,7 @@ public final class ComposeSwitchLambda implements Function3 {
     /**
      * Builds kind 3, the video section; extra is the Context used by the play handler.
      */
-    public ComposeSwitchLambda(MediaForm callback, Fleet state, HttpClient value, Context extra) {
+    public ComposeSwitchLambda(RouteItem callback, Fleet state, HttpClient value, Context extra) {
         kind = 3;
         this.callback = callback;
         this.state = state;

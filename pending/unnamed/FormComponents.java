@@ -58,7 +58,7 @@ public final class FormComponents {
                     trace.duration != null ? SpecFormatter.formatMinutes(trace.duration.intValue()) : "\u2014",
                     SpecFormatter.formatNumber(trace.distance != null ? Math.round(trace.distance.doubleValue() * 10.0) / 10.0 : 0.0),
                     SpecFormatter.formatNumber(trace.maxSpeed != null ? Math.round(trace.maxSpeed.doubleValue() * 10.0) / 10.0 : 0.0)), composer, 0);
-            List near = trace.origin != null ? SportUtils.filterByDistance(trace.origin, fleet.getItems(), 5.0) : java.util.Collections.emptyList();
+            List near = trace.origin != null ? SportUtils.filterByDistance(trace.origin, fleet.getArchive(), 5.0) : java.util.Collections.emptyList();
             if (!near.isEmpty()) {
                 ComposeHelpers.detailLine(AppContext.getString(R.string.nearby_spots), composer, 0);
                 ComposeHelpers.fieldRow((scope, c, ch) -> {

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -17,6 +18,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -26,7 +28,8 @@ import kotlinx.serialization.json.JsonObject;
  * 0 analyses a GPS trace (first the file's Uri) into the trace status (second) and prefills the
  * draft (third; fourth is the session's id when editing, then only what the draft lacks is filled);
  * 1 uploads a photo or, when third is true, a video (first the Uri) and attaches it to the session
- * (second); 2 detaches the session's (first) photo or video (second true);
+ * (second); 2 detaches the session's (first) photo or video (second true); 4 gives the saved
+ * session whose id is first the tags second;
  * 3 saves the draft (first) with its tags (second) as a new session, or as the one whose id third
  * holds, then keeps the saved id in third (fourth: the stored session, whose media stay);
  * 5 loads the month card for a month (second) into first; 7 loads the stats into second, or the
@@ -111,6 +114,22 @@ public final class FormTask extends SuspendLambda implements Function2<Object, O
                     this.fleet.setStatusMessage(AppContext.getString(R.string.session_saved));
                     this.fleet.reload();
                     return Unit.INSTANCE;
+                case 4:
+                    if (this.label == 0) {
+                        ArrayList tags = new ArrayList();
+                        for (Object tag : (Set) this.second) {
+                            tags.add(JsonElementKt.JsonPrimitive((Number) tag));
+                        }
+                        this.label = 1;
+                        result = this.client.requestFrom("PUT", "/sessions/" + this.first,
+                                HttpClient.encode(JsonObject.Companion.serializer(), new JsonObject(Collections.singletonMap("tags", new JsonArray(tags)))),
+                                RouteItem.Companion.serializer(), HttpClient.httpClient, this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    }
+                    this.fleet.reload();
+                    return Unit.INSTANCE;
                 case 5:
                     if (this.label == 0) {
                         this.label = 1;
@@ -180,7 +199,7 @@ public final class FormTask extends SuspendLambda implements Function2<Object, O
         if (trace.duration != null && (all || draft.duration == null)) {
             draft.duration = trace.duration;
         }
-        Pratique practice = SportUtils.findSportMatch(trace.activity, this.fleet.getLaps());
+        Pratique practice = SportUtils.findSportMatch(trace.activity, this.fleet.getPendingItems());
         if (practice != null && (all || draft.lapId == null)) {
             draft.lapId = Integer.valueOf(practice.id);
         }
@@ -189,7 +208,7 @@ public final class FormTask extends SuspendLambda implements Function2<Object, O
             draft.numberText = SpecFormatter.formatNumber(Math.round(trace.maxSpeed.doubleValue() / 1.852 * 10.0) / 10.0);
         }
         if (trace.origin != null && draft.itemId == null) {
-            List near = SportUtils.filterByDistance(trace.origin, this.fleet.getItems(), 2.0);
+            List near = SportUtils.filterByDistance(trace.origin, this.fleet.getArchive(), 2.0);
             if (!near.isEmpty()) {
                 draft.itemId = Integer.valueOf(((ItemRecord) ((Pair) near.get(0)).getFirst()).id);
             }

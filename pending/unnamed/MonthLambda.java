@@ -30,10 +30,10 @@ public final class MonthLambda implements Function2 {
     public final MutableState months;
     public final byte kind;
 
-    public MonthLambda(Fleet appState, CoroutineScope scope, MutableState monthState, MutableState months, byte kind) {
+    public MonthLambda(Fleet appState, CoroutineScope scope, StateProvider monthState, MutableState months, byte kind) {
         this.appState = appState;
         this.scope = scope;
-        this.monthState = monthState;
+        this.monthState = (MutableState) monthState;
         this.months = months;
         this.kind = kind;
     }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Holds the bodies of two composable lambdas, chosen by kind. Kind 0 draws an icon button and kind
  * 1 draws a top app bar. Fields change type with kind: extra is a String or a RouteItem, and data
- * is a PageData or a MutableState.
+ * is a UiState or a MutableState.
  */
 public final class PageContentLambda implements Function2 {
     public final byte kind;
@@ -26,7 +26,7 @@ public final class PageContentLambda implements Function2 {
     public final MutableState thirdState;
     public final Object data;
 
-    public PageContentLambda(Fleet apiProvider, CoroutineScope resourceHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, PageData pageData, Integer num, String str) {
+    public PageContentLambda(Fleet apiProvider, CoroutineScope resourceHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, UiState pageData, Integer num, String str) {
         this.kind = (byte) 0;
         this.target = resourceHolder;
         this.api = apiProvider;
@@ -70,10 +70,10 @@ public final class PageContentLambda implements Function2 {
                 // The click handler is rebuilt only when one of those inputs changed or nothing
                 // was remembered yet. Otherwise the same instance is passed back to iconButton.
                 if (invalid || handler == Composer.Empty) {
-                    handler = new PageClickHandler(this.api, (CoroutineScope) targetValue, this.firstState, this.secondState, this.thirdState, (PageData) dataValue, this.number, (String) extraValue);
+                    handler = new PageClickHandler(this.api, (CoroutineScope) targetValue, this.firstState, this.secondState, this.thirdState, (UiState) dataValue, this.number, (String) extraValue);
                     currentComposer.updateRememberedValue(handler);
                 }
-                ButtonComposables.textButton((Function0) handler, null, false, null, null, null, MathUtils.iconContent, currentComposer, 805306368, 510);
+                ButtonComposables.textButton((Function0) handler, null, false, null, null, null, ButtonSingletons.iconContent, currentComposer, 805306368, 510);
             } else {
                 currentComposer.skipToGroupEnd();
             }

@@ -237,7 +237,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
            CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       // Expects exactly one colon; with fewer than two parts get(1) throws, and anything after a
       // second part is ignored.
-      Iterable parts = StringsKt.split(value, new String[]{":"});
+      Iterable parts = StringsKt.split(value, new String[]{":"}, false, 0);
       ArrayList decoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
       for (String part : (Iterable<String>) parts) {
          // Flag 2 decodes without expecting line breaks.

@@ -12,6 +12,7 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey LABEL = new SemanticsPropertyKey("PaneTitle");
     public static final SemanticsPropertyKey TEXTS = new SemanticsPropertyKey("Text");
     public static final SemanticsPropertyKey TAG = new SemanticsPropertyKey("TestTag");
+    public static final SemanticsPropertyKey TRAVERSAL_INDEX = new SemanticsPropertyKey("TraversalIndex");
 
     private SemanticsProperties() {
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface WindowInsets {
+    /** WindowInsets(0, 0, 0, 0). */
+    WindowInsets ZERO = new WindowInsets() {
+    };
 }

@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 
 /**
- * The session's wind after its Beaufort force (kind 1): the wind in knots within the force (force
+ * The session's wind after its Beaufort force (kind 1; a row scope's content): the wind in knots within the force (force
  * holds the one picked; else the force of the wind), the gusts from the wind up to 80 knots, and
  * the wind's direction.
  */
-public final class SettingsRowContent implements Function2 {
+public final class SettingsRowContent implements Function3 {
     public final byte kind;
     public final MutableState state;
     public final MutableState force;
@@ -25,9 +25,9 @@ public final class SettingsRowContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Integer) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -49,9 +49,9 @@ public final class SettingsRowContent implements Function2 {
         for (Object point : SpecFormatter.compassPoints) {
             directions.add(new Pair(point, SpecFormatter.compassLabel((String) point)));
         }
-        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_knots), wind, SpecFormatter.intRangeList(min, max), new ItineraryStateLambda(this.state, (byte) 11), null, true, composer, 0, 48);
-        ComposeHelpers.dropdownField(AppContext.getString(R.string.gust_knots), draft.weather.gustKnots, gusts, new ItineraryStateLambda(this.state, (byte) 19), null, true, composer, 0, 48);
-        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_direction), draft.weather.direction, directions, new ItineraryStateLambda(this.state, (byte) 20), null, true, composer, 0, 48);
+        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_knots), wind, SpecFormatter.intRangeList(min, max), new ItineraryStateLambda(this.state, (byte) 11), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
+        ComposeHelpers.dropdownField(AppContext.getString(R.string.gust_knots), draft.weather.gustKnots, gusts, new ItineraryStateLambda(this.state, (byte) 19), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
+        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_direction), draft.weather.direction, directions, new ItineraryStateLambda(this.state, (byte) 20), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.MutableState;
@@ -56,7 +58,7 @@ public abstract class PageCacheUi {
             // This state is created once with null and is keyed on no parameter, so it survives
             // changes of option and enabled.
             if (stateValue == Composer.Empty) {
-                stateValue = CardComposables.mutableStateOf(null, ColorPalette.statePolicy);
+                stateValue = CardComposables.mutableStateOf(null, ColorPalette.STRUCTURAL_EQUALITY);
                 currentComposer.updateRememberedValue(stateValue);
             }
             MutableState pickedState = (MutableState) stateValue;
@@ -101,7 +103,7 @@ public abstract class PageCacheUi {
             NodeUpdater.set(currentComposer, ComposeNodeFns.setLocals, localMap);
             Function2 setBlock = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs.
-            if (currentComposer.inserting || !ValueEquality.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.updateKeyHash(keyHash, currentComposer, keyHash, setBlock);
             }
             NodeUpdater.set(currentComposer, ComposeNodeFns.setModifier, materialized);
@@ -180,10 +182,10 @@ public abstract class PageCacheUi {
             }
             Function2 loadTask = (Function2) loader;
             Object stateValue = currentComposer.rememberedValue();
-            // This state is not keyed on url. In this method, only the effect receives it and can
-            // change its value afterwards.
-            if (stateValue == Composer.Empty) {
-                stateValue = CardComposables.mutableStateOf(cached, ColorPalette.statePolicy);
+            // A new client or url starts the state again from the cache, so the image of the
+            // former url is not kept (the loader leaves a state holding an image as it is).
+            if (keyChanged || stateValue == Composer.Empty) {
+                stateValue = CardComposables.mutableStateOf(cached, ColorPalette.STRUCTURAL_EQUALITY);
                 currentComposer.updateRememberedValue(stateValue);
             }
             MutableState imageState = (MutableState) stateValue;
@@ -211,7 +213,7 @@ public abstract class PageCacheUi {
             NodeUpdater.set(currentComposer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(currentComposer, ComposeNodeFns.setLocals, localMap);
             Function2 setBlock = ComposeNodeFns.setCompositeKeyHash;
-            if (currentComposer.inserting || !ValueEquality.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (currentComposer.inserting || !Intrinsics.areEqual(currentComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                 NodeUpdater.updateKeyHash(keyHash, currentComposer, keyHash, setBlock);
             }
             NodeUpdater.set(currentComposer, ComposeNodeFns.setModifier, materialized);

@@ -10,16 +10,16 @@ import kotlinx.coroutines.withContext
  * On failure the state is set to null.
  */
 internal class ThumbnailLoader(private val api: HttpClient?, private val cacheKey: String) {
-    suspend operator fun invoke(state: MutableState<Thumbnail?>) {
+    suspend operator fun invoke(state: MutableState<CachedBitmap?>) {
         // A state that already holds a thumbnail is left as is, so repeated calls never refetch.
         if (state.value != null) return
         val client = api ?: return
-        val thumbnail: Thumbnail? = try {
+        val thumbnail: CachedBitmap? = try {
             val bytes = withContext(Dispatchers.IO) {
                 client.fetchBytes(cacheKey)
             }
             withContext(Dispatchers.Default) {
-                Thumbnail.decode(bytes)
+                CachedBitmap.decode(bytes)
             }
         } catch (_: Throwable) {
             null

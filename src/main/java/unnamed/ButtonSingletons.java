@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The fixed composable lambdas of the forms (text-field labels and button labels), each made once;
+ * The fixed composable lambdas of the forms (text-field labels and button labels, the save button's), each made once;
  * the body shows its string, with or without a row scope (a button's content gets one).
  */
 public final class ButtonSingletons implements Function2, Function3 {
@@ -18,6 +18,7 @@ public final class ButtonSingletons implements Function2, Function3 {
     public static final ComposableLambdaHolder ToggleButtonLabel = new ComposableLambdaHolder(-1557331695, false, new ButtonSingletons(2131361904));
     public static final ComposableLambdaHolder StepButtonLabel = new ComposableLambdaHolder(872051216, false, new ButtonSingletons(2131361904));
     public static final ComposableLambdaHolder secondLabel = new ComposableLambdaHolder(-1154309012, false, new TextFieldIconLambda((byte) 13));
+    public static final ComposableLambdaHolder iconContent = new ComposableLambdaHolder(-1609420513, false, new ButtonSingletons(R.string.action_save));
     public static final ComposableLambdaHolder IMAGE_BUTTON_CONTENT = new ComposableLambdaHolder(1420011539, false, new ButtonSingletons(R.string.action_remove));
     public static final ComposableLambdaHolder VIDEO_BUTTON_CONTENT = new ComposableLambdaHolder(-2013380974, false, new ButtonSingletons(R.string.action_remove));
 

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TimePickerState (type only).
+package unnamed;
+
+public class TimePickerState {
+}
