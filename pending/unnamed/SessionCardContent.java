@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -60,7 +62,7 @@ public final class SessionCardContent implements Function3 {
         }
     }
 
-    private UnitValue renderCardFields(ColumnScope content, Composer composer, int changed) {
+    private Unit renderCardFields(ColumnScope content, Composer composer, int changed) {
         // The whole group is skipped only when the change flags report nothing new and the
         // composer allows skipping; otherwise the column is emitted again.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -191,14 +193,14 @@ public final class SessionCardContent implements Function3 {
             }
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Pane root: a padded, scrollable column with a header, a description and a card holding the
      * mode-1 content.
      */
-    private UnitValue renderSessionPane(PaddingValues padding, Composer composer, int num) {
+    private Unit renderSessionPane(PaddingValues padding, Composer composer, int num) {
         // When the caller left the padding bits (mask 6) empty, they are filled from
         // composer.changed(padding): 4 for changed, 2 for unchanged. The pane is skipped only if
         // the result masked with 19 equals 18.
@@ -269,6 +271,6 @@ public final class SessionCardContent implements Function3 {
                     composer, 196614, 26);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

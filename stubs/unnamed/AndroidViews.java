@@ -23,7 +23,7 @@ public final class AndroidViews {
             composer.updateRememberedValue(view);
         }
         composer.end(false);
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.view = (View) view;
         if (update != null && !ComponentNodes.isDefault(defaults, 2)) {
             update.invoke(view);

@@ -16,7 +16,7 @@ public final class AnimationComposables {
             Composer composer, int changed) {
         if (visible) {
             composer.startReplaceGroup(1471040508);
-            LayoutNode.emit(composer, modifier);
+            ComponentNodes.open(composer, modifier);
             ComponentNodes.slot(content, SCOPE, composer);
             composer.end(true);
         } else {

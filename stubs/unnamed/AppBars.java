@@ -12,7 +12,7 @@ public final class AppBars {
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors) */
     public static void topAppBar(Function2 title, Modifier modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, Object colors, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(navigationIcon, composer);
         ComponentNodes.slot(title, composer);
         ComponentNodes.slot(actions, LayoutScope.INSTANCE, composer);

@@ -12,7 +12,7 @@ public final class BoxLayouts {
 
     /** Box(modifier): a box without content. */
     public static void box(Modifier modifier, Composer composer, int changed) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         composer.end(true);
     }
 

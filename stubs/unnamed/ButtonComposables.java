@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3's ButtonKt (Button, TextButton, OutlinedButton),
 // IconButtonKt and FloatingActionButtonKt, as R8 left their calls: a button is a node with its click
 // (a Function0) and enabled; its label is what its content shows (the host reads it). Shapes,
-// colours, elevations and paddings are carried by nobody.
+// colours, elevations and paddings are ignored.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ public final class ButtonComposables {
 
     /** The node of a button: onClick, enabled (parameter 2 of the $default mask), content in a row scope. */
     static void emit(Function0 onClick, Modifier modifier, boolean enabled, Object content, boolean scoped, Composer composer) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         if (scoped) {
@@ -80,7 +80,7 @@ public final class ButtonComposables {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource) that R8 specialized with a fixed close icon. */
     public static void removeIconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
             Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         IconComposables.icon(Icons.close(), null, null, 0L, composer, 0, 12);
         composer.end(true);

@@ -17,7 +17,7 @@ public final class CardComposables {
     /** Card(modifier, shape, colors, elevation, content) */
     public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Function3 content, Composer composer,
             int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(content, ColumnScope.INSTANCE, composer);
         composer.end(true);
     }

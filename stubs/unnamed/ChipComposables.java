@@ -14,7 +14,7 @@ public final class ChipComposables {
     public static void filterChip(boolean selected, Function0 onClick, Function2 label, Modifier modifier, boolean enabled,
             Function2 leadingIcon, Function2 trailingIcon, Object shape, Object colors, Object elevation, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled || ComponentNodes.isDefault(defaults, 4);
         ComponentNodes.text(composer, selected ? "[x]" : "[ ]");
@@ -27,7 +27,7 @@ public final class ChipComposables {
     /** AssistChip(onClick, label, modifier, enabled, leadingIcon) */
     public static void assistChip(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
             Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         ComponentNodes.slot(leadingIcon, composer);
@@ -39,7 +39,7 @@ public final class ChipComposables {
      *  paddingValues) that the chips compose inside their surface: a row of the leading icon and the label. */
     public static void chipContent(Function2 label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon,
             long leadingIconColor, long trailingIconColor, PaddingValues paddingValues, Composer composer, int changed) {
-        LayoutNode.emit(composer, null);
+        ComponentNodes.open(composer, null);
         ComponentNodes.slot(leadingIcon, composer);
         ComponentNodes.slot(label, composer);
         composer.end(true);

@@ -12,6 +12,24 @@ final class ComponentNodes {
     private ComponentNodes() {
     }
 
+    /**
+     * LayoutNode.emit, then the node's reader fields are reset and its modifier applied again: a reused
+     * node (same group key and place) may have been another component on an earlier pass.
+     */
+    static LayoutNode open(Composer composer, Modifier modifier) {
+        LayoutNode node = LayoutNode.emit(composer, modifier);
+        node.text = null;
+        node.role = null;
+        node.onClick = null;
+        node.label = null;
+        node.value = null;
+        node.onValueChange = null;
+        node.enabled = true;
+        node.view = null;
+        node.modifier.applyTo(node);
+        return node;
+    }
+
     static boolean isDefault(int defaults, int param) {
         return (defaults & (1 << param)) != 0;
     }
@@ -32,7 +50,7 @@ final class ComponentNodes {
 
     /** A leaf node showing text. */
     static void text(Composer composer, String text) {
-        LayoutNode node = LayoutNode.emit(composer, null);
+        LayoutNode node = open(composer, null);
         node.text = text;
         composer.end(true);
     }
@@ -43,7 +61,7 @@ final class ComponentNodes {
             return null;
         }
         LayoutNode parent = composer.currentNode();
-        LayoutNode holder = LayoutNode.emit(composer, null);
+        LayoutNode holder = open(composer, null);
         slot(content, composer);
         composer.end(true);
         parent.children.remove(holder);

@@ -12,7 +12,7 @@ public final class Dialogs {
 
     /** Dialog(onDismissRequest, properties, content) */
     public static void dialog(Function0 onDismissRequest, DialogOptions properties, Function2 content, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, null);
+        LayoutNode node = ComponentNodes.open(composer, null);
         node.role = "dialog";
         ComponentNodes.slot(content, composer);
         composer.end(true);
@@ -21,7 +21,7 @@ public final class Dialogs {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text) */
     public static void alertDialog(Function0 onDismissRequest, Function2 confirmButton, Modifier modifier, Function2 dismissButton,
             Function2 icon, Function2 title, Function2 text, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.role = "dialog";
         ComponentNodes.slot(icon, composer);
         ComponentNodes.slot(title, composer);

@@ -8,7 +8,7 @@ public final class DividerComposables {
 
     /** HorizontalDivider(modifier, thickness, color) */
     public static void horizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         composer.end(true);
     }
 }

@@ -18,7 +18,7 @@ public final class Dropdowns {
             int changed) {
         if (expanded) {
             composer.startReplaceGroup(-1941201385);
-            LayoutNode node = LayoutNode.emit(composer, modifier);
+            LayoutNode node = ComponentNodes.open(composer, modifier);
             node.role = "menu";
             ComponentNodes.slot(content, ColumnScope.INSTANCE, composer);
             composer.end(true);
@@ -31,7 +31,7 @@ public final class Dropdowns {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled) */
     public static void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         ComponentNodes.slot(leadingIcon, composer);
@@ -43,7 +43,7 @@ public final class Dropdowns {
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): content gets a MenuBoxScope. */
     public static void exposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content,
             Composer composer, int changed) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(content, new MenuBoxScope(expanded, onExpandedChange), composer);
         composer.end(true);
     }

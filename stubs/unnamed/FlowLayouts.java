@@ -11,7 +11,7 @@ public final class FlowLayouts {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content) */
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Function3 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(content, LayoutScope.INSTANCE, composer);
         composer.end(true);
     }

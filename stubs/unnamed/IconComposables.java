@@ -9,7 +9,7 @@ public final class IconComposables {
     /** Icon(imageVector, contentDescription, modifier, tint) */
     public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.role = contentDescription != null && !contentDescription.isEmpty() ? contentDescription
                 : imageVector != null ? imageVector.shortName() : "icon";
         composer.end(true);

@@ -9,7 +9,7 @@ public final class ImageComposables {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha) */
     public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale,
             float alpha, Composer composer, int changed, int defaults) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.role = contentDescription != null && !contentDescription.isEmpty() ? "image: " + contentDescription : "image";
         composer.end(true);
     }

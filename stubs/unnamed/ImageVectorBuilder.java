@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects an icon's paths
-// (lists of path nodes) under its name; sizes, viewport and tint are carried by nobody.
+// (lists of path nodes) under its name; sizes, viewport and tint are ignored.
 package unnamed;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ public final class LazyListComposables {
     }
 
     static void list(Modifier modifier, Function1 content, Composer composer) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         scope.compose(composer);

@@ -71,6 +71,14 @@ public final class NavHostKt {
             composer.startReplaceGroup(entry.id.hashCode());
             ((ComposeNavigatorDestination) entry.destination).content.invoke(entry, composer, 0);
             composer.end(false);
+
+            // Once the transition stands at its target (at once here), the visible entries complete
+            // their transition and only the current entry keeps its z-index.
+            composer.startReplaceGroup(1437450462);
+            StateProvider visibleEntries = () -> visibleEntries(navController, entry);
+            ComposeEffects.launchedEffect(composer, new ImageCompressor(transition, navController, (Map) zIndices, visibleEntries,
+                    navController.state, null), Arrays.asList(transition.currentState.getValue(), transition.targetState.getValue()));
+            composer.end(false);
         }
         composer.endRestartGroup();
     }

@@ -12,7 +12,7 @@ public final class NavigationBars {
 
     /** NavigationBar(modifier, content) */
     public static void navigationBar(Modifier modifier, Function3 content, Composer composer, int changed) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(content, LayoutScope.INSTANCE, composer);
         composer.end(true);
     }
@@ -20,7 +20,7 @@ public final class NavigationBars {
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label) */
     public static void navigationBarItem(LayoutScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         if (selected) {

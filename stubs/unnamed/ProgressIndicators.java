@@ -17,7 +17,7 @@ public final class ProgressIndicators {
 
     /** LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): indeterminate. */
     public static void linear(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.role = "progress";
         composer.end(true);
     }
@@ -25,7 +25,7 @@ public final class ProgressIndicators {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator): "progress 40%". */
     public static void linear(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize,
             Object drawStopIndicator, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.role = "progress " + Math.round(((Number) progress.invoke()).floatValue() * 100f) + "%";
         composer.end(true);
     }

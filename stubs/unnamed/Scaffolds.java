@@ -14,7 +14,7 @@ public final class Scaffolds {
     public static void scaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Function3 content, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(topBar, composer);
         ComponentNodes.slot(content, PaddingValues.ZERO, composer);
         ComponentNodes.slot(floatingActionButton, composer);

@@ -8,7 +8,7 @@ public final class Spacers {
 
     /** Spacer(modifier), as R8 specialized it. */
     public static void spacer(Composer composer, Modifier modifier) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         composer.end(true);
     }
 }

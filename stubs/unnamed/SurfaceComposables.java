@@ -11,7 +11,7 @@ public final class SurfaceComposables {
 
     /** Surface(modifier, tonalElevation, content), as R8 specialized it. */
     public static void surface(Modifier modifier, float tonalElevation, Function2 content, Composer composer, int changed) {
-        LayoutNode.emit(composer, modifier);
+        ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(content, composer);
         composer.end(true);
     }
@@ -19,7 +19,7 @@ public final class SurfaceComposables {
     /** Surface(onClick, modifier, shape, color, contentColor, border, content) */
     public static void clickableSurface(Function0 onClick, Modifier modifier, Object shape, long color, long contentColor, Object border,
             Function2 content, Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         ComponentNodes.slot(content, composer);
         composer.end(true);

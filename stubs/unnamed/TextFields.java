@@ -22,7 +22,7 @@ public final class TextFields {
             Function2 supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Composer composer,
             int changed, int changed1, int defaults) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         String labelText = ComponentNodes.slotText(label, composer);
         String placeholderText = ComponentNodes.slotText(placeholder, composer);
         node.label = labelText != null ? labelText : placeholderText != null ? placeholderText : "";

@@ -13,7 +13,7 @@ public final class ToggleComposables {
     }
 
     private static void control(String state, Function0 onClick, Modifier modifier, boolean enabled, Composer composer) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;
         node.enabled = enabled;
         ComponentNodes.text(composer, state);
@@ -47,7 +47,7 @@ public final class ToggleComposables {
     /** Slider(value, onValueChange, modifier, enabled, valueRange start and end, steps) */
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, float min, float max, int steps,
             Composer composer, int changed) {
-        LayoutNode node = LayoutNode.emit(composer, modifier);
+        LayoutNode node = ComponentNodes.open(composer, modifier);
         node.label = "curseur";
         node.value = value == (int) value ? String.valueOf((int) value) : String.valueOf(value);
         node.enabled = enabled;

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition as SeekableTransitionState drives it: its
-// target, its play time and the fraction its animations are reset to. Nothing animates here.
+// target, its play time and the fraction its animations are reset to. Nothing animates here. Its
+// segment goes from the state it last ended at (its first target before that) to its target; it
+// is seeking from a reset fraction until it ends.
 package unnamed;
 
 public final class TransitionTimeline {
@@ -7,6 +9,8 @@ public final class TransitionTimeline {
     public long playTimeNanos;
     public float resetFraction;
     public boolean running = true;
+    public Object currentState;
+    public boolean seeking;
 
     public void updateTarget(Object targetState) {
         this.targetState = targetState;
@@ -18,9 +22,21 @@ public final class TransitionTimeline {
 
     public void resetAnimationFraction(float fraction) {
         resetFraction = fraction;
+        seeking = true;
     }
 
     public void onTransitionEnd() {
         running = false;
+        seeking = false;
+        currentState = targetState;
+    }
+
+    /** getSegment() */
+    public AnimationSegment currentSegment() {
+        return new AnimationSegment(currentState != null ? currentState : targetState, targetState);
+    }
+
+    public boolean isSeeking() {
+        return seeking;
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start: runs MainActivity under Robolectric, prints the screen, then reads commands
- * from standard input and prints the screen after each: tap TEXT, type LABEL = TEXT, back, wait, quit.
+ * from standard input and prints the screen after each: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -61,10 +61,19 @@ public class Launcher {
                 if (!activity.host.type(label, text)) {
                     System.out.println("(no field is labelled \"" + label + "\")");
                 }
+            } else if (line.equals("pick") || line.startsWith("pick ")) {
+                // answers the picker the app opened last (photo, video, GPX file) with a file of this machine
+                try {
+                    if (!ResultLauncher.answer(line.substring(4))) {
+                        System.out.println("(no picker is open)");
+                    }
+                } catch (java.io.IOException e) {
+                    System.out.println("(" + e.getMessage() + ")");
+                }
             } else if (line.equals("back")) {
                 activity.onBackPressed();
             } else if (!line.equals("wait")) {
-                System.out.println("(commands: tap TEXT, type LABEL = TEXT, back, wait, quit)");
+                System.out.println("(commands: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit)");
                 continue;
             }
             settle();

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Base64
@@ -11,6 +12,9 @@ import javax.crypto.Cipher
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -137,9 +141,9 @@ class Fleet(application: Application) : AppComponent(application) {
     fun getErrorCode(): Int? = errorCode.value as Int?
     fun setStatusMessage(message: String) { statusMessage.value = message }
     fun setHistory(list: List<*>) { history.value = list }
-    fun getHistory(): List<*> = history.value as List<*>
+    fun getHistory(): List<Dimensions> = history.value as List<Dimensions>
     fun setArchive(list: List<*>) { archive.value = list }
-    fun getArchive(): List<*> = archive.value as List<*>
+    fun getArchive(): List<ItemRecord> = archive.value as List<ItemRecord>
     fun getFavorites(): List<*> = favorites.value as List<*>
     fun setRecentFiles(list: List<*>) { recentFiles.value = list }
     fun getRecentFiles(): List<*> = recentFiles.value as List<*>
@@ -159,6 +163,85 @@ class Fleet(application: Application) : AppComponent(application) {
     fun supprimerPratique(id: Int) = change("DELETE", "/pratiques/$id", null, false)
     fun renommerValeur(id: Int, name: String) = change("PUT", "/valeurs/$id", buildJsonObject { put("valeur", name) }, true)
     fun supprimerValeur(id: Int) = change("DELETE", "/valeurs/$id", null, true)
+
+    /**
+     * The login form: checks the account against the server at [address] (its value lists answer
+     * only to the account), then stores it; a wrong password or an unknown host shows its message.
+     */
+    fun logIn(address: String, login: String, password: String) {
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                val account = Credentials(serverUrl(address), login.trim(), password)
+                runWithRetry { HttpClient(account).fetchPreview() }
+                saveCredentials(account)
+            } catch (e: Exception) {
+                setStatusMessage(errorMessageOf(e))
+            }
+        }
+    }
+
+    /**
+     * The browser sign-in: asks the server at [address] for a login flow, opens its page in the
+     * browser, then polls until the page grants an account, which is stored.
+     */
+    fun startBrowserLogin(address: String) {
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                val flow = withContext(Dispatchers.IO) {
+                    val request = Request.Builder().url(serverUrl(address) + "/index.php/login/v2").post(ByteArray(0).toRequestBody()).build()
+                    HttpClient.httpClient.newCall(request).execute().use {
+                        val text = it.body!!.string()
+                        if (!it.isSuccessful) throw ApiException(null, it.code)
+                        HttpClient.json.decodeFromString(LoginFlow.serializer(), text)
+                    }
+                }
+                application.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(flow.loginUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                saveCredentials(runWithRetry { withContext(Dispatchers.IO) { LoginPoller(flow).invoke(this) } } as Credentials)
+            } catch (e: Exception) {
+                setStatusMessage(errorMessageOf(e))
+            }
+        }
+    }
+
+    /** The address as typed, without a trailing slash; https:// when it names no scheme. */
+    private fun serverUrl(address: String): String =
+        address.trim().trimEnd('/').let { if (it.contains("://")) it else "https://$it" }
+
+    /**
+     * Sends the picture at [uri] to the photos of the spot or equipment [id] (uploadProgress counts
+     * the percent sent), then shows the item as the server returns it; a failure shows its message.
+     */
+    fun addPhoto(kind: PhotoOwnerKind, id: Int, uri: Uri) {
+        val client = getLoginState() ?: return
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                val file = uploadPhoto(uri) as PartFile
+                uploadProgress.value = 0
+                val body = HttpClient.multipart("fichier", file) { sent ->
+                    uploadProgress.value = if (file.size > 0) (sent * 100 / file.size).toInt().coerceAtMost(100) else null
+                }
+                if (kind == PhotoOwnerKind.SPOT) {
+                    val updated = client.request("POST", "/spots/$id/photos", body, ItemRecord.serializer(), HttpClient.uploadConfig)
+                    setArchive(getArchive().map { if (it.id == id) updated else it })
+                } else {
+                    val updated = client.request("POST", "/equipements/$id/photos", body, Dimensions.serializer(), HttpClient.uploadConfig)
+                    setHistory(getHistory().map { if (it.id == id) updated else it })
+                }
+            } catch (e: Exception) {
+                setStatusMessage(errorMessageOf(e))
+            } finally {
+                uploadProgress.value = null
+            }
+        }
+    }
+
+    /** Deletes photo [photoId] of the spot or equipment [id], under the photo's progress title. */
+    @Suppress("UNCHECKED_CAST")
+    fun deletePhoto(kind: PhotoOwnerKind, id: Int, photoId: Int) {
+        val request: suspend (HttpClient) -> Unit = { PhotoDeleter(kind, id, photoId, this).invoke(it) }
+        launchRequest(AppContext.resources?.getString(2131362104, *arrayOf<Any>()) ?: "", DefaultAction(1),
+            request as Function2<Any?, Any?, Any?>)
+    }
 
     /** Sends one change of a practice or of a value, then loads that list again; a failure shows its message. */
     private fun change(method: String, path: String, body: JsonObject?, values: Boolean) {

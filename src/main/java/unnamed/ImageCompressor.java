@@ -1,10 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.ResultKt;
+
+import kotlin.Result.Failure;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
+
+import kotlin.io.CloseableKt;
+
+import kotlin.io.FilesKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -35,7 +49,7 @@ import java.util.Set;
  * One coroutine body shared by three tasks, picked by switching_field: 0 launches two child jobs,
  * 1 prunes a selection map, 2 compresses an image into a JPEG upload body.
  */
-public final class ImageCompressor extends SuspendLambda implements Function2 {
+public final class ImageCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte switching_field;
     public Object receiver;
     public final Object first;
@@ -46,7 +60,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
     /**
      * This constructor always builds task 1; the receiver holds the controller, not a scope.
      */
-    public ImageCompressor(SeekController seekController, SeekModel seekModel, Map map, StateProvider stateProvider, SelectionStore selectionStore, Continuation continuation) {
+    public ImageCompressor(SeekController seekController, NavController seekModel, Map map, StateProvider stateProvider, NavigatorState selectionStore, Continuation continuation) {
         super(2, continuation);
         this.switching_field = (byte) 1;
         this.receiver = seekController;
@@ -63,27 +77,27 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (this.switching_field) {
             case 0:
-                return ((ImageCompressor) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((ImageCompressor) create(coroutineScope, continuation)).invokeSuspend(unit);
             // Task 1 discards the body's result and always reports Unit.
             case 1:
-                ((ImageCompressor) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((ImageCompressor) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((ImageCompressor) create(continuation, coroutineScope)).invokeSuspend(unit);
+                return ((ImageCompressor) create(coroutineScope, continuation)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switching_field) {
             case 0:
                 // Tasks 0 and 2 take the scope passed to create as their receiver; task 1 keeps
                 // its controller instead.
-                ImageCompressor imageCompressor = new ImageCompressor((Uploader) this.first, (Config) this.second, (Action) this.third, (Settings) this.fourth, continuation, (byte) 0);
+                ImageCompressor imageCompressor = new ImageCompressor((Object) this.first, (Object) this.second, (Function0) this.third, (Lambda) this.fourth, continuation, (byte) 0);
                 imageCompressor.receiver = obj;
                 return imageCompressor;
             case 1:
-                return new ImageCompressor((SeekController) this.receiver, (SeekModel) this.first, (Map) this.second, (StateProvider) this.third, (SelectionStore) this.fourth, continuation);
+                return new ImageCompressor((SeekController) this.receiver, (NavController) this.first, (Map) this.second, (StateProvider) this.third, (NavigatorState) this.fourth, continuation);
             default:
                 ImageCompressor imageCompressor2 = new ImageCompressor((ContentResolver) this.first, (Uri) this.second, (File) this.third, (String) this.fourth, continuation, (byte) 2);
                 imageCompressor2.receiver = obj;
@@ -97,28 +111,28 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                Uploader uploader = (Uploader) this.first;
-                LayoutDefaults.launch(coroutineScope, null, new LoaderImpl2(uploader, (Config) this.second, (Action) this.third, null, (byte) 2), 3);
-                return LayoutDefaults.launch(coroutineScope, null, new SettingsTask(uploader, (Settings) this.fourth, null, (byte) 7), 3);
+                Object uploader = (Object) this.first;
+                CoroutineBuilders.launch(coroutineScope, null, new LoaderImpl2(uploader, (Object) this.second, (Function0) this.third, null, (byte) 2), 3);
+                return CoroutineBuilders.launch(coroutineScope, null, new SettingsTask(uploader, (Lambda) this.fourth, null, (byte) 7), 3);
             }
             case 1: {
                 Map map = (Map) this.second;
-                SeekModel seekModel = (SeekModel) this.first;
+                NavController seekModel = (NavController) this.first;
                 ResultKt.throwOnFailure(obj);
                 SeekController seekController = (SeekController) this.receiver;
                 // Prune only while the controller's value source matches its current state and the
                 // model has no selection or selects that same state.
-                if (CloseableKt.areEqual(seekController.valueSource.get(), seekController.state.getValue()) && (seekModel.selected.get() == null || CloseableKt.areEqual(seekController.state.getValue(), seekModel.selected.get()))) {
+                if (Intrinsics.areEqual(seekController.currentState.getValue(), seekController.targetState.getValue()) && (seekModel.getCurrentBackStackEntry() == null || Intrinsics.areEqual(seekController.targetState.getValue(), seekModel.getCurrentBackStackEntry()))) {
                     Iterator it = ((List) ((StateProvider) this.third).getValue()).iterator();
-                    SelectionStore selectionStore = (SelectionStore) this.fourth;
+                    NavigatorState selectionStore = (NavigatorState) this.fourth;
                     while (it.hasNext()) {
-                        selectionStore.items().add((SeekConfig) it.next());
+                        selectionStore.markTransitionComplete((BackStackEntry) it.next());
                     }
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         // Every entry except the one keyed by the current state's key is gathered
                         // for removal.
-                        if (!CloseableKt.areEqual(entry.getKey(), ((SeekConfig) seekController.state.getValue()).key)) {
+                        if (!Intrinsics.areEqual(entry.getKey(), ((BackStackEntry) seekController.targetState.getValue()).id)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                         }
                     }
@@ -153,7 +167,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                 try {
                                     throw th2;
                                 } catch (Throwable th3) {
-                                    ComposeHelpers.closeFinally(openInputStream, th2);
+                                    CloseableKt.closeFinally(openInputStream, th2);
                                     throw th3;
                                 }
                             }
@@ -183,7 +197,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                     try {
                                         throw th4;
                                     } catch (Throwable th5) {
-                                        ComposeHelpers.closeFinally(openInputStream2, th4);
+                                        CloseableKt.closeFinally(openInputStream2, th4);
                                         throw th5;
                                     }
                                 }
@@ -199,14 +213,14 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                                 // EXIF, so orientation defaults to none.
                                                 createFailure = new ExifInterface(openInputStream3);
                                             } catch (Throwable th6) {
-                                                createFailure = new ResultFailure(th6);
+                                                createFailure = new Failure(th6);
                                             }
-                                            exifInterface2 = (ExifInterface) (createFailure instanceof ResultFailure ? null : createFailure);
+                                            exifInterface2 = (ExifInterface) (createFailure instanceof Failure ? null : createFailure);
                                         } catch (Throwable th7) {
                                             try {
                                                 throw th7;
                                             } catch (Throwable th8) {
-                                                ComposeHelpers.closeFinally(openInputStream3, th7);
+                                                CloseableKt.closeFinally(openInputStream3, th7);
                                                 throw th8;
                                             }
                                         }
@@ -249,7 +263,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                         bitmap = Bitmap.createBitmap(bitmap2, 0, 0, bitmap2.getWidth(), bitmap2.getHeight(), matrix, true);
                                     }
                                     // clear the output directory before writing the new photo
-                                    FileTreeIterator treeIterator = new FileTreeIterator(new FileTree(file));
+                                    Iterator treeIterator = FilesKt.walkBottomUp(file).iterator();
                                     // Delete failures are collected but not acted on; a file
                                     // already gone counts as deleted.
                                     boolean deleted = true;
@@ -270,7 +284,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                         try {
                                             throw th9;
                                         } catch (Throwable th10) {
-                                            ComposeHelpers.closeFinally(fileOutputStream, th9);
+                                            CloseableKt.closeFinally(fileOutputStream, th9);
                                             throw th10;
                                         }
                                     }
@@ -299,7 +313,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                                     }
                                     // The original extension is stripped and replaced with .jpg; a
                                     // name without a dot is kept whole.
-                                    int dotIndex = StringsKt.lastIndexOf(str2, '.', 0, 6);
+                                    int dotIndex = StringsKt.lastIndexOf(str2, '.', StringsKt.getLastIndex(str2), false);
                                     String str4 = dotIndex != -1 ? str2.substring(0, dotIndex) : str2;
                                     result = new PartFile(str4 + ".jpg", "image/jpeg", file3.length(), new FileContentSource(file3, (byte) 6));
                                 }
@@ -308,9 +322,9 @@ public final class ImageCompressor extends SuspendLambda implements Function2 {
                     } catch (Throwable th) {
                         // Any failure in decoding or writing becomes a failure value, which the
                         // caller sees as null.
-                        result = new ResultFailure(th);
+                        result = new Failure(th);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof Failure)) {
                         obj2 = result;
                     }
                 }

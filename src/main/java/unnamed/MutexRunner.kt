@@ -5,7 +5,7 @@ import kotlinx.coroutines.sync.Mutex
 
 class MutexRunner {
     val mutex = Mutex()
-    val activeRequest = CardComposables.mutableStateOf<Any?>(null, ColorPalette.defaultPolicy)
+    val activeRequest = CardComposables.mutableStateOf<Any?>(null, SnapshotMutationPolicy.STRUCTURAL_EQUALITY)
 
     /**
      * Callers queue on the lock, so only one prompt is shown in activeRequest at a time.

@@ -23,7 +23,7 @@ class ListLoader(
             // left stale.
             sourceList.value = client?.fetchList("") ?: emptyList<Any?>()
         } catch (e: Exception) {
-            errorState.value = ListUtils.errorMessage(e)
+            errorState.value = Fleet.errorMessageOf(e)
             // A fetch failure leaves filteredList untouched.
             return
         }
@@ -35,7 +35,7 @@ class ListLoader(
                 errorState.value = s ?: ""
             }
         } catch (e: Exception) {
-            errorState.value = ListUtils.errorMessage(e)
+            errorState.value = Fleet.errorMessageOf(e)
         }
     }
 }

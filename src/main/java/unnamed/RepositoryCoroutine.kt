@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import org.osmdroid.util.GeoPoint
 
 import java.util.Locale
 import kotlinx.serialization.builtins.ListSerializer
@@ -12,7 +18,7 @@ import java.util.concurrent.CancellationException
  * a PriorityMutex. state is the resume point. arg0, arg1, arg2 and pending also hold values that
  * must survive a suspension, so what they hold depends on kind and state.
  */
-class RepositoryCoroutine : SuspendBlock, Invocable2 {
+class RepositoryCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
     @JvmField var pending: Any? = null
     @JvmField var state: Byte = 0
     @JvmField val kind: Byte
@@ -24,11 +30,11 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
 
     constructor(
         owner: Fleet,
-        query: MutableState,
-        entries: MutableState,
-        results: MutableState,
-        error: MutableState,
-        completion: CoroutineContinuation?
+        query: MutableState<Any?>,
+        entries: MutableState<Any?>,
+        results: MutableState<Any?>,
+        error: MutableState<Any?>,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 3
         this.owner = owner
@@ -40,10 +46,10 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
 
     constructor(
         owner: Fleet,
-        shipments: MutableState,
-        shares: MutableState,
-        error: MutableState,
-        completion: CoroutineContinuation?
+        shipments: MutableState<Any?>,
+        shares: MutableState<Any?>,
+        error: MutableState<Any?>,
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         kind = 4
         this.owner = owner
@@ -52,7 +58,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
         arg3 = error
     }
 
-    constructor(mutex: PriorityMutex, block: Invocable1, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(mutex: PriorityMutex, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         arg3 = mutex
         owner = block
@@ -63,11 +69,11 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
      * read it as the HttpClient.
      */
     constructor(
-        holder: ObjectHolder,
+        holder: Ref.ObjectRef<Any?>,
         first: Any?,
         second: Any?,
         owner: Fleet,
-        completion: CoroutineContinuation?,
+        completion: Continuation<Any?>?,
         kind: Byte
     ) : super(2, completion) {
         this.kind = kind
@@ -78,56 +84,56 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as CoroutineContinuation, p1) as RepositoryCoroutine).runStep(UnitValue.INSTANCE)
+        return (create(p2 as Continuation<Any?>, p1) as RepositoryCoroutine).runStep(Unit)
     }
 
     /**
      * Copies the block for a new run. For kinds 0, 1, 2 and the mutex kind, the invoke receiver
      * goes into arg0. Kinds 3 and 4 ignore it.
      */
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val currentKind = kind
         val owner = this.owner
         val arg3 = this.arg3
         when (currentKind.toInt()) {
             0 -> {
                 val copy = RepositoryCoroutine(
-                    arg1 as ObjectHolder, arg2 as String, arg3 as GeoPoint, owner as Fleet, completion, 0.toByte()
+                    arg1 as Ref.ObjectRef<Any?>, arg2 as String, arg3 as GeoPoint, owner as Fleet, completion, 0.toByte()
                 )
                 copy.arg0 = value
                 return copy
             }
             1 -> {
                 val copy = RepositoryCoroutine(
-                    arg1 as ObjectHolder, arg2 as Int?, arg3 as EquipementEnvoi, owner as Fleet, completion, 1.toByte()
+                    arg1 as Ref.ObjectRef<Any?>, arg2 as Int?, arg3 as EquipementEnvoi, owner as Fleet, completion, 1.toByte()
                 )
                 copy.arg0 = value
                 return copy
             }
             2 -> {
                 val copy = RepositoryCoroutine(
-                    arg1 as ObjectHolder, arg2 as Int?, arg3 as SpotRequest, owner as Fleet, completion, 2.toByte()
+                    arg1 as Ref.ObjectRef<Any?>, arg2 as Int?, arg3 as SpotRequest, owner as Fleet, completion, 2.toByte()
                 )
                 copy.arg0 = value
                 return copy
             }
             3 -> return RepositoryCoroutine(
                 owner as Fleet,
-                arg0 as MutableState,
-                arg1 as MutableState,
-                arg2 as MutableState,
-                arg3 as MutableState,
+                arg0 as MutableState<Any?>,
+                arg1 as MutableState<Any?>,
+                arg2 as MutableState<Any?>,
+                arg3 as MutableState<Any?>,
                 completion
             )
             4 -> return RepositoryCoroutine(
                 owner as Fleet,
-                arg1 as MutableState,
-                arg2 as MutableState,
-                arg3 as MutableState,
+                arg1 as MutableState<Any?>,
+                arg2 as MutableState<Any?>,
+                arg3 as MutableState<Any?>,
                 completion
             )
             else -> {
-                val copy = RepositoryCoroutine(arg3 as PriorityMutex, owner as Invocable1, completion)
+                val copy = RepositoryCoroutine(arg3 as PriorityMutex, owner as Function1<Any?, Any?>, completion)
                 copy.arg0 = value
                 return copy
             }
@@ -136,21 +142,21 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
 
     override fun runStep(result: Any?): Any? {
         val currentKind = kind
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val owner = this.owner
-        val suspended = SuspensionMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val arg3 = this.arg3
         when (currentKind.toInt()) {
             0 -> {
                 // Creates a spot, then reloads the spot list
                 val point = arg3 as GeoPoint
                 val client = arg0 as HttpClient
-                val holder: ObjectHolder
+                val holder: Ref.ObjectRef<Any?>
                 val created: Any?
                 when (state.toInt()) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        holder = arg1 as ObjectHolder
+                        holder = arg1 as Ref.ObjectRef<Any?>
                         // The name is trimmed before it is sent.
                         val name = (arg2 as String).trim()
                         val request = SpotRequest(name, point.latitude, point.longitude, null)
@@ -169,7 +175,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         }
                     }
                     1 -> {
-                        holder = pending as ObjectHolder
+                        holder = pending as Ref.ObjectRef<Any?>
                         CoroutineSupport.throwOnFailure(result)
                         created = result
                     }
@@ -180,13 +186,13 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         return unit
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The created spot is handed to the holder before the list reload, so the caller
                 // gets it even if the reload fails.
-                holder.value = created
+                holder.element = created
                 val fleet = owner as Fleet
                 this.arg0 = null
                 // pending now holds the Fleet that receives the reloaded list when state 2
@@ -204,12 +210,12 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 // Creates or updates an equipment, then reloads the equipment list
                 val request = arg3 as EquipementEnvoi
                 val client = arg0 as HttpClient
-                val holder: ObjectHolder
+                val holder: Ref.ObjectRef<Any?>
                 val saved: Dimensions
                 when (state.toInt()) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        holder = arg1 as ObjectHolder
+                        holder = arg1 as Ref.ObjectRef<Any?>
                         // A null id means a new equipment, which is POSTed and resumes in state 1.
                         // Otherwise it is PUT at its id, e.g. id 7 goes to /equipements/7, and
                         // resumes in state 2. Both resume states continue the same way.
@@ -244,7 +250,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         }
                     }
                     1, 2 -> {
-                        holder = pending as ObjectHolder
+                        holder = pending as Ref.ObjectRef<Any?>
                         CoroutineSupport.throwOnFailure(result)
                         saved = result as Dimensions
                     }
@@ -255,13 +261,13 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         return unit
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
                 // The saved equipment reaches the holder before the reload, so a failed reload
                 // does not lose it.
-                holder.value = saved
+                holder.element = saved
                 val fleet = owner as Fleet
                 this.arg0 = null
                 this.pending = fleet
@@ -277,12 +283,12 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 // Creates or updates a spot, then reloads the spot list
                 val request = arg3 as SpotRequest
                 val client = arg0 as HttpClient
-                val holder: ObjectHolder
+                val holder: Ref.ObjectRef<Any?>
                 val saved: ItemRecord
                 when (state.toInt()) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
-                        holder = arg1 as ObjectHolder
+                        holder = arg1 as Ref.ObjectRef<Any?>
                         // A null id creates the spot with a POST and resumes in state 1. Otherwise
                         // updateSpot is called and resumes in state 2.
                         val id = arg2 as Int?
@@ -312,7 +318,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         }
                     }
                     1, 2 -> {
-                        holder = pending as ObjectHolder
+                        holder = pending as Ref.ObjectRef<Any?>
                         CoroutineSupport.throwOnFailure(result)
                         saved = result as ItemRecord
                     }
@@ -323,11 +329,11 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         return unit
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
-                holder.value = saved
+                holder.element = saved
                 val fleet = owner as Fleet
                 this.arg0 = null
                 this.pending = fleet
@@ -341,8 +347,8 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
             }
             3 -> {
                 // Filters the local entries; falls back to a remote search when nothing matches
-                val query = arg0 as MutableState
-                var results = arg2 as MutableState
+                val query = arg0 as MutableState<Any?>
+                var results = arg2 as MutableState<Any?>
                 var resumedSearch = false
                 when (state.toInt()) {
                     0 -> {
@@ -351,7 +357,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         // after trimming keeps every entry. Otherwise an entry is kept when its
                         // subtitle or its title contains the needle.
                         val needle = (query.getValue() as String).trim().lowercase(Locale.ROOT)
-                        val source = (arg1 as MutableState).getValue() as List<*>
+                        val source = (arg1 as MutableState<Any?>).getValue() as List<*>
                         val filtered = ArrayList<Any?>()
                         for (element in source) {
                             val entry = element as SearchEntry
@@ -378,11 +384,11 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     }
                     1 -> CoroutineSupport.throwOnFailure(result)
                     2 -> {
-                        results = pending as MutableState
+                        results = pending as MutableState<Any?>
                         resumedSearch = true
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -413,14 +419,14 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     results.setValue(list ?: emptyList<Any?>())
                     return unit
                 } catch (e: Exception) {
-                    (arg3 as MutableState).setValue(ErrorMessages.describe(e))
+                    (arg3 as MutableState<Any?>).setValue(Fleet.errorMessageOf(e))
                     return unit
                 }
             }
             4 -> {
                 // Loads shipments and shares, reporting failures through the error state
-                val errorState = arg3 as MutableState
-                val shipments = arg1 as MutableState
+                val errorState = arg3 as MutableState<Any?>
+                val shipments = arg1 as MutableState<Any?>
                 val fleet = owner as Fleet
                 val step = state.toInt()
                 lateinit var client: HttpClient
@@ -429,21 +435,21 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     // Without an API client nothing is loaded and none of the states change.
                     client = fleet.getLoginState() ?: return unit
                 } else if (step != 1 && step != 2) {
-                    Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
-                    val sharesState: MutableState
+                    val sharesState: MutableState<Any?>
                     val sharesResponse: Any?
                     if (step == 2) {
-                        sharesState = arg0 as MutableState
+                        sharesState = arg0 as MutableState<Any?>
                         CoroutineSupport.throwOnFailure(result)
                         sharesResponse = result
                     } else {
-                        val shipmentsState: MutableState
+                        val shipmentsState: MutableState<Any?>
                         val shipmentsResponse: Any?
                         if (step == 1) {
-                            shipmentsState = arg0 as MutableState
+                            shipmentsState = arg0 as MutableState<Any?>
                             client = pending as HttpClient
                             CoroutineSupport.throwOnFailure(result)
                             shipmentsResponse = result
@@ -465,7 +471,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         // Shipments are stored before shares are requested, so a failed shares
                         // request still leaves the new shipments in place.
                         shipmentsState.setValue(shipmentsResponse as List<*>)
-                        sharesState = arg2 as MutableState
+                        sharesState = arg2 as MutableState<Any?>
                         this.pending = null
                         this.arg0 = sharesState
                         this.state = 2
@@ -506,15 +512,15 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                 var mutex = arg3 as PriorityMutex
                 lateinit var lock: SuspendMutex
                 lateinit var mutation: ActiveMutation
-                lateinit var blockToRun: Invocable1
+                lateinit var blockToRun: Function1<Any?, Any?>
                 var resumedBlock = false
                 when (state.toInt()) {
                     0 -> {
                         CoroutineSupport.throwOnFailure(result)
                         // The calling scope must carry a job, since interrupting this mutation
                         // later means cancelling that job. The !! fails otherwise.
-                        val element = (arg0 as Scope).context().get(ContextKeys.JOB)
-                        val job = element!! as JobHandle
+                        val element = (arg0 as CoroutineScope).coroutineContext.get(Job)
+                        val job = element!! as Job
                         mutation = ActiveMutation(job)
                         val current = mutex.currentMutator
                         // Installs this mutation as the current one with a compare-and-set. The
@@ -533,7 +539,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                                         previous.job.cancel(TaggedCancellationException("Mutation interrupted", 4.toByte()))
                                     }
                                     lock = mutex.lock
-                                    blockToRun = owner as Invocable1
+                                    blockToRun = owner as Function1<Any?, Any?>
                                     this.arg0 = mutation
                                     this.arg1 = lock
                                     this.pending = blockToRun
@@ -551,7 +557,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                     }
                     1 -> {
                         mutex = arg2 as PriorityMutex
-                        blockToRun = pending as Invocable1
+                        blockToRun = pending as Function1<Any?, Any?>
                         lock = arg1 as SuspendMutex
                         mutation = arg0 as ActiveMutation
                         CoroutineSupport.throwOnFailure(result)
@@ -563,7 +569,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         resumedBlock = true
                     }
                     else -> {
-                        Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -579,7 +585,7 @@ class RepositoryCoroutine : SuspendBlock, Invocable2 {
                         this.arg2 = null
                         this.state = 2
                         // If the block suspends, the lock stays held until it resumes in state 2.
-                        outcome = blockToRun.invokeWithResult(this)
+                        outcome = blockToRun.invoke(this)
                     }
                 } catch (failure: Throwable) {
                     // On failure, the current mutation is cleared only if it is still this one,
