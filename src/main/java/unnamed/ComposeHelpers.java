@@ -89,6 +89,12 @@ public final class ComposeHelpers {
                 ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
     }
 
+    /** A small secondary line (who and when) under a heading. */
+    public static final void caption(String text, Composer composer, int changed) {
+        TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
+    }
+
     /** One more line of detail in a card. */
     public static final void detailLine(String text, Composer composer, int changed) {
         TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -133,6 +139,11 @@ public final class ComposeHelpers {
             composer.end(false);
         }
         composer.end(true);
+    }
+
+    /** An action of a bar (ContentLambda restarts it): an icon button calling onClick when enabled. */
+    public static final void actionItem(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
+        ButtonComposables.iconButton(onClick, modifier, enabled, null, null, composer, 0, 0);
     }
 
     /** The bar above a selected session: a back button (enabled unless busy) that passes null to onBack, and title. */

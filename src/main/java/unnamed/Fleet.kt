@@ -278,6 +278,17 @@ class Fleet(application: Application) : AppComponent(application) {
         ) as PartFile? ?: file
     }
 
+    /** Accepts ([accept]) or refuses the received share [envoi], then the lists reload; a failure shows its message. */
+    suspend fun answerEnvoi(envoi: EnvoiRef, accept: Boolean) {
+        try {
+            if (accept) acceptEnvoi(envoi) else { deleteEnvoi(envoi); reload() }
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            setStatusMessage(errorMessageOf(e))
+        }
+    }
+
     fun reload() {
         val repo = getLoginState() ?: return
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, ReloadTask(this, repo, null, 6.toByte()), 3)

@@ -37,6 +37,8 @@ public final class IconSet implements Function2, Function3 {
     public static final ComposableLambdaHolder searchPlaceholder = new ComposableLambdaHolder(-1608584329, false, new IconSet(R.string.action_search, null));
     public static final ComposableLambdaHolder openLabel = new ComposableLambdaHolder(-61276760, false, new IconSet(R.string.open_in_browser, null));
     public static final ComposableLambdaHolder confirmLabel = new ComposableLambdaHolder(1485029049, false, new IconSet(R.string.action_edit, null));
+    public static final ComposableLambdaHolder acceptLabel = new ComposableLambdaHolder(-1437290021, false, new IconSet(R.string.action_accept, null));
+    public static final ComposableLambdaHolder declineLabel = new ComposableLambdaHolder(-1437290022, false, new IconSet(R.string.action_decline, null));
     public static final ComposableLambdaHolder resetLabel = new ComposableLambdaHolder(-1263632966, false, new IconSet(R.string.action_clear_all, null));
     public static final ComposableLambdaHolder detailButtonContent = new ComposableLambdaHolder(283703483, false, new IconSet(R.string.action_see_sessions, null));
     public static final ComposableLambdaHolder recordButtonContent = new ComposableLambdaHolder(1831039676, false, new IconSet(R.string.action_choose, null));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -25,7 +29,7 @@ import java.util.Date;
  * row of actions.
  */
 public final class MessageHeaderContent implements Function3 {
-    public final ActionHandler showDetails;
+    public final MutableState showDetails;
     public final Function1 labelFormatter;
     public final Fleet onClick;
     public final EnvoiRef message;
@@ -35,7 +39,7 @@ public final class MessageHeaderContent implements Function3 {
                                 EnvoiRef message,
                                 CoroutineScope actions,
                                 Fleet onClick,
-                                ActionHandler showDetails) {
+                                MutableState showDetails) {
         this.labelFormatter = labelFormatter;
         this.message = message;
         this.actions = actions;
@@ -52,7 +56,7 @@ public final class MessageHeaderContent implements Function3 {
         // rebuilt.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Main Column Layout
@@ -130,7 +134,7 @@ public final class MessageHeaderContent implements Function3 {
             }
         }
 
-        TextBlocks.caption(notificationText, composer, 0);
+        ComposeHelpers.caption(notificationText, composer, 0);
 
         // Action List
         SpacedArrangement spacing = new SpacedArrangement(8.0F);
@@ -145,6 +149,6 @@ public final class MessageHeaderContent implements Function3 {
 
         // Closes the node group started by startReusableNode.
         composer.end(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -55,7 +59,7 @@ public final class ItemListContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
         switch (this.variant) {
             case 0: {
@@ -72,8 +76,8 @@ public final class ItemListContent implements Function3 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     Fleet apiProvider = (Fleet) this.source;
                     ListItem listItem = (ListItem) this.item;
-                    ActionHandler firstHandler = (ActionHandler) this.extra;
-                    ActionHandler secondHandler = (ActionHandler) this.callback;
+                    MutableState firstHandler = (MutableState) this.extra;
+                    MutableState secondHandler = (MutableState) this.callback;
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -93,7 +97,7 @@ public final class ItemListContent implements Function3 {
                     Function2 rowKeyHashSetter = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is reapplied only on insert or when the remembered value
                     // differs, which avoids rewriting an unchanged node.
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNodeFns.setModifier, rowMaterialized);
@@ -111,7 +115,7 @@ public final class ItemListContent implements Function3 {
                             // Integer.MAX_VALUE, which is turned into an exception instead of a
                             // wrapped count.
                             if (((RouteItem) iterator.next()).companions.contains(listItem.id) && ++tagCount < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -131,7 +135,7 @@ public final class ItemListContent implements Function3 {
                     NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, ComposeNodeFns.setLocals, columnLocals);
                     Function2 columnKeyHashSetter = ComposeNodeFns.setCompositeKeyHash;
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
                     }
                     NodeUpdater.set(composer, ComposeNodeFns.setModifier, columnMaterialized);
@@ -167,7 +171,7 @@ public final class ItemListContent implements Function3 {
                     TextComposables.text(countText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
                     // Closes the column opened above; the icon buttons that follow sit in the row,
                     // beside the column.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     // Each action is remembered and rebuilt only when listItem changes, so the
                     // button keeps a stable lambda across recompositions.
                     boolean firstChanged = composer.changed(listItem);
@@ -178,24 +182,24 @@ public final class ItemListContent implements Function3 {
                         firstAction = new SetStateAction(listItem, firstHandler, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.iconButton((Function0) firstAction, null, false, null, ComposeSupport.primaryActionIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) firstAction, null, false, null, IconSet.editIcon, composer, 196608, 30);
                     boolean secondChanged = composer.changed(listItem);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new SetStateAction(listItem, secondHandler, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.iconButton((Function0) secondAction, null, false, null, ComposeSupport.secondaryActionIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) secondAction, null, false, null, IconSet.deleteIcon, composer, 196608, 30);
                     // Closes the row started at the top of this branch; every startReusableNode
                     // needs a matching end.
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                 }
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                VisibilityState visibility = (VisibilityState) this.callback;
+                MutableState visibility = (MutableState) this.callback;
                 EnvoiRef formState = (EnvoiRef) this.extra;
                 Fleet apiProvider = (Fleet) this.source;
                 CoroutineScope taskScope = (CoroutineScope) this.item;
@@ -212,14 +216,14 @@ public final class ItemListContent implements Function3 {
                         confirmAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    ButtonComposables.textButton((Function0) confirmAction, null, false, null, null, null, null, ButtonComposables.confirmLabel, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) confirmAction, null, false, null, null, null, null, IconSet.acceptLabel, composer, 805306368, 510);
                     boolean dismissChanged = composer.changedInstance(taskScope) | composer.changedInstance(apiProvider) | composer.changed(formState);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
                         dismissAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
-                    ButtonComposables.textButton((Function0) dismissAction, null, false, null, null, null, null, ButtonComposables.dismissLabel, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) dismissAction, null, false, null, null, null, null, IconSet.declineLabel, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -234,8 +238,8 @@ public final class ItemListContent implements Function3 {
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     EnvoiRef entry = (EnvoiRef) this.source;
                     Function1 kindFormatter = (Function1) this.item;
-                    ActionHandler firstHandler = (ActionHandler) this.extra;
-                    ActionHandler secondHandler = (ActionHandler) this.callback;
+                    MutableState firstHandler = (MutableState) this.extra;
+                    MutableState secondHandler = (MutableState) this.callback;
                     MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -252,7 +256,7 @@ public final class ItemListContent implements Function3 {
                     Function2 localsSetter = ComposeNodeFns.setLocals;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
                     Function2 keyHashSetter = ComposeNodeFns.setCompositeKeyHash;
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeNodeFns.setModifier;
@@ -273,7 +277,7 @@ public final class ItemListContent implements Function3 {
                     }
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
                     NodeUpdater.set(composer, localsSetter, columnLocals);
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -322,23 +326,23 @@ public final class ItemListContent implements Function3 {
                     }
                     // Only non-null parts are joined, so a missing date or flag leaves no dangling
                     // " · ".
-                    ComposeHelpers.caption(CollectionsKt.joinToString(ListUtils.listOfNotNull(new String[]{dateText, flagText}), " \u00b7 ", null, null, null, 62), composer, 0);
-                    composer.endReplaceableGroup(true);
+                    ComposeHelpers.caption(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{dateText, flagText}), " \u00b7 ", "", "", -1, "...", null), composer, 0);
+                    composer.end(true);
                     boolean firstChanged = composer.changed(entry);
                     Object firstAction = composer.rememberedValue();
                     if (firstChanged || firstAction == empty) {
                         firstAction = new EntryAction(entry, firstHandler, (byte) 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    ButtonComposables.iconButton((Function0) firstAction, null, false, null, ButtonComposables.firstEntryIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) firstAction, null, false, null, IconSet.checkIcon, composer, 196608, 30);
                     boolean secondChanged = composer.changed(entry);
                     Object secondAction = composer.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new EntryAction(entry, secondHandler, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    ButtonComposables.iconButton((Function0) secondAction, null, false, null, ButtonComposables.secondEntryIcon, composer, 196608, 30);
-                    composer.endReplaceableGroup(true);
+                    ButtonComposables.iconButton((Function0) secondAction, null, false, null, IconSet.deleteIcon, composer, 196608, 30);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -373,7 +377,7 @@ public final class ItemListContent implements Function3 {
                     Function2 localsSetter = ComposeNodeFns.setLocals;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
                     Function2 keyHashSetter = ComposeNodeFns.setCompositeKeyHash;
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeNodeFns.setModifier;
@@ -388,14 +392,14 @@ public final class ItemListContent implements Function3 {
                         int imageIndex = firstIndex;
                         // The thumbnail is a 48 square clipped to corners of radius 8; false
                         // requests the regular image, not a variant.
-                        ImageComposables.AsyncImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
+                        PageCacheUi.loadCachedImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
                                 ModifierUtils.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
                                 384, 16);
                     } else {
                         composer.startReplaceGroup(-2099221106);
                     }
                     // Closes whichever replaceable group was opened by the branch above.
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -409,7 +413,7 @@ public final class ItemListContent implements Function3 {
                     }
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
                     NodeUpdater.set(composer, localsSetter, columnLocals);
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -426,7 +430,7 @@ public final class ItemListContent implements Function3 {
                         linkCount = 0;
                         while (iterator.hasNext()) {
                             if (((RouteItem) iterator.next()).ids.contains(id) && ++linkCount < 0) {
-                                ListUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                         }
@@ -462,24 +466,24 @@ public final class ItemListContent implements Function3 {
                     // The dimension string and volume apply only to type "planche", the area only
                     // to "aile", the foil size only to "foil" and the combination only to
                     // "combinaison"; other types leave these null.
-                    String dimensionsText = DpEquals.areEqual(type, "planche") ? SpecFormatter.formatDimensions(dimensions) : null;
+                    String dimensionsText = Intrinsics.areEqual(type, "planche") ? SpecFormatter.formatDimensions(dimensions) : null;
                     Number volume;
                     String volumeText;
-                    if (DpEquals.areEqual(type, "planche") && (volume = dimensions.volume) != null) {
+                    if (Intrinsics.areEqual(type, "planche") && (volume = dimensions.volume) != null) {
                         volumeText = SpecFormatter.formatNumber(volume.doubleValue()).concat(" L");
                     } else {
                         volumeText = null;
                     }
                     Number area;
                     String areaText;
-                    if (DpEquals.areEqual(type, "aile") && (area = dimensions.area) != null) {
+                    if (Intrinsics.areEqual(type, "aile") && (area = dimensions.area) != null) {
                         areaText = SpecFormatter.formatNumber(area.doubleValue()).concat(" m\u00b2");
                     } else {
                         areaText = null;
                     }
                     Number foilSize;
                     String foilText;
-                    if (DpEquals.areEqual(type, "foil") && (foilSize = dimensions.foilSize) != null) {
+                    if (Intrinsics.areEqual(type, "foil") && (foilSize = dimensions.foilSize) != null) {
                         // Foil size is truncated to an int before display, so 1250.9 shows as
                         // "1250 cm²".
                         foilText = foilSize.intValue() + " cm\u00b2";
@@ -488,13 +492,13 @@ public final class ItemListContent implements Function3 {
                     }
                     String combination;
                     String combinationText;
-                    if (DpEquals.areEqual(type, "combinaison") && (combination = dimensions.combination) != null) {
+                    if (Intrinsics.areEqual(type, "combinaison") && (combination = dimensions.combination) != null) {
                         combinationText = SpecFormatter.findLabel(combination, SpecFormatter.boardTypes());
                     } else {
                         combinationText = null;
                     }
-                    ArrayList details = ListUtils.listOfNotNull(new String[]{name, subtitle, dimensionsText, volumeText, areaText, foilText, combinationText,
-                            !DpEquals.areEqual(state, "actif") ? SpecFormatter.findLabel(state, SpecFormatter.conditionLabels()) : null});
+                    List details = CollectionsKt.listOfNotNull(new String[]{name, subtitle, dimensionsText, volumeText, areaText, foilText, combinationText,
+                            !Intrinsics.areEqual(state, "actif") ? SpecFormatter.findLabel(state, SpecFormatter.conditionLabels()) : null});
                     ArrayList nonBlankDetails = new ArrayList<>();
                     int size = details.size();
                     int index = 0;
@@ -509,16 +513,16 @@ public final class ItemListContent implements Function3 {
                     }
                     // An empty count text or empty detail join is filtered out so the line never
                     // starts or ends with a separator.
-                    Iterable parts = ListUtils.listOf(new String[]{countText, CollectionsKt.joinToString(nonBlankDetails, " \u00b7 ", null, null, null, 62)});
+                    Iterable parts = CollectionsKt.listOf(new String[]{countText, CollectionsKt.joinToString(nonBlankDetails, " \u00b7 ", "", "", -1, "...", null)});
                     ArrayList nonEmptyParts = new ArrayList<>();
                     for (Object part : parts) {
                         if (((String) part).length() > 0) {
                             nonEmptyParts.add(part);
                         }
                     }
-                    TextComposables.text(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    TextComposables.text(CollectionsKt.joinToString(nonEmptyParts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0,
                             false, 0, 0, ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     // The list is read again after the text is drawn; the same null case throws
                     // here too.
                     List linkedFiles = apiProvider.getRecentFiles();
@@ -541,15 +545,15 @@ public final class ItemListContent implements Function3 {
                         if (actionChanged || action == empty) {
                             // Byte 1 picks the ProgressAction behaviour; the action is rebuilt
                             // when the callback or dimensions change.
-                            action = new ProgressAction(composableFunction, dimensions, (byte) 1);
+                            action = new GroupAction(composableFunction, dimensions, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonComposables.textButton((Function0) action, null, false, null, null, null, DpEquals.itemActionIcon, composer, 805306368, 510);
+                        ButtonComposables.textButton((Function0) action, null, false, null, null, null, IconSet.detailButtonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-2099221106);
                     }
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
@@ -582,7 +586,7 @@ public final class ItemListContent implements Function3 {
                     Function2 localsSetter = ComposeNodeFns.setLocals;
                     NodeUpdater.set(composer, localsSetter, rowLocals);
                     Function2 keyHashSetter = ComposeNodeFns.setCompositeKeyHash;
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     Function2 modifierSetter = ComposeNodeFns.setModifier;
@@ -596,13 +600,13 @@ public final class ItemListContent implements Function3 {
                     if (firstIndex != null && httpClient != null) {
                         composer.startReplaceGroup(-780707717);
                         int imageIndex = firstIndex;
-                        ImageComposables.AsyncImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
+                        PageCacheUi.loadCachedImage(httpClient, httpClient.imageUrl(imageIndex, false), null,
                                 ModifierUtils.clip(SizeKt.size(ModifierCompanion.INSTANCE, 48.0F), RoundedShapes.rounded(8.0F)), false, composer,
                                 384, 16);
                     } else {
                         composer.startReplaceGroup(-786752748);
                     }
-                    composer.endReplaceableGroup(false);
+                    composer.end(false);
                     MeasurePolicy columnPolicy = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, Alignments.start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -615,7 +619,7 @@ public final class ItemListContent implements Function3 {
                     }
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy);
                     NodeUpdater.set(composer, localsSetter, columnLocals);
-                    if (composer.inserting || !DpEquals.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeUpdater.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, modifierSetter, columnMaterialized);
@@ -666,7 +670,7 @@ public final class ItemListContent implements Function3 {
                     }
                     TextComposables.text(countText.concat(suffix), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodySmall,
                             composer, 0, 0, 65534);
-                    composer.endReplaceableGroup(true);
+                    composer.end(true);
                     if (((Number) countFunction.invoke(id)).intValue() > 0) {
                         composer.startReplaceGroup(-780021780);
                         // The weighted spacer pushes the action button to the end of the row; it
@@ -678,19 +682,19 @@ public final class ItemListContent implements Function3 {
                             action = new GroupAction(actionCallback, group, (byte) 1);
                             composer.updateRememberedValue(action);
                         }
-                        ButtonComposables.textButton((Function0) action, null, false, null, null, null, ComposeHelpers.groupActionIcon, composer, 805306368, 510);
+                        ButtonComposables.textButton((Function0) action, null, false, null, null, null, IconSet.detailButtonContent, composer, 805306368, 510);
                     } else {
                         composer.startReplaceGroup(-786752748);
                     }
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(true);
+                    composer.end(false);
+                    composer.end(true);
                 }
                 return unit;
             }
         }
     }
 
-    public ItemListContent(byte variant, ActionHandler firstHandler, ActionHandler secondHandler, Object source, Object item) {
+    public ItemListContent(byte variant, MutableState firstHandler, MutableState secondHandler, Object source, Object item) {
         this.variant = variant;
         this.source = source;
         this.item = item;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * year (GET /stats/temps?annee=year) into the card's state, or reports the failure on the view
  * model's status message.
  */
-public final class UploadTask extends SuspendLambda implements Function2 {
+public final class UploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public int label;
     public final HttpClient client;

@@ -31,13 +31,13 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
      */
     @Override
     public final void await() {
-        Failures.fail();
+        CoroutineContexts.fail();
         throw null;
     }
 
     @Override
     public final void join() {
-        Failures.fail();
+        CoroutineContexts.fail();
         throw null;
     }
 
@@ -98,6 +98,6 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
         }
         context = CoroutineContexts.combine(callback, parentContext, false);
         // Records the thread that created the scope.
-        ownerThreadId = DefaultExecutorFactory.currentId();
+        ownerThreadId = CoroutineContexts.currentId();
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -7,16 +13,16 @@ import kotlin.Unit;
 /**
  * Captures render arguments so the composable can be re-invoked with identical inputs.
  */
-public final class RenderAction extends ComposeLambda implements Function2 {
-    public final Action $backgroundLoader;
+public final class RenderAction extends Lambda implements Function2 {
+    public final Function0 $backgroundLoader;
     public final Modifier $modifier;
     public final long $startTime;
     public final long $videoStart;
     public final boolean $enabled;
     public final float $value;
-    public final CoroutineScope2 $video_frame;
+    public final Function1 $video_frame;
 
-    public RenderAction(Action action, Modifier modifier, long j, long j2, int i, float f, CoroutineScope2 coroutineScope2, int i2) {
+    public RenderAction(Function0 action, Modifier modifier, long j, long j2, int i, float f, Function1 coroutineScope2, int i2) {
         super(2);
         this.$backgroundLoader = action;
         this.$modifier = modifier;
@@ -32,7 +38,7 @@ public final class RenderAction extends ComposeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        RenderRunner.render(this.$backgroundLoader, this.$modifier, this.$startTime, this.$videoStart, this.$enabled ? 1 : 0, this.$value, this.$video_frame, composer, RecomposeFlags.updateChangedFlags(49));
+        ProgressIndicators.linear(this.$backgroundLoader, this.$modifier, this.$startTime, this.$videoStart, this.$enabled ? 1 : 0, this.$value, this.$video_frame, composer, RecomposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ComposeLambda extends Lambda implements Function2
             case 2: {
                 final Composer composer2 = (Composer)o;
                 ((Number)o2).intValue();
-                ComposableUtil.render(this.flag, (Function2)this.target, composer2, 1);
+                ComposeHelper.render(this.flag, (Function2)this.target, composer2, 1);
                 break;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class ComposeLambda extends Lambda implements Function2
                 // A fixed 1 is passed here instead of the incoming mask, so the callee is never
                 // told it may skip.
                 final int l = RecomposeFlags.updateChangedFlags(1);
-                LayoutDefaults.render((Interaction)this.target, flag, composer3, l);
+                ComposeHelper.render((Interaction)this.target, flag, composer3, l);
                 break;
             }
             case 0: {

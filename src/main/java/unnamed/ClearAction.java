@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClearAction implements DisposeCallback {
     public final byte switchId;
-    public final SeekController owner;
+    public final PlaybackController owner;
 
-    public ClearAction(SeekController seekController, byte b) {
+    public ClearAction(PlaybackController seekController, byte b) {
         this.switchId = b;
         this.owner = seekController;
     }
@@ -16,7 +16,7 @@ public final class ClearAction implements DisposeCallback {
     @Override
     public final void dispose() {
         byte b = this.switchId;
-        SeekController seekController = this.owner;
+        PlaybackController seekController = this.owner;
         switch (b) {
             case 0:
                 seekController.stopTracking();
