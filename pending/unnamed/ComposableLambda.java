@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.CallableReference;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.sync.Semaphore;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -45,7 +53,7 @@ public final class ComposableLambda implements Function3 {
      * Always builds kind 7, which clears the lock owner and unlocks; the owner argument is not
      * stored.
      */
-    public ComposableLambda(SuspendLock suspendLock, LockOwner lockOwner) {
+    public ComposableLambda(SuspendLock suspendLock, Object lockOwner) {
         this.kind = (byte) 7;
         this.receiver = suspendLock;
     }
@@ -53,7 +61,7 @@ public final class ComposableLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Any kind not matched below falls to the default branch, which treats receiver as a
-        // PermitPool and releases one permit.
+        // Semaphore and releases one permit.
         byte b = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = Composer.Empty;
@@ -64,7 +72,7 @@ public final class ComposableLambda implements Function3 {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Items items = (Items) obj4;
+                TraceAnalysisResponse items = (TraceAnalysisResponse) obj4;
                 // When the low two bits of the change mask are clear, the caller did not say
                 // whether modifier changed, so it is compared here: 4 means changed, 2 means same.
                 if ((intValue & 6) == 0) {
@@ -77,21 +85,21 @@ public final class ComposableLambda implements Function3 {
                     // Shifting left by 3 moves the modifier's change bits into the slot the callee
                     // expects for its second parameter; the mask 112 keeps only those three bits,
                     // so 4 becomes 32.
-                    MapComposables.render(items.content, modifier, composer, (intValue << 3) & 112);
+                    MapComposables.MarkersMap(items.points, modifier, composer, (intValue << 3) & 112);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                FailureListener failureListener = (FailureListener) obj4;
-                failureListener.onFailure((Throwable) obj);
+                Function1 failureListener = (Function1) obj4;
+                failureListener.invoke((Throwable) obj);
                 return unit;
             }
             case 2: {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                LabelledItem labelledItem = (LabelledItem) obj4;
+                ListRecord labelledItem = (ListRecord) obj4;
                 // These lambdas take no tracked first argument, so only bit 0 (force) and bit 4
                 // are checked: 16 means the body may be skipped while the composer is skipping.
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -111,10 +119,10 @@ public final class ComposableLambda implements Function3 {
                     // with the handler's selection to mark one option selected.
                     options[0] = new Pair(24, 2131361909);
                     options[1] = new Pair(168, 2131361910);
-                    for (Pair indexedItem : (List<Pair>) ListUtils.listOf(options)) {
-                        int intValue4 = ((Number) indexedItem.first).intValue();
-                        int labelId = ((Number) indexedItem.second).intValue();
-                        boolean selected = actionHandler.getSelected() == intValue4;
+                    for (Pair indexedItem : (List<Pair>) CollectionsKt.listOf(options)) {
+                        int intValue4 = ((Number) indexedItem.getFirst()).intValue();
+                        int labelId = ((Number) indexedItem.getSecond()).intValue();
+                        boolean selected = actionHandler.getIntValue() == intValue4;
                         // The remembered click action is rebuilt only when the option value
                         // changes or nothing was stored yet, so one action object per option
                         // survives recompositions.
@@ -124,7 +132,7 @@ public final class ComposableLambda implements Function3 {
                             remembered = new SelectAction(intValue4, actionHandler, (byte) 0);
                             composer3.updateRememberedValue(remembered);
                         }
-                        ChipComposables.filterChip(selected, (Function0) remembered, ComposeLambdas.composableLambda(1196140412, new LabelContent(labelId, (byte) 0), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
+                        ChipComposables.filterChip(selected, (Function0) remembered, ComposeLambdas.composableLambda(1196140412, new ButtonSingletons(labelId), composer3), null, false, null, null, null, null, null, composer3, 384, 4088);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -160,7 +168,7 @@ public final class ComposableLambda implements Function3 {
                     Function2 setterBlock = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so an unchanged node skips the update.
-                    if (composer4.inserting || !ValueEquality.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash))) {
                         NodeUpdater.updateKeyHash(keyHash, composer4, keyHash, setterBlock);
                     }
                     NodeUpdater.set(composer4, ComposeNodeFns.setModifier, materialized);
@@ -176,34 +184,34 @@ public final class ComposableLambda implements Function3 {
                     boolean changed1 = composer4.changed(composableFunction);
                     Object remembered1 = composer4.rememberedValue();
                     if (changed1 || remembered1 == emptyMarker) {
-                        remembered1 = new ContextLambda(composableFunction, (byte) 0);
+                        remembered1 = new UrlLinkAction(composableFunction, (byte) 0);
                         composer4.updateRememberedValue(remembered1);
                     }
-                    ModifierUtils.helpLink(linkText, (Function0) remembered1, composer4, 0);
+                    ComposeHelpers.helpLink(linkText, (Function0) remembered1, composer4, 0);
                     String linkText2 = AppContext.getString(2131362225);
                     boolean changed2 = composer4.changed(composableFunction);
                     Object remembered2 = composer4.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
-                        remembered2 = new ContextLambda(composableFunction, (byte) 1);
+                        remembered2 = new UrlLinkAction(composableFunction, (byte) 1);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ModifierUtils.helpLink(linkText2, (Function0) remembered2, composer4, 0);
+                    ComposeHelpers.helpLink(linkText2, (Function0) remembered2, composer4, 0);
                     String linkText3 = AppContext.getString(2131361989);
                     boolean changed3 = composer4.changed(composableFunction);
                     Object remembered3 = composer4.rememberedValue();
                     if (changed3 || remembered3 == emptyMarker) {
-                        remembered3 = new ContextLambda(composableFunction, (byte) 2);
+                        remembered3 = new UrlLinkAction(composableFunction, (byte) 2);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ModifierUtils.helpLink(linkText3, (Function0) remembered3, composer4, 0);
+                    ComposeHelpers.helpLink(linkText3, (Function0) remembered3, composer4, 0);
                     String linkText4 = AppContext.getString(2131361949);
                     boolean changed4 = composer4.changed(composableFunction);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        remembered4 = new ContextLambda(composableFunction, (byte) 3);
+                        remembered4 = new UrlLinkAction(composableFunction, (byte) 3);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    ModifierUtils.helpLink(linkText4, (Function0) remembered4, composer4, 0);
+                    ComposeHelpers.helpLink(linkText4, (Function0) remembered4, composer4, 0);
                     // Closes the column node opened by startReusableNode; every path that opens a
                     // node must reach this call.
                     composer4.end(true);
@@ -238,7 +246,7 @@ public final class ComposableLambda implements Function3 {
                     NodeUpdater.set(composer5, ComposeNodeFns.setMeasurePolicy, measurePolicy2);
                     NodeUpdater.set(composer5, ComposeNodeFns.setLocals, localMap2);
                     Function2 setterBlock2 = ComposeNodeFns.setCompositeKeyHash;
-                    if (composer5.inserting || !ValueEquality.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         NodeUpdater.updateKeyHash(keyHash2, composer5, keyHash2, setterBlock2);
                     }
                     NodeUpdater.set(composer5, ComposeNodeFns.setModifier, materialized2);
@@ -250,7 +258,7 @@ public final class ComposableLambda implements Function3 {
                     if (resources == null || (str = resources.getString(2131362163, Arrays.copyOf(formatArgs, 0))) == null) {
                         str = "";
                     }
-                    SectionTitles.header(str, composer5, 0);
+                    ComposeHelpers.sectionTitle(str, composer5, 0);
                     Object[] formatArgs2 = new Object[0];
                     Resources resources2 = AppContext.resources;
                     String str2;
@@ -280,27 +288,27 @@ public final class ComposableLambda implements Function3 {
                     boolean changed1 = composer5.changedInstance(apiProvider);
                     Object remembered5 = composer5.rememberedValue();
                     if (changed1 || remembered5 == emptyMarker) {
-                        remembered5 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "ajouterPratique", "ajouterPratique(Ljava/lang/String;)V", 0, (byte) 4);
+                        remembered5 = new FleetMethodRef(1, apiProvider, Fleet.class, "ajouterPratique", "ajouterPratique(Ljava/lang/String;)V", 0, (byte) 4);
                         composer5.updateRememberedValue(remembered5);
                     }
                     Function1 addPractice = (Function1) (CallableReference) remembered5;
                     boolean changed2 = composer5.changedInstance(apiProvider);
                     Object remembered6 = composer5.rememberedValue();
                     if (changed2 || remembered6 == emptyMarker) {
-                        remembered6 = new FunctionReferenceImpl(2, apiProvider, Fleet.class, "renommerPratique", "renommerPratique(ILjava/lang/String;)V", 0, (byte) 2);
+                        remembered6 = new FleetMethodRef(2, apiProvider, Fleet.class, "renommerPratique", "renommerPratique(ILjava/lang/String;)V", 0, (byte) 2);
                         composer5.updateRememberedValue(remembered6);
                     }
                     Function2 renamePractice = (Function2) (CallableReference) remembered6;
                     boolean changed3 = composer5.changedInstance(apiProvider);
                     Object remembered7 = composer5.rememberedValue();
                     if (changed3 || remembered7 == emptyMarker) {
-                        remembered7 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "supprimerPratique", "supprimerPratique(I)V", 0, (byte) 5);
+                        remembered7 = new FleetMethodRef(1, apiProvider, Fleet.class, "supprimerPratique", "supprimerPratique(I)V", 0, (byte) 5);
                         composer5.updateRememberedValue(remembered7);
                     }
                     Function1 deletePractice = (Function1) (CallableReference) remembered7;
                     // The integer after the label is passed as the list's limit; practices use
                     // 100, primary values 50, secondary values 20.
-                    ValueEquality.editableList(str2, str3, EmptyList.INSTANCE, arrayList, str4, 100, addPractice, renamePractice, deletePractice, composer5, 196992);
+                    ComposeHelpers.editableList(str2, str3, EmptyList.INSTANCE, arrayList, str4, 100, addPractice, renamePractice, deletePractice, composer5, 196992);
                     Object[] formatArgs5 = new Object[0];
                     Resources resources5 = AppContext.resources;
                     String str5;
@@ -319,13 +327,13 @@ public final class ComposableLambda implements Function3 {
                     // their labels are offered as choices.
                     for (Object obj5 : primaryOptions) {
                         Pair indexedItem2 = (Pair) obj5;
-                        if (!((List) ExcludedOptions.PRIMARY.getValue()).contains(indexedItem2.first)) {
+                        if (!((List) LazyStrings.primaryNames.getValue()).contains(indexedItem2.getFirst())) {
                             arrayList2.add(obj5);
                         }
                     }
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                     for (Object obj6 : arrayList2) {
-                        arrayList3.add((String) ((Pair) obj6).second);
+                        arrayList3.add((String) ((Pair) obj6).getSecond());
                     }
                     Iterable primaryValues = ((ValueLists) floatStateHolder.getValue()).primary;
                     ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(primaryValues, 10));
@@ -348,17 +356,17 @@ public final class ComposableLambda implements Function3 {
                     boolean changed5 = composer5.changedInstance(apiProvider);
                     Object remembered9 = composer5.rememberedValue();
                     if (changed5 || remembered9 == emptyMarker) {
-                        remembered9 = new FunctionReferenceImpl(2, apiProvider, Fleet.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 3);
+                        remembered9 = new FleetMethodRef(2, apiProvider, Fleet.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 3);
                         composer5.updateRememberedValue(remembered9);
                     }
                     Function2 renameValue = (Function2) (CallableReference) remembered9;
                     boolean changed6 = composer5.changedInstance(apiProvider);
                     Object remembered10 = composer5.rememberedValue();
                     if (changed6 || remembered10 == emptyMarker) {
-                        remembered10 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 2);
+                        remembered10 = new FleetMethodRef(1, apiProvider, Fleet.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 2);
                         composer5.updateRememberedValue(remembered10);
                     }
-                    ValueEquality.editableList(str5, str6, arrayList3, arrayList4, str7, 50, composableFunction2, renameValue, (Function1) (CallableReference) remembered10, composer5, 196608);
+                    ComposeHelpers.editableList(str5, str6, arrayList3, arrayList4, str7, 50, composableFunction2, renameValue, (Function1) (CallableReference) remembered10, composer5, 196608);
                     Object[] formatArgs8 = new Object[0];
                     Resources resources8 = AppContext.resources;
                     String str8;
@@ -369,13 +377,13 @@ public final class ComposableLambda implements Function3 {
                     ArrayList arrayList5 = new ArrayList();
                     for (Object obj7 : secondaryOptions) {
                         Pair indexedItem3 = (Pair) obj7;
-                        if (!((List) ExcludedOptions.SECONDARY.getValue()).contains(indexedItem3.first)) {
+                        if (!((List) LazyStrings.secondaryNames.getValue()).contains(indexedItem3.getFirst())) {
                             arrayList5.add(obj7);
                         }
                     }
                     ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                     for (Object obj8 : arrayList5) {
-                        arrayList6.add((String) ((Pair) obj8).second);
+                        arrayList6.add((String) ((Pair) obj8).getSecond());
                     }
                     // Both value lists come from the same holder value, read separately for each
                     // section.
@@ -400,19 +408,19 @@ public final class ComposableLambda implements Function3 {
                     boolean changed8 = composer5.changedInstance(apiProvider);
                     Object remembered12 = composer5.rememberedValue();
                     if (changed8 || remembered12 == emptyMarker) {
-                        remembered12 = new FunctionReferenceImpl(2, apiProvider, Fleet.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 1);
+                        remembered12 = new FleetMethodRef(2, apiProvider, Fleet.class, "renommerValeur", "renommerValeur(ILjava/lang/String;)V", 0, (byte) 1);
                         composer5.updateRememberedValue(remembered12);
                     }
                     Function2 renameValue2 = (Function2) (CallableReference) remembered12;
                     boolean changed9 = composer5.changedInstance(apiProvider);
                     Object remembered13 = composer5.rememberedValue();
                     if (changed9 || remembered13 == emptyMarker) {
-                        remembered13 = new FunctionReferenceImpl(1, apiProvider, Fleet.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 3);
+                        remembered13 = new FleetMethodRef(1, apiProvider, Fleet.class, "supprimerValeur", "supprimerValeur(I)V", 0, (byte) 3);
                         composer5.updateRememberedValue(remembered13);
                     }
                     // Unlike the two lists above, this one passes null in place of a second label
                     // string.
-                    ValueEquality.editableList(str8, null, arrayList6, arrayList7, str9, 20, composableFunction3, renameValue2, (Function1) (CallableReference) remembered13, composer5, 196656);
+                    ComposeHelpers.editableList(str8, null, arrayList6, arrayList7, str9, 20, composableFunction3, renameValue2, (Function1) (CallableReference) remembered13, composer5, 196656);
                     composer5.end(true);
                 } else {
                     composer5.skipToGroupEnd();
@@ -431,9 +439,9 @@ public final class ComposableLambda implements Function3 {
                         String str;
                         // Record keys "duree" and "vagues" get special formatting; every other
                         // metric prints its number followed by its unit.
-                        if (ValueEquality.areEqual(str10, "duree")) {
+                        if (Intrinsics.areEqual(str10, "duree")) {
                             str = SpecFormatter.formatMinutes((int) d);
-                        } else if (ValueEquality.areEqual(str10, "vagues")) {
+                        } else if (Intrinsics.areEqual(str10, "vagues")) {
                             int i4 = (int) d;
                             // Values 11 and 21 are shown with one string formatted with 10 and 20
                             // respectively; any other count uses the plural resource with the
@@ -461,10 +469,10 @@ public final class ComposableLambda implements Function3 {
                             String formatted = SpecFormatter.formatNumber(d);
                             // The unit "nds" is replaced by the unit string from SpecFormatter
                             // before joining.
-                            if (ValueEquality.areEqual(str11, "nds")) {
+                            if (Intrinsics.areEqual(str11, "nds")) {
                                 str11 = SpecFormatter.speedUnit();
                             }
-                            str = ComposeStrings.concat(formatted, " ", str11);
+                            str = ComposeStrings.join(formatted, " ", str11);
                         }
                         CardComposables.card(SizeKt.width(150.0f), null, null, null, ComposeLambdas.composableLambda(-594592037, new MetricCardContent(metric, str, (byte) 3), composer6), composer6, 196614, 30);
                     }
@@ -482,7 +490,7 @@ public final class ComposableLambda implements Function3 {
                 return unit;
             }
             default: {
-                PermitPool permitPool = (PermitPool) obj4;
+                Semaphore permitPool = (Semaphore) obj4;
                 permitPool.release();
                 return unit;
             }

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -69,7 +71,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         byte arity = this.arity;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = Composer.Empty;
         Object listState = this.listState;
         Object content = this.content;
@@ -113,7 +115,7 @@ public final class ComposeContentLambda implements Function3 {
                     title = "";
                 }
 
-                FieldStyleDefaults.topBar(title, !hasSelection, onBack, composer, 0);
+                ComposeHelpers.topBar(title, !hasSelection, onBack, composer, 0);
 
                 // The open button appears only when the route exists and has a label. Both
                 // branches open a group with a different key, so the slots inside the button
@@ -133,7 +135,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(openAction);
                     }
 
-                    ButtonComposables.textButton((Function0) openAction, null, false, null, null, null, null, DefaultExecutorFactory.openLabel, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) openAction, null, false, null, null, null, null, IconSet.openLabel, composer, 805306368, 510);
                 } else {
                     composer.startReplaceGroup(1816885815);
                 }
@@ -151,7 +153,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(confirmAction);
                 }
 
-                ButtonComposables.outlinedButton((Function0) confirmAction, null, false, null, null, null, DefaultExecutorFactory.confirmLabel, composer, 805306368, 510);
+                ButtonComposables.outlinedButton((Function0) confirmAction, null, false, null, null, null, IconSet.confirmLabel, composer, 805306368, 510);
 
                 // The close action captures only dialogState, which is fixed for this lambda
                 // instance, so it is built once on the first composition and never invalidated.
@@ -162,7 +164,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(closeAction);
                 }
 
-                ButtonComposables.iconButton((Function0) closeAction, null, false, null, DefaultExecutorFactory.closeIcon, composer, 196614, 30);
+                ButtonComposables.iconButton((Function0) closeAction, null, false, null, IconSet.closeIcon, composer, 196614, 30);
                 return unit;
             }
 
@@ -214,7 +216,7 @@ public final class ComposeContentLambda implements Function3 {
                             composer.updateRememberedValue(showDeleteDialog);
                         }
 
-                        ButtonComposables.iconButton((Function0) showDeleteDialog, null, false, null, IconSet.selectionActionIcon, composer, 196614, 30);
+                        ButtonComposables.iconButton((Function0) showDeleteDialog, null, false, null, IconSet.deleteIcon, composer, 196614, 30);
                     } else {
                         composer.startReplaceGroup(1982604810);
                     }
@@ -240,7 +242,7 @@ public final class ComposeContentLambda implements Function3 {
             case 2: {
                 MutableState draftState = (MutableState) state;
                 Dimensions photos = (Dimensions) options;
-                PhotoGridContext gridContext = (PhotoGridContext) callbacks;
+                Context gridContext = (Context) callbacks;
                 Fleet provider = (Fleet) item;
                 MutableState sizeState = (MutableState) listState;
                 MutableState foilState = (MutableState) context;
@@ -296,7 +298,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     // The key hash is written only on insert or when the value stored in the slot
                     // differs, which avoids a node update on each recomposition.
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKey);
                     }
 
@@ -337,7 +339,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(onSummaryChange);
                     }
 
-                    TextFields.textField(summary, (Function1) onSummaryChange, summaryModifier, false, false, null, IconSet.summaryLabel, null, null, null, null, null, null, null,
+                    TextFields.textField(summary, (Function1) onSummaryChange, summaryModifier, false, false, null, IconSet.nameLabel, null, null, null, null, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
                     ComposeHelpers.surface(ComposeLambdas.composableLambda(809530274, new SettingsContentRenderer(draftState, (byte) 0), composer), composer, 6);
@@ -408,7 +410,7 @@ public final class ComposeContentLambda implements Function3 {
                                 // The volume choices are sampled from 1.0 to 20.0 in steps of 0.5,
                                 // which gives 39 entries if both ends are included (1.0, 1.5, ...,
                                 // 20.0).
-                                ArrayList volumes = SpecFormatter.sampleRange(1.0D, 20.0D, 0.5D, Ranges.defaultStep);
+                                ArrayList volumes = SpecFormatter.sampleRange(1.0D, 20.0D, 0.5D, IdentityFunction.INSTANCE);
 
                                 boolean volumeChanged = composer.changed(draftState);
                                 Object onVolumeChange = composer.rememberedValue();
@@ -521,8 +523,8 @@ public final class ComposeContentLambda implements Function3 {
             case 3: {
                 Fleet provider = (Fleet) item;
                 MutableState loggedIn = provider.loggedIn;
-                SpecItem spec = (SpecItem) callbacks;
-                Store store = (Store) context;
+                SessionFilter spec = (SessionFilter) callbacks;
+                SoftwareKeyboardController store = (SoftwareKeyboardController) context;
                 List results = (List) content;
                 Function1 onOpen = (Function1) options;
                 Function1 onToggle = (Function1) state;
@@ -577,7 +579,7 @@ public final class ComposeContentLambda implements Function3 {
 
                 final Function2 setKey = ComposeNodeFns.setCompositeKeyHash;
 
-                if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKey);
                 }
 
@@ -620,11 +622,11 @@ public final class ComposeContentLambda implements Function3 {
 
                 // The clear icon exists only while the query text is non-empty. A null trailing
                 // slot otherwise leaves the field without a clear control.
-                Shape clearIcon;
+                Function2 clearIcon;
                 if (spec.title.length() > 0) {
                     composer.startReplaceGroup(-121225629);
 
-                    clearIcon = ComposeLambdas.composableLambda(-546025955, new ComposeLambdaInner(provider, spec, (byte) 5), composer);
+                    clearIcon = ComposeLambdas.composableLambda(-546025955, new NameLambda(provider, spec, (byte) 5), composer);
 
                     composer.end(false);
                 } else {
@@ -639,7 +641,7 @@ public final class ComposeContentLambda implements Function3 {
                 Object onSearch = composer.rememberedValue();
 
                 if (storeChanged || onSearch == empty) {
-                    onSearch = new CallbackLambda(store, (byte) 6);
+                    onSearch = new SearchAction(store, (byte) 6);
                     composer.updateRememberedValue(onSearch);
                 }
 
@@ -656,7 +658,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.updateRememberedValue(onQueryChange);
                 }
 
-                TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, FieldStyleDefaults.placeholder, FieldStyleDefaults.suffix, clearIcon, null, null, keyboardOptions, keyboardActions, true,
+                TextFields.textField(query, (Function1) onQueryChange, fieldModifier, false, false, null, null, IconSet.searchPlaceholder, IconSet.searchIcon, clearIcon, null, null, keyboardOptions, keyboardActions, true,
                         0, 0, null, null, composer, 113246592, 12779520, 8158328);
 
                 // The count row is an inner node built with the same sequence as the outer column;
@@ -687,7 +689,7 @@ public final class ComposeContentLambda implements Function3 {
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdater.set(composer, setLocals, rowLocals);
 
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                     }
 
@@ -716,7 +718,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(onRefresh);
                     }
 
-                    ButtonComposables.outlinedButton((Function0) onRefresh, null, false, null, null, null, FieldStyleDefaults.buttonColors, composer, 805306368, 510);
+                    ButtonComposables.outlinedButton((Function0) onRefresh, null, false, null, null, null, IconSet.resetLabel, composer, 805306368, 510);
                     composer.end(true);
                 } else {
                     composer.startReplaceGroup(-131844927);
@@ -801,7 +803,7 @@ public final class ComposeContentLambda implements Function3 {
                 String actionLabel = (String) callbacks;
                 Integer actionIndex = (Integer) context;
                 String bodyText = (String) content;
-                Shape bodyContent = (Shape) listState;
+                Function2 bodyContent = (Function2) listState;
                 ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -844,7 +846,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     Function2 setKey = ComposeNodeFns.setCompositeKeyHash;
 
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKey);
                     }
 
@@ -891,7 +893,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     NodeUpdater.set(composer, setLocals, rowLocals);
 
-                    if (composer.inserting || !ValueEquality.equalsInt(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeUpdater.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKey);
                     }
 
@@ -912,7 +914,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.updateRememberedValue(headerAction);
                     }
 
-                    ButtonComposables.iconButton((Function0) headerAction, null, false, null, ModifierUtils.trailingIcon, composer, 196608, 30);
+                    ButtonComposables.iconButton((Function0) headerAction, null, false, null, IconSet.infoIcon, composer, 196608, 30);
 
                     // Expand/collapse icons are built once and cached in static fields.
                     ImageVector icon;
@@ -1004,7 +1006,7 @@ public final class ComposeContentLambda implements Function3 {
      * Search list, arity 3. The three Function1 callbacks are the open, toggle and remove
      * actions for the list rows.
      */
-    public ComposeContentLambda(Fleet item, SpecItem callbacks, Store context, List content, Function1 options, Function1 state, Function1 listState) {
+    public ComposeContentLambda(Fleet item, SessionFilter callbacks, SoftwareKeyboardController context, List content, Function1 options, Function1 state, Function1 listState) {
         this.arity = 3;
         this.item = item;
         this.callbacks = callbacks;
@@ -1032,7 +1034,7 @@ public final class ComposeContentLambda implements Function3 {
     /**
      * Editor form, arity 2. listState, context and content hold the size, foil and picker states.
      */
-    public ComposeContentLambda(MutableState state, Dimensions options, PhotoGridContext callbacks, Fleet item, MutableState listState, MutableState context, MutableState content) {
+    public ComposeContentLambda(MutableState state, Dimensions options, Context callbacks, Fleet item, MutableState listState, MutableState context, MutableState content) {
         this.arity = 2;
         this.state = state;
         this.options = options;
@@ -1047,7 +1049,7 @@ public final class ComposeContentLambda implements Function3 {
      * Collapsible section, arity 4, which runs the default branch. Here item is the title and
      * listState is the body content.
      */
-    public ComposeContentLambda(MutableState state, String item, Function3 options, String callbacks, Integer context, String content, Shape listState) {
+    public ComposeContentLambda(MutableState state, String item, Function3 options, String callbacks, Integer context, String content, Function2 listState) {
         this.arity = 4;
         this.state = state;
         this.item = item;

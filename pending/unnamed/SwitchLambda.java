@@ -1,5 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.ChildHandle;
+
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+import kotlinx.coroutines.Job;
+
+import kotlin.coroutines.CoroutineContext.Key;
+
+import kotlin.coroutines.CoroutineContext.Element;
+
+import kotlinx.coroutines.flow.internal.SafeCollector;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
@@ -46,13 +60,13 @@ public final class SwitchLambda implements Function2 {
         return switch (this.type) {
             case 0 -> invoke((Context) data, (Composer) p1, (Integer) p2);
             case 1 -> invoke((MapView) data, (Composer) p1, (Integer) p2);
-            case 2 -> invoke((StatusItem) data, (Composer) p1, (Integer) p2);
+            case 2 -> invoke((PartageRef) data, (Composer) p1, (Integer) p2);
             case 3 -> invoke((ListRecord) data, (Composer) p1, (Integer) p2);
-            case 4 -> invoke((DropdownItem) data, (Composer) p1, (Integer) p2);
+            case 4 -> invoke((ImageVector) data, (Composer) p1, (Integer) p2);
             case 5 -> invoke((Integer) data, (Composer) p1, (Integer) p2);
-            case 6 -> invoke((ItemGroupDetails) data, (Composer) p1, (Integer) p2);
+            case 6 -> invoke((SearchEntry) data, (Composer) p1, (Integer) p2);
             case 7 -> invoke((Pratique) data, (Composer) p1, (Integer) p2);
-            case 8 -> invoke((CollectorHolder) data, (Integer) p1, (Element) p2);
+            case 8 -> invoke((SafeCollector) data, (Integer) p1, (Element) p2);
             default -> invoke((char[]) data, (CharSequence) p1, (Integer) p2);
         };
     }
@@ -82,7 +96,7 @@ public final class SwitchLambda implements Function2 {
             Function2 setKeyHash = ComposeNodeFns.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding redundant node updates.
-            if (composer.inserting || !ValueEquality.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
@@ -100,9 +114,9 @@ public final class SwitchLambda implements Function2 {
                 onClick = new ContextLambda(ctx, (byte) 2);
                 composer.updateRememberedValue(onClick);
             }
-            ButtonComposables.outlinedButton((Action) onClick, null, false, null, null, null,
-                    ButtonComposables.BUTTON_CONTENT, composer, 805306368, 510);
-            CaptionComposables.Caption(AppContext.getString(2131362280), composer, 0);
+            ButtonComposables.outlinedButton((Function0) onClick, null, false, null, null, null,
+                    IconSet.itemButtonContent, composer, 805306368, 510);
+            ComposeHelpers.caption(AppContext.getString(2131362280), composer, 0);
             TextComposables.text(AppContext.getString(2131362278), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             TextComposables.text(AppContext.getString(2131362277), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -126,9 +140,9 @@ public final class SwitchLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(StatusItem item, Composer composer, Integer changed) {
+    private Unit invoke(PartageRef item, Composer composer, Integer changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            Object[] formatArgs = {item.label};
+            Object[] formatArgs = {item.title};
             Resources resources = AppContext.resources;
             String text;
             // A missing resources object or null string falls back to empty text rather than
@@ -158,9 +172,9 @@ public final class SwitchLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(DropdownItem item, Composer composer, Integer changed) {
+    private Unit invoke(ImageVector item, Composer composer, Integer changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
-            DropdownMenus.DropdownMenu(item, null, null, 0, composer, 0);
+            IconComposables.icon(item, null, null, 0, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -200,7 +214,7 @@ public final class SwitchLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private Unit invoke(ItemGroupDetails details, Composer composer, Integer changed) {
+    private Unit invoke(SearchEntry details, Composer composer, Integer changed) {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             TextComposables.text(details.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     131070);
@@ -222,22 +236,22 @@ public final class SwitchLambda implements Function2 {
 
     // Counts matching context elements; for the job element it walks up the parent
     // handles to make sure the emission comes from the collecting coroutine.
-    private Integer invoke(CollectorHolder holder, int count, Element element) {
-        ElementKey key = element.getKey();
-        Element current = holder.parent.find(key);
-        if (key == AlignmentHolder.JOB_KEY) {
-            JobInternal expected = (JobInternal) current;
-            JobInternal node = (JobInternal) element;
+    private Integer invoke(SafeCollector holder, int count, Element element) {
+        Key key = element.getKey();
+        Element current = holder.collectContext.get(key);
+        if (key == Job.Key) {
+            Job expected = (Job) current;
+            Job node = (Job) element;
             Object child = null;
             // Walks parent handles until it reaches the expected job or a node that is not a
             // collector node; a missing handle ends the walk with null.
             while (node != null) {
-                if (node == expected || !(node instanceof SafeCollectorNode)) {
+                if (node == expected || !(node instanceof ScopeCoroutine)) {
                     child = node;
                     break;
                 }
-                SafeCollectorNode scoped = (SafeCollectorNode) node;
-                ChildHandle handle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobOffsets.PARENT_HANDLE);
+                ScopeCoroutine scoped = (ScopeCoroutine) node;
+                ChildHandle handle = scoped.getParentHandle$kotlinx_coroutines_core();
                 if (handle != null) {
                     node = handle.getParent();
                     continue;

@@ -14,4 +14,9 @@ public final class IconComposables {
                 : imageVector != null ? imageVector.shortName() : "icon";
         composer.end(true);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) as R8 left a call without its $default mask. */
+    public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }

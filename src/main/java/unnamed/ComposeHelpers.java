@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
@@ -87,6 +88,69 @@ public final class ComposeHelpers {
     public static final void infoText(String text, Composer composer, int changed) {
         TextComposables.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 0, 65534);
+    }
+
+    /** A link of the about screen: its text, clicked with onClick. */
+    public static final void helpLink(String text, Function0 onClick, Composer composer, int changed) {
+        TextComposables.text(text, ModifierUtils.clickable(ModifierCompanion.INSTANCE, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 0, 0, 65534);
+    }
+
+    /**
+     * An editable list of the settings: title and subtitle, the built-in entries (read only), one
+     * field a value (ListRecord; its label is the field's label) with its rename and delete buttons,
+     * then a field (addLabel) and a button to add one. Typed texts are cut to maxLength.
+     */
+    public static final void editableList(String title, String subtitle, List builtIns, List values, String addLabel, int maxLength,
+            Function1 onAdd, Function2 onRename, Function1 onDelete, Composer composer, int changed) {
+        open(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, 8.0f);
+        sectionTitle(title, composer, 0);
+        if (subtitle != null) {
+            infoText(subtitle, composer, 0);
+        }
+        for (Object name : builtIns) {
+            detailLine((String) name, composer, 0);
+        }
+        for (Object item : values) {
+            ListRecord value = (ListRecord) item;
+            composer.startReplaceGroup(value.id);
+            MutableState text = editableRow(value.label, value.label, maxLength, composer);
+            ButtonComposables.iconButton(() -> onRename.invoke(value.id, ((String) text.getValue()).trim()), null, true, null, IconSet.editIcon, composer, 0, 0);
+            ButtonComposables.iconButton(() -> onDelete.invoke(value.id), null, true, null, IconSet.deleteIcon, composer, 0, 0);
+            composer.end(true);
+            composer.end(false);
+        }
+        MutableState added = editableRow("", addLabel, maxLength, composer);
+        ButtonComposables.iconButton(() -> {
+            String text = ((String) added.getValue()).trim();
+            if (!text.isEmpty()) {
+                onAdd.invoke(text);
+                added.setValue("");
+            }
+            return Unit.INSTANCE;
+        }, null, true, null, IconSet.addIcon, composer, 0, 0);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** Opens a row (the caller ends it) holding a field labelled label; returns the remembered text it edits, first initial. */
+    private static MutableState editableRow(String initial, String label, int maxLength, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = CardComposables.mutableStateOf(initial, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
+            composer.updateRememberedValue(slot);
+        }
+        MutableState text = (MutableState) slot;
+        open(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, 8.0f);
+        TextFields.textField((String) text.getValue(), value -> {
+            String typed = (String) value;
+            text.setValue(typed.length() > maxLength ? typed.substring(0, maxLength) : typed);
+            return Unit.INSTANCE;
+        }, new LayoutWeightElement(1.0f, true), true, false, null, (Function2) (lc, lch) -> {
+            TextComposables.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) lc, 0, 0, 131070);
+            return Unit.INSTANCE;
+        }, null, null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+        return text;
     }
 
     /** A small secondary line (who and when) under a heading. */
