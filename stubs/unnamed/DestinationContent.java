@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose's ComposableSingletons$ComposeNavigatorKt lambda-1: the
+// Stand-in for the body of navigation-compose's empty destination content, held by ComposableSingletons: the
 // empty content of a destination made without one (ComposeNavigator.createDestination()).
 package unnamed;
 

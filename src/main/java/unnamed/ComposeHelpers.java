@@ -65,6 +65,11 @@ public final class ComposeHelpers {
         composer.end(false);
     }
 
+    /** A tinted block holding content (the form's grouped fields). */
+    public static final void surface(Function2 content, Composer composer, int changed) {
+        SurfaceComposables.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f, content, composer, 0);
+    }
+
     /** A titled block: the title, then content below it. */
     public static final void section(String title, Function2 content, Composer composer, int changed) {
         open(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, 8.0f);

@@ -28,7 +28,7 @@ public final class ComposeNavigator extends Navigator {
 
     @Override
     public final NavDestination createDestination() {
-        return new ComposeNavigatorDestination(this, DestinationContent.INSTANCE);
+        return new ComposeNavigatorDestination(this, ComposableSingletons.DefaultLambda);
     }
 
     @Override

@@ -169,6 +169,7 @@ class Fleet(application: Application) : AppComponent(application) {
      * only to the account), then stores it; a wrong password or an unknown host shows its message.
      */
     fun logIn(address: String, login: String, password: String) {
+        statusMessage.value = null
         ViewModelKt.getViewModelScope(this).launch {
             try {
                 val account = Credentials(serverUrl(address), login.trim(), password)

@@ -3,15 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.BoxScope;
-
-import kotlin.jvm.functions.Function2;
-
 /**
- * The launcher activity: its content is a Compose host showing the loading screen.
+ * The launcher activity: creates the view model and a Compose host showing the app's root (the
+ * login card, the loading screen, then the main screen).
  */
 public final class MainActivity extends Activity {
     public ComposeView host;
+    public Fleet fleet;
     /** Where back presses go first (the main screen's navigation pops its back stack there). */
     public OnBackPressedDispatcher backDispatcher;
 
@@ -24,8 +22,8 @@ public final class MainActivity extends Activity {
         this.backDispatcher = new OnBackPressedDispatcher(super::onBackPressed, getOnBackInvokedDispatcher());
         this.host = new ComposeView(this);
         setContentView(this.host);
-        SessionTextContent loadingScreen = new SessionTextContent((byte) 24);
-        this.host.setContent((Function2) (composer, changed) -> loadingScreen.invoke(BoxScope.INSTANCE, composer, 0));
+        this.fleet = new Fleet(getApplication());
+        this.host.setContent(new AppRoot(this.fleet));
     }
 
     @Override
@@ -36,6 +34,7 @@ public final class MainActivity extends Activity {
     @Override
     protected void onDestroy() {
         this.host.dispose();
+        this.fleet.clear();
         super.onDestroy();
     }
 }

@@ -31,13 +31,12 @@ class HttpClientTest {
 
     @Test
     fun wrongPasswordIsRefused() = runBlocking {
-        // TODO: assert Fleet.errorMessageOf(e) once Fleet compiles.
         try {
             HttpClient(Credentials(server.baseUrl, "lea", "houle")).fetchPreview()
             fail("a wrong password must fail")
         } catch (e: ApiException) {
             assertEquals(401, e.statusCode)
-            assertEquals("Identifiant ou mot de passe incorrect.", e.message)
+            assertEquals("Identifiant ou mot de passe incorrect.", Fleet.errorMessageOf(e))
         }
     }
 

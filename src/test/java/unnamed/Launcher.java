@@ -2,10 +2,13 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.BufferedReader;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -15,11 +18,16 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.server.StandInServer;
+
 /**
- * The program's start: runs MainActivity under Robolectric, prints the screen, then reads commands
- * from standard input and prints the screen after each: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit.
+ * The program's start: starts the server stand-in and prints its address and account, runs
+ * MainActivity under Robolectric, prints the screen, then reads commands from standard input and
+ * prints the screen after each: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit. A web
+ * page the app opens (the browser sign-in) is loaded as the device's browser would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -35,6 +43,11 @@ public class Launcher {
 
     @Test
     public void run() throws Exception {
+        AndroidKeyStoreProvider.install();
+        StandInServer server = StandInServer.start("demo", "vague");
+        System.out.println("Serveur : " + server.getBaseUrl());
+        System.out.println("Compte : demo / vague");
+        System.out.println();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         print(controller);
@@ -80,15 +93,33 @@ public class Launcher {
             print(controller);
         }
         controller.pause().stop().destroy();
+        server.stop();
     }
 
     /** Lets posted work, recompositions and background coroutines finish (at most about 3 s). */
     private static void settle() throws InterruptedException {
         for (int round = 0; round < 150; round++) {
+            openBrowserPages();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             if (round >= 5 && shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;
+            }
+        }
+    }
+
+    /** The device's browser: loads each web page the app asked to view. */
+    private static void openBrowserPages() {
+        for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); intent != null;
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            if (!Intent.ACTION_VIEW.equals(intent.getAction()) || intent.getData() == null) {
+                continue;
+            }
+            System.out.println("(navigateur : " + intent.getData() + ")");
+            try (InputStream page = new URL(intent.getData().toString()).openStream()) {
+                page.readAllBytes();
+            } catch (java.io.IOException e) {
+                System.out.println("(" + e.getMessage() + ")");
             }
         }
     }

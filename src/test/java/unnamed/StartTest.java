@@ -20,18 +20,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start shows the loading screen; the composition keeps what it remembers across passes. */
+/** The start shows the login card; the composition keeps what it remembers across passes. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsTheLoadingScreen() {
+    public void startWithoutCredentialsShowsTheLoginCard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        String[] lines = activity.host.dump().split("\n");
-        assertEquals(3, lines.length);
-        assertFalse(lines[0].isEmpty());
-        assertEquals("(progress)", lines[1]);
-        assertEquals(activity.getString(R.string.loading), lines[2]);
+        String screen = activity.host.dump();
+        assertTrue(screen, screen.contains(activity.getString(R.string.server_address) + ": []\n"));
+        assertTrue(screen, screen.contains("[" + activity.getString(R.string.sign_in_with_browser) + "] (inactif)\n"));
     }
 
     @Test
