@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.IntIterator;
+
+import kotlin.collections.EmptyList;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -116,7 +122,7 @@ public final class ComposableSwitch implements Function2 {
                     final Function2 blockSetter = ComposeNodeFns.setCompositeKeyHash;
                     // The key hash is rewritten only when inserting or when the remembered hash
                     // differs, which avoids redundant updates to the node on every recomposition.
-                    if (composer.inserting || !ValueEquality.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         NodeUpdater.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, blockSetter);
                     }
                     NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
@@ -144,7 +150,7 @@ public final class ComposableSwitch implements Function2 {
                 final String activityType = (String) thirdArg;
                 Composer composer = (Composer) target;
                 ((Integer) changed).getClass();
-                ListUtils.titledRow(api, activityName, activityType, composer, RecomposeFlags.updateChangedFlags(1));
+                ComposeHelpers.titledRow(api, activityName, activityType, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 3 -> {
@@ -166,7 +172,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(api, exercise, expandedItem, (byte) 8);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, ModifierUtils.detailButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.detailButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -181,7 +187,7 @@ public final class ComposableSwitch implements Function2 {
                     // Title, navigation and action slots are wrapped with fixed keys so Compose
                     // can keep their state across recompositions; the keys must stay stable
                     // between builds of the same screen.
-                    AppBars.topAppBar(LayoutDefaults.titleContent, null, ComposeLambdas.composableLambda(1048795661, new ContentLambdaA(body, (byte) 4), composer), ComposeLambdas.composableLambda(-1095478154, new ContextLambda((byte) 1, task, context, false), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBars.topAppBar(IconSet.titleContent, null, ComposeLambdas.composableLambda(1048795661, new ContentLambdaA(body, (byte) 4), composer), ComposeLambdas.composableLambda(-1095478154, new ContextLambda((byte) 1, task, context, false), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return unit;
             }
@@ -198,7 +204,7 @@ public final class ComposableSwitch implements Function2 {
                     String str2 = entry.detail;
                     // Row subtitle joins the formatted value and the detail with " · ", e.g. value
                     // 42 and detail "kg" give "42 · kg".
-                    ListUtils.titledRow(api, str, value + " · " + str2, composer, 0);
+                    ComposeHelpers.titledRow(api, str, value + " · " + str2, composer, 0);
                 }
                 return unit;
             }
@@ -218,7 +224,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(onLaunch, exercise, expandedItem, (byte) 9);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, DefaultExecutorFactory.recordButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.recordButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -236,7 +242,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(name, value, isSystemTimerRunning, (byte) 10);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, ComposeLambdas.nameButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.nameButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -253,14 +259,14 @@ public final class ComposableSwitch implements Function2 {
                     // text is shown without a label suffix.
                     for (int index = 0; index < size; index++) {
                         Pair indexedItem = (Pair) indexedItems.get(index);
-                        if (ValueEquality.areEqual(indexedItem.key, thirdArg)) {
+                        if (Intrinsics.areEqual(indexedItem.getFirst(), thirdArg)) {
                             item = indexedItem;
                             break;
                         }
                     }
                     if (item != null) {
                         // E.g. "Size" with matching label "M" shows "Size : M".
-                        str = new StringBuilder(str).append(" : ").append(item.label).toString();
+                        str = new StringBuilder(str).append(" : ").append(item.getSecond()).toString();
                     }
                     TextComposables.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return unit;
@@ -282,7 +288,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new LaunchLambda(onLaunch, exercise, expandedItem, (byte) 1);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, ComposeHelpers.itemButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.itemButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -356,7 +362,7 @@ public final class ComposableSwitch implements Function2 {
                             if (remainingCount <= 0) {
                                 remaining = emptyList;
                             } else if (remainingCount == 1) {
-                                remaining = ListUtils.listOf(CollectionsKt.last(list2));
+                                remaining = CollectionsKt.listOf(CollectionsKt.last(list2));
                             } else {
                                 ArrayList rest = new ArrayList(remainingCount);
                                 // Random-access lists are copied by index from 3; other lists use
@@ -418,7 +424,7 @@ public final class ComposableSwitch implements Function2 {
                             // Only an English default locale capitalises the first letter, since
                             // standalone month names there must start upper-case; other languages
                             // keep the locale's lower-case form.
-                            if (ValueEquality.areEqual(Locale.getDefault().getLanguage(), "en") && lowercased.length() > 0) {
+                            if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "en") && lowercased.length() > 0) {
                                 StringBuilder sb = new StringBuilder();
                                 char c = lowercased.charAt(0);
                                 String fieldRefStr = String.valueOf(c);
@@ -620,7 +626,7 @@ public final class ComposableSwitch implements Function2 {
                     // An empty options list falls back to a single option holding the selected
                     // value, so the dropdown always has at least one item.
                     if (finalOptions.isEmpty()) {
-                        finalOptions = ListUtils.listOf(((SummaryState) stateHolder.getValue()).selected);
+                        finalOptions = CollectionsKt.listOf(((SummaryState) stateHolder.getValue()).selected);
                     }
                     ArrayList indexedOptions = new ArrayList(CollectionsKt.collectionSizeOrDefault(finalOptions, 10));
                     Iterator it = finalOptions.iterator();
@@ -635,7 +641,7 @@ public final class ComposableSwitch implements Function2 {
                         next2 = new ItemListener(api, type, stateHolder, (byte) 2);
                         composer.updateRememberedValue(next2);
                     }
-                    ComposeHelpers.dropdown(filterType, cap, indexedOptions, (Function1) next2, null, true, composer, 1572864, 48);
+                    ComposeHelpers.dropdownField(filterType, cap, indexedOptions, (Function1) next2, null, true, composer, 1572864, 48);
                     String sectionTitle3 = AppContext.getString(2131362273, ((SummaryState) stateHolder.getValue()).selected);
                     String totalText = SpecFormatter.formatMinutes(((SummaryState) stateHolder.getValue()).total);
                     // The extra clause appears only for a positive extra count; a missing extra
@@ -673,10 +679,10 @@ public final class ComposableSwitch implements Function2 {
                     composer.end(false);
                     // Builds twelve values, one for each month from 1 to 12, using the first
                     // monthly record for that month or 0 when there is none.
-                    IntProgression monthRange = new IntRange(1, 12, 1);
+                    IntProgression monthRange = new IntRange(1, 12);
                     ArrayList months2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(monthRange, 10));
-                    NumberIterator it2 = monthRange.iterator();
-                    while (it2.hasNext) {
+                    IntIterator it2 = monthRange.iterator();
+                    while (it2.hasNext()) {
                         int month = it2.nextInt();
                         Iterator it3 = ((SummaryState) stateHolder.getValue()).monthly.iterator();
                         MonthValue entry3 = null;

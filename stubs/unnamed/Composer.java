@@ -304,7 +304,7 @@ public final class Composer extends Queue {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == Empty || !old.equals(value)) {
+        if (old == Empty || !java.util.Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }

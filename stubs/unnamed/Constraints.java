@@ -26,6 +26,22 @@ public final class Constraints {
         return pack(0, maxWidth, 0, maxHeight);
     }
 
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != INFINITY;
+    }
+
+    /** ConstraintsKt.constrain(constraints, size): the packed IntSize held within the constraints. */
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(minWidth(constraints), Math.min(maxWidth(constraints), (int) (size >> 32)));
+        int height = Math.max(minHeight(constraints), Math.min(maxHeight(constraints), (int) size));
+        return SizeUtils.packSize(width, height);
+    }
+
+    /** ConstraintsKt.maxAllowedForSize: the largest other side that packs with this one. */
+    public static int maxAllowedForSize(int size) {
+        return size < 8191 ? 262142 : size < 32767 ? 65534 : size < 65535 ? 32766 : 8190;
+    }
+
     public static int minWidth(long constraints) {
         return read(constraints, 48);
     }

@@ -7,6 +7,8 @@ interface DrawingContext {
     fun canvas(): CanvasOps
     fun getSize(): Long
     fun setSize(size: Long)
+    /** transform: the DrawTransform over this context. */
+    fun getTransform(): Any
 }
 
 /** Canvas */
@@ -16,4 +18,5 @@ interface CanvasOps {
     fun translate(dx: Float, dy: Float)
     fun rotate(degrees: Float)
     fun scale(sx: Float, sy: Float)
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) {}
 }

@@ -40,6 +40,11 @@ public final class Dropdowns {
         composer.end(true);
     }
 
+    /** ExposedDropdownMenuDefaults.TrailingIcon(expanded, modifier): the arrow up while open, down while closed. */
+    public static void trailingIcon(boolean expanded, Modifier modifier, Composer composer, int changed) {
+        IconComposables.icon(expanded ? Icons.expandLess() : Icons.expandMore(), null, modifier, 0L, composer, 0, 12);
+    }
+
     /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): content gets a MenuBoxScope. */
     public static void exposedDropdownMenuBox(boolean expanded, Function1 onExpandedChange, Modifier modifier, Function3 content,
             Composer composer, int changed) {

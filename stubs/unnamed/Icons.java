@@ -115,6 +115,26 @@ public final class Icons {
         return named("Filled.Search");
     }
 
+    public static ImageVector expandLess() {
+        return named("Filled.ExpandLess");
+    }
+
+    public static ImageVector expandMore() {
+        return named("Filled.ExpandMore");
+    }
+
+    public static ImageVector place() {
+        return named("Filled.Place");
+    }
+
+    public static ImageVector build() {
+        return named("Filled.Build");
+    }
+
+    public static ImageVector barChart() {
+        return named("Filled.BarChart");
+    }
+
     public static ImageVector photoCamera() {
         return named("Filled.PhotoCamera");
     }

@@ -18,6 +18,11 @@ public final class LazyListScope {
         entries.add(new Object[] {key, content, null, 1});
     }
 
+    /** LazyListScope.item$default(scope, key, content, mask) as R8 left it (no content type). */
+    public static void item$default(LazyListScope scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
     /** items(count, key, contentType, itemContent): itemContent(LazyItemScope, index, composer, changed). */
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
         entries.add(new Object[] {key, null, itemContent, count});

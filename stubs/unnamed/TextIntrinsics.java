@@ -9,6 +9,25 @@ public final class TextIntrinsics {
     public final ArrayList<ParagraphRange> paragraphs = new ArrayList<>();
     public final ArrayList<Object> placeholders = new ArrayList<>();
 
+    /** MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver): style and fonts are Android's defaults here. */
+    public TextIntrinsics(AnnotatedString text, TextStyle style, java.util.List placeholders, Density density, FontFamilyResolver resolver) {
+        this(text);
+    }
+
+    /** hasStaleResolvedFonts: fonts never change here. */
+    public boolean isStale() {
+        return false;
+    }
+
+    /** The width of the longest line, from android's text measuring with the default paint. */
+    public float maxIntrinsicWidth() {
+        float width = 0f;
+        for (String line : text.text.split("\n", -1)) {
+            width = Math.max(width, android.text.Layout.getDesiredWidth(line, new android.text.TextPaint()));
+        }
+        return width;
+    }
+
     public TextIntrinsics(AnnotatedString text) {
         this.text = text;
         int start = 0;

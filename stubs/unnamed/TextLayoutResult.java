@@ -9,6 +9,21 @@ public final class TextLayoutResult {
         this.multiParagraph = multiParagraph;
     }
 
+    /** TextLayoutResult(layoutInput, multiParagraph, size) as TextMeasurer makes it. */
+    public MeasureInput request;
+    public long size;
+
+    public TextLayoutResult(MeasureInput request, MultiParagraphLayout multiParagraph, long size) {
+        this(multiParagraph);
+        this.request = request;
+        this.size = size;
+    }
+
+    /** hasVisualOverflow: the text is wider or taller than its size. */
+    public boolean needsClipping() {
+        return multiParagraph.width > (int) (size >> 32) || multiParagraph.height > (int) size;
+    }
+
     private ParagraphInfo paragraphForLine(int line) {
         return (ParagraphInfo) multiParagraph.paragraphInfos.get(ParagraphLookup.findParagraphIndexForLine(multiParagraph.paragraphInfos, line));
     }

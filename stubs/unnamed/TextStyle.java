@@ -22,6 +22,16 @@ public final class TextStyle {
         this.paragraph = paragraph;
     }
 
+    /** TextStyleKt.resolveDefaults(style, direction): the defaults are already this style's. */
+    public static TextStyle resolveDefaults(TextStyle style, LayoutDirection direction) {
+        return style;
+    }
+
+    /** The foreground colour (packed). */
+    public long getColor() {
+        return spanStyle().foreground.getColor();
+    }
+
     public SpanStyleValue spanStyle() {
         return span != null ? span : SpanStyleValue.of(TextUnits.pack(fontSize, TextUnits.SP), fontWeight);
     }

@@ -164,6 +164,19 @@ class Fleet(application: Application) : AppComponent(application) {
     fun renommerValeur(id: Int, name: String) = change("PUT", "/valeurs/$id", buildJsonObject { put("valeur", name) }, true)
     fun supprimerValeur(id: Int) = change("DELETE", "/valeurs/$id", null, true)
 
+    /** Deletes session [id] on the server, then loads the sessions again; a failure shows its message. */
+    fun supprimerSession(id: Int) {
+        val client = getLoginState() ?: return
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                runWithRetry { client.request("DELETE", "/sessions/$id", null, JsonObject.serializer(), HttpClient.httpClient) }
+                setRecentFiles(client.fetchList(""))
+            } catch (e: Exception) {
+                setStatusMessage(errorMessageOf(e))
+            }
+        }
+    }
+
     /**
      * The login form: checks the account against the server at [address] (its value lists answer
      * only to the account), then stores it; a wrong password or an unknown host shows its message.

@@ -10,6 +10,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -49,7 +52,7 @@ public class Launcher {
         System.out.println("Compte : demo / vague");
         System.out.println();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        settle(controller);
         print(controller);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -89,23 +92,36 @@ public class Launcher {
                 System.out.println("(commands: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit)");
                 continue;
             }
-            settle();
+            settle(controller);
             print(controller);
         }
         controller.pause().stop().destroy();
         server.stop();
     }
 
-    /** Lets posted work, recompositions and background coroutines finish (at most about 3 s). */
-    private static void settle() throws InterruptedException {
-        for (int round = 0; round < 150; round++) {
+    /**
+     * Lets posted work, recompositions and the view model's coroutines (requests to the server)
+     * finish, at most about 10 s.
+     */
+    private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        for (int round = 0; round < 500; round++) {
             openBrowserPages();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            if (round >= 5 && shadowOf(Looper.getMainLooper()).isIdle()) {
+            if (round >= 5 && shadowOf(Looper.getMainLooper()).isIdle() && !busy(controller.get().fleet)) {
                 return;
             }
         }
+    }
+
+    private static boolean busy(Fleet fleet) {
+        Job job = (Job) ViewModelKt.getViewModelScope(fleet).getCoroutineContext().get(Job.Key);
+        for (Iterator<Job> children = job.getChildren().iterator(); children.hasNext(); ) {
+            if (children.next().isActive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The device's browser: loads each web page the app asked to view. */

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Path;
@@ -139,22 +142,22 @@ public final class ItemListener implements Function1 {
             // provider) and the others take (holder, provider, list), so keep each argument order
             // matched to its type byte.
             case 1: {
-                ContentHolder holder = (ContentHolder) firstArg;
+                SessionFilter holder = (SessionFilter) firstArg;
                 List list = (List) secondArg;
                 Fleet provider = (Fleet) thirdArg;
-                ComposerHolder ax = (ComposerHolder) obj;
+                LazyListScope ax = (LazyListScope) obj;
                 ScreenContent r = new ScreenContent(holder, list, provider, (byte) 0);
-                ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(756429855, true, r), 3);
+                LazyListScope.item$default(ax, null, new ComposableLambdaHolder(756429855, true, r), 3);
                 ScreenContent r1 = new ScreenContent(holder, provider, list, (byte) 1);
-                ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(785176840, true, r1), 3);
+                LazyListScope.item$default(ax, null, new ComposableLambdaHolder(785176840, true, r1), 3);
                 ScreenContent r2 = new ScreenContent(holder, provider, list, (byte) 2);
-                ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(1838213607, true, r2), 3);
+                LazyListScope.item$default(ax, null, new ComposableLambdaHolder(1838213607, true, r2), 3);
                 ScreenContent r3 = new ScreenContent(holder, list, provider, (byte) 3);
-                ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(-1403716922, true, r3), 3);
+                LazyListScope.item$default(ax, null, new ComposableLambdaHolder(-1403716922, true, r3), 3);
                 ScreenContent r4 = new ScreenContent(holder, provider, list, (byte) 4);
-                ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(-350680155, true, r4), 3);
+                LazyListScope.item$default(ax, null, new ComposableLambdaHolder(-350680155, true, r4), 3);
                 ScreenContent r5 = new ScreenContent(holder, provider, list, (byte) 5);
-                ComposerHolder.setContent$default(ax, null, new ComposableLambdaHolder(702356612, true, r5), 3);
+                LazyListScope.item$default(ax, null, new ComposableLambdaHolder(702356612, true, r5), 3);
                 return Unit.INSTANCE;
             }
             // Starts the upload only when both a user id and a client are present. Otherwise
@@ -166,7 +169,7 @@ public final class ItemListener implements Function1 {
                 Integer userId = (Integer) obj;
                 HttpClient apiClient = dataModul.getLoginState();
                 if (userId != null && apiClient != null) {
-                    LayoutDefaults.launch(scope, null, new UploadTask(apiClient, userId, message, dataModul, null, (byte) 8), 3);
+                    CoroutineBuilders.launch(scope, null, new UploadTask(apiClient, userId, message, dataModul, null, (byte) 8), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -175,18 +178,18 @@ public final class ItemListener implements Function1 {
             default: {
                 DialParams dial = (DialParams) firstArg;
                 String selectedDirection = (String) secondArg;
-                TextStyleHolder painter = (TextStyleHolder) thirdArg;
+                TextMeasurer painter = (TextMeasurer) thirdArg;
                 DrawScope drawScope = (DrawScope) obj;
                 // The centre is half the draw size; for example, a 400x300 area gives (200, 150).
-                long center = Offsets.pack(MathUtils.sizeWidth(drawScope.size()) / 2.0f, MathUtils.sizeHeight(drawScope.size()) / 2.0f);
+                long center = Offsets.offset(SizeUtils.widthOf(drawScope.size()) / 2.0f, SizeUtils.heightOf(drawScope.size()) / 2.0f);
                 // The radius is 78% of half the smaller side: 400x300 gives 150 * 0.78 = 117. The
                 // margin leaves room for labels drawn 18 dp outside the ring.
-                float outerRadius = Math.min(MathUtils.sizeWidth(drawScope.size()), MathUtils.sizeHeight(drawScope.size())) / 2.0f * 0.78f;
+                float outerRadius = Math.min(SizeUtils.widthOf(drawScope.size()), SizeUtils.heightOf(drawScope.size())) / 2.0f * 0.78f;
 
                 // Draws compass circles
                 DrawScope.drawCircle$default(drawScope, dial.primaryColor, outerRadius, center, null, 0, 120);
                 // The second circle is a 2 px stroke outlining the filled disc.
-                DrawScope.drawCircle$default(drawScope, dial.secondaryColor, outerRadius, center, new StrokeStyle(2.0f, 0.0f, 0, 0, 30), 0, 104);
+                DrawScope.drawCircle$default(drawScope, dial.secondaryColor, outerRadius, center, new Stroke(2.0f, 0.0f, 0, 0, 30), 0, 104);
 
                 Iterator iterator = SpecFormatter.compassPoints.iterator();
 
@@ -197,7 +200,7 @@ public final class ItemListener implements Function1 {
                     int nextIndex = directionIndex + 1;
                     // Guards against the index overflowing int.
                     if (directionIndex < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -208,56 +211,56 @@ public final class ItemListener implements Function1 {
                     // tick mark halfway between two compass points
                     double tickRadians = Math.toRadians(angle + 22.5);
                     long arrowColor = dial.arrowColor;
-                    float tickCenterX = Offset.getX(center);
+                    float tickCenterX = Offsets.x(center);
                     double tickRadius = outerRadius;
                     // x uses sin and y subtracts cos because screen y grows downward, so 0 degrees
                     // points straight up and angles run clockwise. For index 0, the tick is at
                     // 22.5 degrees.
                     DrawScope.drawLine$default(drawScope, arrowColor, center,
-                            Offsets.pack(tickCenterX + (float) (Math.sin(tickRadians) * tickRadius),
-                                    Offset.getY(center) - (float) (Math.cos(tickRadians) * tickRadius)), 1.0f, 0, 496);
+                            Offsets.offset(tickCenterX + (float) (Math.sin(tickRadians) * tickRadius),
+                                    Offsets.y(center) - (float) (Math.cos(tickRadians) * tickRadius)), 1.0f, 0, 496);
                     long labelColor;
-                    if (ValueEquality.equals(point, selectedDirection)) {
+                    if (Intrinsics.areEqual(point, selectedDirection)) {
                         labelColor = dial.highlightColor;
                     } else {
                         labelColor = dial.defaultColor;
                     }
                     double radians = Math.toRadians(angle);
                     TextStyle style = TextStyle.DEFAULT;
-                    long cst = TextUnits.pack(0, 0, 15);
+                    long cst = Constraints.packConstraints(0, 0, 15);
 
-                    FontWeightHolder fontWeight = painter.fontWeight;
-                    FontFamilyHolder fontFamily = painter.fontFamily;
-                    FontStyleHolder fontStyle = painter.fontStyle;
-                    TextHolder text = new TextHolder(point, null, 6);
-                    FontCache cache = painter.cache;
+                    LayoutDirection fontWeight = painter.fontWeight;
+                    Density fontFamily = painter.fontFamily;
+                    FontFamilyResolver fontStyle = painter.fontStyle;
+                    AnnotatedString text = new AnnotatedString(point, null, 6);
+                    TextLayoutCache cache = painter.cache;
                     EmptyList spanStyles = EmptyList.INSTANCE;
-                    ParagraphIntrinsicsRequest request = new ParagraphIntrinsicsRequest(text, style, spanStyles, Integer.MAX_VALUE, true, 1, fontFamily, fontWeight, fontStyle, cst);
+                    MeasureInput request = new MeasureInput(text, style, spanStyles, Integer.MAX_VALUE, true, 1, fontFamily, fontWeight, fontStyle, cst);
 
                     // A cached layout is only reused while its fonts are not stale
-                    ParagraphResult cached;
-                    if (cache == null || (cached = (ParagraphResult) ((CacheMap) cache.store).get(new CacheKey(request))) == null
-                            || cached.multiParagraph.builder.isStale()) {
+                    TextLayoutResult cached;
+                    if (cache == null || (cached = (TextLayoutResult) ((LruCacheMap) cache.store).get(new CacheTextLayoutInput(request))) == null
+                            || cached.multiParagraph.multiParagraphIntrinsics.isStale()) {
                         cached = null;
                     }
 
-                    ParagraphResult mpLayout;
+                    TextLayoutResult mpLayout;
                     // A cached layout keeps its paragraph, but its size is recomputed against the
                     // current constraints.
                     if (cached != null) {
-                        MultiParagraph multiParagraph = cached.multiParagraph;
-                        long layoutSize = TextUnits.constraintsFor(cst, IntSizes.sizeOf((int) (float) Math.ceil(multiParagraph.width), (int) (float) Math.ceil(multiParagraph.height)));
-                        mpLayout = new ParagraphResult(request, multiParagraph, layoutSize);
+                        MultiParagraphLayout multiParagraph = cached.multiParagraph;
+                        long layoutSize = Constraints.constrain(cst, SizeUtils.packSize((int) (float) Math.ceil(multiParagraph.width), (int) (float) Math.ceil(multiParagraph.height)));
+                        mpLayout = new TextLayoutResult(request, multiParagraph, layoutSize);
                     } else {
                         // If text wasn't cached, it is laid out instead
-                        TextStyle resolvedStyle = ParagraphHelpers.defaultBrush(style, fontWeight);
-                        ParagraphBuilder mp = new ParagraphBuilder(text, resolvedStyle, spanStyles, fontFamily, fontStyle);
-                        int minWidth = ConstraintsUtil.minWidth(cst);
-                        boolean boundedWidth = ConstraintsUtil.hasBoundedWidth(cst);
+                        TextStyle resolvedStyle = TextStyle.resolveDefaults(style, fontWeight);
+                        TextIntrinsics mp = new TextIntrinsics(text, resolvedStyle, spanStyles, fontFamily, fontStyle);
+                        int minWidth = Constraints.minWidth(cst);
+                        boolean boundedWidth = Constraints.hasBoundedWidth(cst);
                         int maxHeightLimit = Integer.MAX_VALUE;
                         int targetWidth;
                         if (boundedWidth) {
-                            targetWidth = ConstraintsUtil.maxWidth(cst);
+                            targetWidth = Constraints.maxWidth(cst);
                         } else {
                             targetWidth = Integer.MAX_VALUE;
                         }
@@ -266,7 +269,7 @@ public final class ItemListener implements Function1 {
                         if (minWidth != targetWidth) {
                             targetWidth = RangesKt.coerceIn((int) (float) Math.ceil(mp.maxIntrinsicWidth()), minWidth, targetWidth);
                         }
-                        int maxHeight = ConstraintsUtil.maxHeight(cst);
+                        int maxHeight = Constraints.maxHeight(cst);
                         int minConstraint = Math.min(0, 262142);
                         int maxWidth;
                         if (targetWidth == Integer.MAX_VALUE) {
@@ -274,29 +277,29 @@ public final class ItemListener implements Function1 {
                         } else {
                             maxWidth = Math.min(targetWidth, 262142);
                         }
-                        int heightLimit = TextUnits.lineCountFor(maxWidth == Integer.MAX_VALUE ? minConstraint : maxWidth);
+                        int heightLimit = Constraints.maxAllowedForSize(maxWidth == Integer.MAX_VALUE ? minConstraint : maxWidth);
                         if (maxHeight != Integer.MAX_VALUE) {
                             maxHeightLimit = Math.min(heightLimit, maxHeight);
                         }
-                        long constraints = TextUnits.packConstraints(minConstraint, maxWidth, Math.min(heightLimit, 0), maxHeightLimit);
-                        MultiParagraph multiParagraph = new MultiParagraph(mp, constraints, Integer.MAX_VALUE, false);
-                        long layoutSize = TextUnits.constraintsFor(cst, IntSizes.sizeOf((int) (float) Math.ceil(multiParagraph.width), (int) (float) Math.ceil(multiParagraph.height)));
-                        mpLayout = new ParagraphResult(request, multiParagraph, layoutSize);
+                        long constraints = Constraints.pack(minConstraint, maxWidth, Math.min(heightLimit, 0), maxHeightLimit);
+                        MultiParagraphLayout multiParagraph = new MultiParagraphLayout(mp, constraints, Integer.MAX_VALUE, false);
+                        long layoutSize = Constraints.constrain(cst, SizeUtils.packSize((int) (float) Math.ceil(multiParagraph.width), (int) (float) Math.ceil(multiParagraph.height)));
+                        mpLayout = new TextLayoutResult(request, multiParagraph, layoutSize);
                         // Stores the new layout so the next draw with an equal request reuses it.
                         if (cache != null) {
-                            ((CacheMap) cache.store).put(new CacheKey(request), mpLayout);
+                            ((LruCacheMap) cache.store).put(new CacheTextLayoutInput(request), mpLayout);
                         }
                     }
 
-                    float labelBaseX = Offset.getX(center);
+                    float labelBaseX = Offsets.x(center);
                     // Labels sit 18 dp beyond the ring. With a radius of 117 and a density of 2,
                     // the label radius is 117 + 36 = 153 px.
                     double labelRadius = drawScope.toPx(18.0f) + outerRadius;
                     float labelX = labelBaseX + (float) (Math.sin(radians) * labelRadius);
-                    float labelBaseY = Offset.getY(center);
+                    float labelBaseY = Offsets.y(center);
                     double labelRadiusY = drawScope.toPx(18.0f) + outerRadius;
-                    long labelCenter = Offsets.pack(labelX, labelBaseY - (float) (Math.cos(radians) * labelRadiusY));
-                    float labelCenterX = Offset.getX(labelCenter);
+                    long labelCenter = Offsets.offset(labelX, labelBaseY - (float) (Math.cos(radians) * labelRadiusY));
+                    float labelCenterX = Offsets.x(labelCenter);
                     long textSize = mpLayout.size;
                     // The packed size holds the width in the high 32 bits and the height in the
                     // low 32 bits.
@@ -304,49 +307,49 @@ public final class ItemListener implements Function1 {
                     // Subtracting half the size centres the text on the label point. Integer
                     // division drops the odd pixel, so a width of 25 shifts by 12.
                     float labelLeft = labelCenterX - textWidth / 2;
-                    float labelCenterY = Offset.getY(labelCenter);
+                    float labelCenterY = Offsets.y(labelCenter);
                     int textHeight = (int) (textSize & 0xffffffffL);
-                    long labelPosition = Offsets.pack(labelLeft, labelCenterY - textHeight / 2);
+                    long labelPosition = Offsets.offset(labelLeft, labelCenterY - textHeight / 2);
 
-                    ParagraphIntrinsicsRequest params = mpLayout.request;
-                    SpanStyleSpec spanStyle = params.style.spanStyle;
-                    ShadowSpec shadow = spanStyle.shadow;
-                    DecorationSpec decoration = spanStyle.decoration;
-                    DrawStyleSpec drawStyle = spanStyle.drawStyle;
-                    ZoneContext nativeCanvas = drawScope.getZone();
-                    long savedSize = nativeCanvas.size();
+                    MeasureInput params = mpLayout.request;
+                    SpanStyleValue spanStyle = params.style.spanStyle();
+                    Shadow shadow = spanStyle.shadow;
+                    TextDecoration decoration = spanStyle.textDecoration;
+                    DrawStyle drawStyle = spanStyle.drawStyle;
+                    DrawingContext nativeCanvas = drawScope.getZone();
+                    long savedSize = nativeCanvas.getSize();
                     // The canvas is saved before translating and restored in finally. This keeps
                     // each label's translation and clip from leaking into the next label, even if
                     // painting throws.
                     nativeCanvas.canvas().save();
                     try {
-                        TypedHolder transform = (TypedHolder) nativeCanvas.transform;
-                        transform.translate(Offset.getX(labelPosition), Offset.getY(labelPosition));
+                        TypedHolder transform = (TypedHolder) nativeCanvas.getTransform();
+                        transform.translate(Offsets.x(labelPosition), Offsets.y(labelPosition));
                         // Clips to the text box only when the layout overflows and the overflow
                         // mode is not 3.
                         if (mpLayout.needsClipping() && params.overflow != 3) {
-                            ((ZoneContext) transform.value).canvas().clipRect(0.0f, 0.0f, textWidth, textHeight, 1);
+                            ((DrawingContext) transform.held).canvas().clipRect(0.0f, 0.0f, textWidth, textHeight, 1);
                         }
                         TextStyle textStyle = params.style;
-                        ShaderHolder shader = textStyle.spanStyle.foreground.getShader();
-                        MultiParagraph multiParagraph = mpLayout.multiParagraph;
+                        Brush shader = textStyle.spanStyle().foreground.getShader();
+                        MultiParagraphLayout multiParagraph = mpLayout.multiParagraph;
                         float alpha = Float.NaN;
                         // 16L is the unspecified colour, which ColorStyle rejects. The brush path
                         // is used only when no label colour is given; otherwise the label colour
                         // overrides the style colour.
                         if (shader != null && labelColor == 16L) {
-                            CanvasHolder canvas = drawScope.getZone().canvas();
+                            CanvasOps canvas = drawScope.getZone().canvas();
                             if (Float.isNaN(alpha)) {
-                                alpha = textStyle.spanStyle.foreground.getAlpha();
+                                alpha = textStyle.spanStyle().foreground.getAlpha();
                             }
-                            ValueEquality.paint(multiParagraph, canvas, shader, alpha, shadow, decoration, drawStyle);
+                            TextMeasurer.paint(multiParagraph, canvas, shader, alpha, shadow, decoration, drawStyle);
                         } else {
                             multiParagraph.paint(drawScope.getZone().canvas(),
-                                    AppContext.takeOrElse(Float.NaN, labelColor != 16L ? labelColor : textStyle.getColor()),
-                                    shadow, decoration, drawStyle);
+                                    TextMeasurer.modulate(Float.NaN, labelColor != 16L ? labelColor : textStyle.getColor()),
+                                    drawStyle, shadow, decoration);
                         }
                     } finally {
-                        ComposeStrings.restoreZone(nativeCanvas, savedSize);
+                        DrawScope.restoreZone(nativeCanvas, savedSize);
                     }
                     directionIndex = nextIndex;
                 }
@@ -357,32 +360,32 @@ public final class ItemListener implements Function1 {
                     // opposite the label at that index. For example, index 2 gives 270. A
                     // direction missing from the list gives index -1, which yields 135.
                     float degrees = (SpecFormatter.compassPoints.indexOf(selectedDirection) * 45.0f + 180.0f) % 360.0f;
-                    ZoneContext nativeCanvas = drawScope.getZone();
-                    long savedSize = nativeCanvas.size();
+                    DrawingContext nativeCanvas = drawScope.getZone();
+                    long savedSize = nativeCanvas.getSize();
                     nativeCanvas.canvas().save();
                     try {
-                        ((TypedHolder) nativeCanvas.transform).rotateAround(degrees, center);
+                        ((TypedHolder) nativeCanvas.getTransform()).rotate(degrees, center);
                         // The shaft runs from 0.85 r below the centre to 0.55 r above it, with a
                         // width of 10 px.
                         DrawScope.drawLine$default(drawScope, dial.highlightColor,
-                                Offsets.pack(Offset.getX(center), outerRadius * 0.85f + Offset.getY(center)),
-                                Offsets.pack(Offset.getX(center), Offset.getY(center) - outerRadius * 0.55f), 10.0f, 0, 496);
-                        PathBuilder arrowHead = PathFactory.createPath();
+                                Offsets.offset(Offsets.x(center), outerRadius * 0.85f + Offsets.y(center)),
+                                Offsets.offset(Offsets.x(center), Offsets.y(center) - outerRadius * 0.55f), 10.0f, 0, 496);
+                        AndroidPath arrowHead = AndroidPath.createPath();
                         Path path = arrowHead.path;
                         // The head tip is 0.9 r above the centre, and the base is 0.45 r above it
                         // with a half-width of 0.16 r. With r = 100, the tip is 90 up, the base is
                         // 45 up, and the head is 32 wide.
-                        path.moveTo(Offset.getX(center), Offset.getY(center) - 0.9f * outerRadius);
-                        float centerX = Offset.getX(center);
+                        path.moveTo(Offsets.x(center), Offsets.y(center) - 0.9f * outerRadius);
+                        float centerX = Offsets.x(center);
                         float halfWidth = outerRadius * 0.16f;
-                        float centerY = Offset.getY(center);
+                        float centerY = Offsets.y(center);
                         float baseOffset = 0.45f * outerRadius;
                         arrowHead.lineTo(centerX + halfWidth, centerY - baseOffset);
-                        arrowHead.lineTo(Offset.getX(center) - halfWidth, Offset.getY(center) - baseOffset);
+                        arrowHead.lineTo(Offsets.x(center) - halfWidth, Offsets.y(center) - baseOffset);
                         path.close();
                         DrawScope.drawPath$default(drawScope, arrowHead, dial.highlightColor, null, 60);
                     } finally {
-                        ComposeStrings.restoreZone(nativeCanvas, savedSize);
+                        DrawScope.restoreZone(nativeCanvas, savedSize);
                     }
                 }
 

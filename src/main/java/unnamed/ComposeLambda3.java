@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // The two trailing ints are packed changed and default flags for the call;
                     // they must match the argument list, so change them together with it.
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.closeIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.closeIcon, composer, 805306374, 510);
                 } else {
                     // Skipping keeps the slot table aligned with the previous composition when
                     // nothing changed.
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.backIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.backIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements Function2 {
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The state is read as a Boolean here, so this variant is valid only for a
                     // state holding a Boolean.
-                    Alignment.stateIndicator.render((Boolean) state.getValue(), null, composer, 0);
+                    Dropdowns.trailingIcon((Boolean) state.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeLambda3 implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Alignment.stateIndicator.render((Boolean) state.getValue(), null, composer, 0);
+                    Dropdowns.trailingIcon((Boolean) state.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, MathUtils.editIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.editIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +128,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     // The three trailing ints are packed flags for this long argument list and
                     // must be kept in step with it.
-                    TextFields.textField(value, (Function1) remembered, null, false, false, null, ModifierUtils.fieldLabel, null, null, null, null, null, null,
+                    TextFields.textField(value, (Function1) remembered, null, false, false, null, IconSet.nameLabel, null, null, null, null, null, null,
                             null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 15);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ModifierUtils.settingsIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.settingsIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,7 +157,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.floatingActionButton((Function0) remembered, null, null, 0L, 0L, null, ModifierUtils.fabIcon, composer, 12582918, 126);
+                    ButtonComposables.floatingActionButton((Function0) remembered, null, null, 0L, 0L, null, IconSet.fabIcon, composer, 12582918, 126);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ModifierUtils.menuIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.menuIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 27);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ActionIcons.shareIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.shareIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ActionIcons.refreshIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.refreshIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ComposeLambdaInner(state, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ActionIcons.moreIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.moreIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ResultCallbackBase.playIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.playIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +295,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ResultCallbackBase.pauseIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.pauseIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -309,7 +309,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 11);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.addIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.addIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ButtonDefaults.deleteIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.deleteIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeLambdas.checkIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.checkIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -381,10 +381,10 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ItineraryStateLambda(state, (byte) 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ComposeHelpers.selectField(string, height, heightLevels, (Function1) remembered, null, false, composer, 0, 112);
+                    ComposeHelpers.dropdownField(string, height, heightLevels, (Function1) remembered, null, false, composer, 0, 112);
                     // The number is the group key of the nested composable lambda and must stay
                     // stable between compositions.
-                    ComposeHelpers.buttonRow(ComposeLambdas.composableLambda(-78886893, new SettingsContentRenderer(state, (byte) 10), composer), composer, 6);
+                    ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-78886893, new SettingsContentRenderer(state, (byte) 10), composer), composer, 6);
                     // The close label is looked up separately and falls back to the empty default
                     // text.
                     Object[] closeArgs = new Object[0];
@@ -395,7 +395,7 @@ public final class ComposeLambda3 implements Function2 {
                             text = closeString;
                         }
                     }
-                    ComposeHelpers.closeButton(text, composer, 0);
+                    ComposeHelpers.caption(text, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposeLambda3 implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 if ((((Integer) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ComposeHelpers.buttonRow(ComposeLambdas.composableLambda(-972044789, new SettingsContentRenderer(state, (byte) 11), composer), composer, 6);
+                    ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-972044789, new SettingsContentRenderer(state, (byte) 11), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -418,7 +418,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeLambdas.clearIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.clearIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -432,7 +432,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new StateAction(state, (byte) 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeLambdas.doneIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.doneIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -446,7 +446,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ActionLambda(state, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, MathUtils.infoIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.infoIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -505,7 +505,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ActionLambda(state, (byte) 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, ComposeHelpers.helpIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.helpIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -519,7 +519,7 @@ public final class ComposeLambda3 implements Function2 {
                         remembered = new ActionLambda(state, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, LayoutDefaults.starIcon, composer, 805306374, 510);
+                    ButtonComposables.textButton((Function0) remembered, null, false, null, null, null, IconSet.starIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
