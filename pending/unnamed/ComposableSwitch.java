@@ -28,6 +28,8 @@ import kotlin.ranges.IntProgression;
 
 import kotlin.ranges.IntRange;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -504,7 +506,7 @@ public final class ComposableSwitch implements Function2 {
                         // end(false) below closes whichever was opened, so both branches must keep
                         // opening exactly one group.
                         composer.startReplaceGroup(1329830366);
-                        Object[] formatArgs = {CollectionsKt.joinToString(list4, ", ", null, null, null, 62)};
+                        Object[] formatArgs = {CollectionsKt.joinToString(list4, ", ", "", "", -1, "...", null)};
                         resources = AppContext.resources;
                         String text;
                         if (resources == null || (text = resources.getString(2131362309, Arrays.copyOf(formatArgs, 1))) == null) {
@@ -565,11 +567,11 @@ public final class ComposableSwitch implements Function2 {
                                         Number maxCount = entry2.maxCount;
                                         // E.g. minCount 8 and maxCount 12 give "8–12" followed by
                                         // the repeat label; without maxCount only "8" is shown.
-                                        countText = intValue + (maxCount != null ? ComposeStrings.appendInt(maxCount.intValue(), "–") : "") + " " + SpecFormatter.speedUnit();
+                                        countText = intValue + (maxCount != null ? ComposeStrings.concat(maxCount.intValue(), "–") : "") + " " + SpecFormatter.speedUnit();
                                     } else {
                                         countText = null;
                                     }
-                                    category = CollectionsKt.joinToString(ListUtils.listOfNotNull(new String[]{str4, countText}), " ", null, null, null, 62);
+                                    category = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str4, countText}), " ", "", "", -1, "...", null);
                                 }
                                 Number number2 = entry2.distance;
                                 String distanceText;
@@ -578,7 +580,7 @@ public final class ComposableSwitch implements Function2 {
                                     Number duration = entry2.duration;
                                     // Distance and optional duration become, e.g., "400 m / 90 s"
                                     // before being placed into the string template.
-                                    Object[] formatArgs = {ComposeStrings.concat(distance, " m", duration != null ? ComposeStrings.concat(" / ", SpecFormatter.formatNumber(duration.doubleValue()), " s") : "")};
+                                    Object[] formatArgs = {ComposeStrings.join(distance, " m", duration != null ? ComposeStrings.join(" / ", SpecFormatter.formatNumber(duration.doubleValue()), " s") : "")};
                                     resources = AppContext.resources;
                                     if (resources == null || (distanceText = resources.getString(2131362185, Arrays.copyOf(formatArgs, 1))) == null) {
                                         distanceText = "";
@@ -588,10 +590,10 @@ public final class ComposableSwitch implements Function2 {
                                 }
                                 // Null parts are dropped, so the detail line appears only if at
                                 // least one of type name, category, distance or note exists.
-                                ArrayList parts2 = ListUtils.listOfNotNull(new String[]{str, category, distanceText, entry2.note});
+                                List parts2 = ArraysKt.filterNotNull(new String[]{str, category, distanceText, entry2.note});
                                 if (!parts2.isEmpty()) {
                                     composer.startReplaceGroup(1980293597);
-                                    ComposeHelpers.detailLine(CollectionsKt.joinToString(parts2, " · ", null, null, null, 62), composer, 0);
+                                    ComposeHelpers.detailLine(CollectionsKt.joinToString(parts2, " · ", "", "", -1, "...", null), composer, 0);
                                 } else {
                                     composer.startReplaceGroup(1242611076);
                                 }
@@ -700,7 +702,7 @@ public final class ComposableSwitch implements Function2 {
                         barSampleSeq = new DefaultLambda((byte) 15);
                         composer.updateRememberedValue(barSampleSeq);
                     }
-                    StatsScreensKt.MonthlyBarChart(months2, (Function1) barSampleSeq, composer, 48);
+                    StatsScreensKt.MonthlyChart(months2, (Function1) barSampleSeq, composer, 48);
                     // The first bar's value is the scale for every bar, so bars are expected to be
                     // ordered largest first; values below 1 keep the scale at 1 and avoid dividing
                     // by zero.

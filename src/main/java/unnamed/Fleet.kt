@@ -199,6 +199,7 @@ class Fleet(application: Application) : AppComponent(application) {
      * browser, then polls until the page grants an account, which is stored.
      */
     fun startBrowserLogin(address: String) {
+        statusMessage.value = null
         ViewModelKt.getViewModelScope(this).launch {
             try {
                 val flow = withContext(Dispatchers.IO) {
