@@ -57,14 +57,14 @@ public final class Composer extends Queue {
 
     /** Asks every live composition for a recomposition (a state was written). */
     public static void invalidateAll() {
-        Composer current = COMPOSING.get();
         ArrayList<Composer> live;
         synchronized (LIVE) {
             live = new ArrayList<>(LIVE);
         }
         for (Composer composer : live) {
-            // A write made by the pass under way is already seen by the rest of that pass.
-            if (composer != current && composer.invalidation != null) {
+            // A write made by the pass under way asks for one more pass: what it composed before the
+            // write read the old value.
+            if (composer.invalidation != null) {
                 composer.invalidation.run();
             }
         }

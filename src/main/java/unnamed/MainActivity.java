@@ -23,7 +23,12 @@ public final class MainActivity extends Activity {
         this.host = new ComposeView(this);
         setContentView(this.host);
         this.fleet = new Fleet(getApplication());
-        this.host.setContent(new AppRoot(this.fleet));
+        AppRoot root = new AppRoot(this.fleet);
+        // The navigation host pops its back stack through the activity's dispatcher.
+        this.host.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            LocalProviders.provide(LocalOnBackPressedDispatcherOwner.current.provide(this.backDispatcher), root, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -29,7 +29,8 @@ import unnamed.server.StandInServer;
 /**
  * The program's start: starts the server stand-in and prints its address and account, runs
  * MainActivity under Robolectric, prints the screen, then reads commands from standard input and
- * prints the screen after each: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit. A web
+ * prints the screen after each: tap TEXT, type LABEL = TEXT, pick PATH, back (on the first screen it
+ * closes the app and starts it again), wait, quit. A web
  * page the app opens (the browser sign-in) is loaded as the device's browser would.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -39,9 +40,8 @@ public class Launcher {
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
-        if (!result.wasSuccessful()) {
-            throw new IllegalStateException("the launcher failed");
-        }
+        // Robolectric's looper threads are not daemons, so the start ends the process itself.
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -88,6 +88,12 @@ public class Launcher {
                 }
             } else if (line.equals("back")) {
                 activity.onBackPressed();
+                if (activity.isFinishing()) {
+                    // back on the first screen closes the app: it starts again, as from the home screen
+                    System.out.println("(the app is closed; it starts again)");
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                }
             } else if (!line.equals("wait")) {
                 System.out.println("(commands: tap TEXT, type LABEL = TEXT, pick PATH, back, wait, quit)");
                 continue;
