@@ -655,9 +655,9 @@ public final class ItemListContent implements Function3 {
                         }
                     }
                     String suffix;
-                    // Groups with no remoteId get a " · " plus label suffix; synced groups get
+                    // Spots with no position get a " · " plus label suffix; placed spots get
                     // nothing.
-                    if (group.remoteId == null) {
+                    if (group.latitude == null) {
                         Object[] args = new Object[0];
                         Resources resources = AppContext.resources;
                         String localLabel;

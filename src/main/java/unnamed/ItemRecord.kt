@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A spot (GET /spots). photos holds the ids of its photos; remoteId is null for a spot not yet linked. */
+/** A spot (GET /spots). photos holds the ids of its photos. */
 @Serializable
 class ItemRecord(
     @JvmField val id: Int,
@@ -12,5 +12,4 @@ class ItemRecord(
     @JvmField val longitude: Double? = null,
     @JvmField @SerialName("description") val details: String? = null,
     val photos: ArrayList<Int> = ArrayList(),
-    @JvmField @SerialName("id_externe") val remoteId: Int? = null,
 )

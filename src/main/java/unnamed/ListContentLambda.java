@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -10,8 +11,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The content of a list (its lazy list scope's items), one row per entry of the view model's list;
  * kind picks the list. 1: the companions (ItemListContent 0; first and second the states its edit
- * and delete buttons fill). 2: the equipment (ItemListContent 3, its photos loaded with first, the
- * client; onResult gets an equipment whose sessions are asked for). 6: the sessions, a row each
+ * and delete buttons fill). 2: the equipment (ItemListContent 3 in a card whose tap passes the id
+ * to second, its photos loaded with first, the client; onResult gets an equipment whose sessions
+ * are asked for). 6: the sessions, a row each
  * ("date · spot") whose tap passes the session's id to onResult.
  */
 public final class ListContentLambda implements Function1 {
@@ -37,7 +39,9 @@ public final class ListContentLambda implements Function1 {
             if (this.kind == 1) {
                 new ItemListContent((byte) 0, this.provider, entry, this.first, this.second).invoke(itemScope, composer, Integer.valueOf(0));
             } else if (this.kind == 2) {
-                new ItemListContent((byte) 3, this.provider, entry, this.first, this.onResult).invoke(itemScope, composer, Integer.valueOf(0));
+                Function0 open = () -> ((Function1) this.second).invoke(Integer.valueOf(((Dimensions) entry).id));
+                CardComposables.card(ModifierUtils.clickable(ModifierCompanion.INSTANCE, open), null, null, null,
+                        new ItemListContent((byte) 3, this.provider, entry, this.first, this.onResult), (Composer) composer, 0, 14);
             } else {
                 RouteItem session = (RouteItem) entry;
                 String label = SpecFormatter.formatLongDate(session.date) + spotOf(session);

@@ -76,7 +76,7 @@ public final class MainScreen {
         }, composer);
         Function3 content = ComposeLambdas.composableLambda(-1400871617, (Function3) (padding, c, ch) -> {
             NavHostKt.NavHost(navController, "sessions", backDispatcher, (Function1) builder -> {
-                routes(fleet, (NavGraphBuilder) builder);
+                routes(fleet, navController, (NavGraphBuilder) builder);
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
             return Unit.INSTANCE;
@@ -92,12 +92,23 @@ public final class MainScreen {
     }
 
     /** The app's routes; a screen that a later issue fills shows its title until then. */
-    static void routes(Fleet fleet, NavGraphBuilder builder) {
+    static void routes(Fleet fleet, NavController navController, NavGraphBuilder builder) {
         builder.composable("sessions", (Function3) (entry, c, ch) -> {
             SessionsScreen.SessionsScreen(fleet, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"spots", "materiel", "accompagnateurs", "stats", "preferences", "apropos", "partages"};
+        // A row's tap opens its form; its "see the sessions" button opens the sessions filtered.
+        builder.composable("spots", (Function3) (entry, c, ch) -> {
+            ListScreens.SpotsScreen(fleet, openForm(navController, "spot/"), spot -> new SessionUpdater(fleet, navController, (byte) 0).invoke(((ItemRecord) spot).id),
+                    (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        builder.composable("materiel", (Function3) (entry, c, ch) -> {
+            ListScreens.EquipmentScreen(fleet, openForm(navController, "equipement/"),
+                    item -> new SessionUpdater(fleet, navController, (byte) 1).invoke(((Dimensions) item).id), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"accompagnateurs", "stats", "preferences", "apropos", "partages"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
@@ -106,6 +117,13 @@ public final class MainScreen {
             // id 0 opens the empty form (a new one).
             builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));
         }
+    }
+
+    private static Function1 openForm(NavController navController, String route) {
+        return id -> {
+            navController.navigate(route + id);
+            return Unit.INSTANCE;
+        };
     }
 
     private static Function3 placeholder(String route) {

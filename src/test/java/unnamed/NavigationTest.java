@@ -9,6 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,23 +99,43 @@ public class NavigationTest {
         assertTrue(activity.isFinishing());
     }
 
+    private void post(String path, String json) throws Exception {
+        Request request = new Request.Builder().url(server.getBaseUrl() + path).header("Authorization", okhttp3.Credentials.basic("lea", "vague"))
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+    }
+
     @Test
-    public void seeItsSessionsOpensTheFilteredSessions() {
+    public void seeItsSessionsFromASpotOrAnEquipmentOpensTheFilteredSessions() throws Exception {
+        post("/spots", "{\"nom\":\"La Torche\"}");
+        post("/spots", "{\"nom\":\"Guidel\"}");
+        post("/equipements", "{\"type_equipement\":\"planche\",\"nom\":\"Fish\"}");
+        post("/sessions", "{\"date\":\"2024-08-02\",\"spot_id\":1,\"equipements\":[3]}");
+        post("/sessions", "{\"date\":\"2023-07-14\",\"spot_id\":2}");
+        activity.fleet.reload();
+        for (int i = 0; i < 250 && activity.fleet.getRecentFiles().size() < 2; i++) {
+            Thread.sleep(20);
+            screen();
+        }
         tap(activity.getString(R.string.tab_spots));
-        new SessionUpdater(activity.fleet, nav, (byte) 0).invoke(7);
-        screen();
+        assertTrue(screen(), screen().contains("Guidel"));
+        // both spots hold a session: the first row's button is La Torche's
+        tap(activity.getString(R.string.action_see_sessions));
         assertEquals("sessions", nav.getCurrentRoute());
         assertEquals(1, nav.backQueue.size());
-        SessionFilter filter = (SessionFilter) activity.fleet.filterState.getValue();
-        assertEquals(7, (int) filter.spotId);
-        assertNull(filter.equipmentId);
-        assertNull(filter.companionId);
+        assertEquals(1, (int) ((SessionFilter) activity.fleet.filterState.getValue()).spotId);
+        assertTrue(screen(), screen().contains("2024-08-02"));
+        assertFalse(screen(), screen().contains("2023-07-14"));
 
-        new SessionUpdater(activity.fleet, nav, (byte) 1).invoke(3);
-        filter = (SessionFilter) activity.fleet.filterState.getValue();
+        tap(activity.getString(R.string.tab_spots));
+        tap(activity.getString(R.string.tab_equipment));
+        tap(activity.getString(R.string.action_see_sessions));
+        SessionFilter filter = (SessionFilter) activity.fleet.filterState.getValue();
         assertEquals(3, (int) filter.equipmentId);
         assertNull(filter.spotId);
-        assertEquals(1, nav.backQueue.size());
+        assertFalse(screen(), screen().contains("2023-07-14"));
     }
 
     @Test

@@ -30,12 +30,12 @@ public final class ActionGroupContent implements Function2 {
         ((Integer) obj2).getClass();
         switch (b) {
             case 0:
-                // Changed flag 1 forces the row to be re-evaluated.
-                ComposeLambdas.renderRow(apiProvider, composableFunction2, composableFunction, composer, RecomposeFlags.updateChangedFlags(1));
+                // Changed flag 1 forces the spots list to be re-evaluated.
+                ListScreens.SpotsScreen(apiProvider, composableFunction2, composableFunction, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             default:
-                // Same arguments as the row variant, rendered as a section.
-                ModifierUtils.renderSection(apiProvider, composableFunction2, composableFunction, composer, RecomposeFlags.updateChangedFlags(1));
+                // Same arguments for the equipment list.
+                ListScreens.EquipmentScreen(apiProvider, composableFunction2, composableFunction, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

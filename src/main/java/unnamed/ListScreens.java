@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The spots and equipment lists (restarted by ActionGroupContent 0 and 1): a card a row
+ * (ItemListContent 4 for a spot, 3 through ListContentLambda 2 for an equipment) whose tap passes
+ * the id to onOpen; the row's "see the sessions" button passes its item to onSeeSessions.
+ */
+public final class ListScreens {
+    private ListScreens() {
+    }
+
+    public static void SpotsScreen(Fleet fleet, Function1 onOpen, Function1 onSeeSessions, Composer composer, int changed) {
+        composer.startRestartGroup(-1433097270);
+        // The sessions held at a spot, by the spot's id.
+        Function1 count = id -> {
+            int n = 0;
+            for (RouteItem session : (List<RouteItem>) fleet.getRecentFiles()) {
+                if (session.spotId != null && session.spotId.equals(id)) {
+                    n++;
+                }
+            }
+            return n;
+        };
+        LazyListComposables.lazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), new SpacedArrangement(8.0F), null, null, false,
+                (Function1) scope -> {
+                    List<ItemRecord> spots = fleet.getArchive();
+                    ((LazyListScope) scope).items(spots.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+                        ItemRecord spot = spots.get((Integer) index);
+                        CardComposables.card(ModifierUtils.clickable(ModifierCompanion.INSTANCE, () -> onOpen.invoke(spot.id)), null, null, null,
+                                new ItemListContent((byte) 4, fleet, spot, count, onSeeSessions), (Composer) c, 0, 14);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer, 24960, 234);
+        Node endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new ActionGroupContent(fleet, onOpen, onSeeSessions, changed, (byte) 0);
+        }
+    }
+
+    public static void EquipmentScreen(Fleet fleet, Function1 onOpen, Function1 onSeeSessions, Composer composer, int changed) {
+        composer.startRestartGroup(-1433097271);
+        ListContentLambda rows = new ListContentLambda(fleet, onSeeSessions, fleet.getLoginState(), onOpen, (byte) 2);
+        LazyListComposables.lazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), new SpacedArrangement(8.0F), null, null, false,
+                rows, composer, 24960, 234);
+        Node endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = new ActionGroupContent(fleet, onOpen, onSeeSessions, changed, (byte) 1);
+        }
+    }
+}
