@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -14,10 +16,19 @@ import kotlin.jvm.functions.Function0;
 public final class ContextLambda implements Function0 {
     public final byte kind;
     public final Context context;
+    public final MutableState holder;
 
     public ContextLambda(Context context, byte kind) {
         this.kind = kind;
         this.context = context;
+        this.holder = null;
+    }
+
+    /** The flag is never read. */
+    public ContextLambda(byte kind, Context context, MutableState holder, boolean flag) {
+        this.kind = kind;
+        this.context = context;
+        this.holder = holder;
     }
 
     @Override

@@ -181,7 +181,7 @@ public final class ComposableSwitch implements Function2 {
             case 4 -> {
                 Function0 body = (Function0) firstArg;
                 Context task = (Context) secondArg;
-                ContextHolder context = (ContextHolder) thirdArg;
+                MutableState context = (MutableState) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -717,14 +717,14 @@ public final class ComposableSwitch implements Function2 {
                     while (it5.hasNext()) {
                         BarSample bar = (BarSample) it5.next();
                         // E.g. with a first bar of 120, a bar of 30 is drawn at fraction 0.25.
-                        StatsScreensKt.LabeledBar(bar.label, SpecFormatter.formatMinutes(bar.value), (float) bar.value / maxValue, composer, 0);
+                        StatsScreensKt.ProgressRow(bar.label, SpecFormatter.formatMinutes(bar.value), (float) bar.value / maxValue, composer, 0);
                     }
                 }
                 return unit;
             }
             default -> {
                 final PaddingValues innerPadding = (PaddingValues) firstArg;
-                final ItemProvider dataProvider = (ItemProvider) secondArg;
+                final StateProvider dataProvider = (StateProvider) secondArg;
                 final Fleet api = (Fleet) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {
