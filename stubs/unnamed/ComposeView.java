@@ -139,7 +139,7 @@ public final class ComposeView extends FrameLayout {
         ArrayList<String> roles = new ArrayList<>();
         collectLabels(node, texts, roles);
         List<String> parts = texts.isEmpty() ? roles : texts;
-        return parts.isEmpty() ? "click" : String.join(" ", parts);
+        return parts.isEmpty() ? "click" : String.join(" ", parts).trim();
     }
 
     private static void collectLabels(LayoutNode node, List<String> texts, List<String> roles) {

@@ -65,9 +65,12 @@ public final class ComposeHelpers {
         composer.end(false);
     }
 
-    /** A tinted block holding content (the form's grouped fields). */
-    public static final void surface(Function2 content, Composer composer, int changed) {
-        SurfaceComposables.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f, content, composer, 0);
+    /** A tinted block holding a row of the form's grouped fields (RowScope content). */
+    public static final void surface(Function3 content, Composer composer, int changed) {
+        SurfaceComposables.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f, (c, ch) -> {
+            fieldRow(content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /** A titled block: the title, then content below it. */

@@ -177,6 +177,20 @@ class Fleet(application: Application) : AppComponent(application) {
         }
     }
 
+    /** Deletes equipment [id] on the server, drops it from the list, then runs [onDone]; a failure shows its message. */
+    fun supprimerEquipement(id: Int, onDone: Function0<*>) {
+        val client = getLoginState() ?: return
+        ViewModelKt.getViewModelScope(this).launch {
+            try {
+                runWithRetry { client.request("DELETE", "/equipements/$id", null, JsonObject.serializer(), HttpClient.httpClient) }
+                setHistory(getHistory().filter { it.id != id })
+                onDone.invoke()
+            } catch (e: Exception) {
+                setStatusMessage(errorMessageOf(e))
+            }
+        }
+    }
+
     /**
      * The login form: checks the account against the server at [address] (its value lists answer
      * only to the account), then stores it; a wrong password or an unknown host shows its message.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -11,8 +12,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The spots and equipment lists (restarted by ActionGroupContent 0 and 1): a card a row
- * (ItemListContent 4 for a spot, 3 through ListContentLambda 2 for an equipment) whose tap passes
- * the id to onOpen; the row's "see the sessions" button passes its item to onSeeSessions.
+ * (ItemListContent 4 for a spot, 3 through ComposeSwitchLambda 1 and ListContentLambda 2 for an
+ * equipment) whose tap passes the id to onOpen; the row's "see the sessions" button passes its item
+ * to onSeeSessions. The equipment list's add button passes 0 to onOpen.
  */
 public final class ListScreens {
     private ListScreens() {
@@ -49,9 +51,17 @@ public final class ListScreens {
 
     public static void EquipmentScreen(Fleet fleet, Function1 onOpen, Function1 onSeeSessions, Composer composer, int changed) {
         composer.startRestartGroup(-1433097271);
-        ListContentLambda rows = new ListContentLambda(fleet, onSeeSessions, fleet.getLoginState(), onOpen, (byte) 2);
-        LazyListComposables.lazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), new SpacedArrangement(8.0F), null, null, false,
-                rows, composer, 24960, 234);
+        // The add button (ComposeLambda3 7) sets adding; the pass after opens the editor of a new one (id 0).
+        MutableState adding = AppRoot.remember(composer, Boolean.FALSE);
+        if (((Boolean) adding.getValue()).booleanValue()) {
+            ComposeEffects.sideEffect(() -> {
+                adding.setValue(Boolean.FALSE);
+                return onOpen.invoke(0);
+            }, composer);
+        }
+        Scaffolds.scaffold(null, null, null, null, ComposeLambdas.composableLambda(-1433097272, new ComposeLambda3(adding, (byte) 7), composer), 0, 0L, 0L, null,
+                ComposeLambdas.composableLambda(-1433097273, new ComposeSwitchLambda((byte) 1, fleet, onSeeSessions, fleet.getLoginState(), onOpen), composer),
+                composer, 0, 0);
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ActionGroupContent(fleet, onOpen, onSeeSessions, changed, (byte) 1);

@@ -112,7 +112,13 @@ public final class MainScreen {
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
-        String[] forms = {"session/{id}", "spot/{id}", "equipement/{id}", "accompagnateur/{id}"};
+        // id 0 opens the editor of a new equipment; saving or deleting returns to the list.
+        builder.composable("equipement/{id}", Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), (Function3) (entry, c, ch) -> {
+            int id = ((BackStackEntry) entry).arguments.getInt("id");
+            EquipmentFormScreen.EquipmentForm(fleet, id == 0 ? null : id, () -> navController.popBackStack(), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] forms = {"session/{id}", "spot/{id}", "accompagnateur/{id}"};
         for (String route : forms) {
             // id 0 opens the empty form (a new one).
             builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));

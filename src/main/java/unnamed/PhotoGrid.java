@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The photos of a saved item: the caption, the two pickers, then each photo with its delete button. */
+/** The photos of a saved item: the caption, the two pickers, then each photo with its remove button. */
 public final class PhotoGrid {
     private PhotoGrid() {
     }
@@ -34,7 +34,7 @@ public final class PhotoGrid {
             ButtonComposables.iconButton(() -> {
                 onRemove.invoke(id);
                 return Unit.INSTANCE;
-            }, null, true, null, IconSet.deleteIcon, composer, 0, 0);
+            }, null, true, null, ButtonSingletons.IMAGE_BUTTON_CONTENT, composer, 0, 0);
             composer.end(true);
             composer.end(false);
         }

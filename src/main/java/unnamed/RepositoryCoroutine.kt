@@ -269,7 +269,7 @@ class RepositoryCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // does not lose it.
                 holder.element = saved
                 val fleet = owner as Fleet
-                this.arg0 = null
+                // arg0 keeps the client: the resume in state 3 casts it again above.
                 this.pending = fleet
                 this.state = 3
                 val equipments = client.fetchEquipments(this)
