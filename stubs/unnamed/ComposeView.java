@@ -153,29 +153,23 @@ public final class ComposeView extends FrameLayout {
         }
     }
 
-    /** Clicks the node showing text (or its nearest clickable ancestor); false when there is none. */
+    /**
+     * Clicks the first enabled clickable node showing text (or having it under it), in the open
+     * dialog first; false when there is none.
+     */
     public boolean click(String text) {
         ArrayList<LayoutNode> path = new ArrayList<>();
-        if (!find(composer.root, text, path, false)) {
+        if (!find(text, path, false)) {
             return false;
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            LayoutNode node = path.get(i);
-            if (node.onClick != null) {
-                if (!node.enabled) {
-                    return false;
-                }
-                node.onClick.invoke();
-                return true;
-            }
-        }
-        return false;
+        clickable(path).onClick.invoke();
+        return true;
     }
 
-    /** Types text into the field labelled label (replacing its value); false when there is none. */
+    /** Types text into the field labelled label (replacing its value), in the open dialog first; false when there is none. */
     public boolean type(String label, String text) {
         ArrayList<LayoutNode> path = new ArrayList<>();
-        if (!find(composer.root, label, path, true)) {
+        if (!find(label, path, true)) {
             return false;
         }
         LayoutNode field = path.get(path.size() - 1);
@@ -186,13 +180,40 @@ public final class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Depth-first search of the node whose text (or field label, or button label) is text. */
+    /** Searches the last dialog on the screen (it is above the rest), then the whole screen. */
+    private boolean find(String text, List<LayoutNode> path, boolean fields) {
+        LayoutNode dialog = lastDialog(composer.root, null);
+        return (dialog != null && find(dialog, text, path, fields)) || find(composer.root, text, path, fields);
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node, LayoutNode last) {
+        if ("dialog".equals(node.role)) {
+            last = node;
+        }
+        for (LayoutNode child : node.children) {
+            last = lastDialog(child, last);
+        }
+        return last;
+    }
+
+    /** The innermost clickable node of path, or null. */
+    private static LayoutNode clickable(List<LayoutNode> path) {
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).onClick != null) {
+                return path.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Depth-first search of the node whose text (or field label, or button label) is text, from node. */
     private static boolean find(LayoutNode node, String text, List<LayoutNode> path, boolean fields) {
         path.add(node);
         boolean match = fields ? node.isField() && text.equals(node.label)
                 : text.equals(node.text) || (node.onClick != null && node.text == null && text.equals(labelOf(node)))
                         || (node.isField() && text.equals(node.label));
-        if (match) {
+        // a click needs an enabled clickable node at or above the match
+        if (match && (fields || (clickable(path) != null && clickable(path).enabled))) {
             return true;
         }
         for (LayoutNode child : node.children) {

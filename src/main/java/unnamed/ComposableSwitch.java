@@ -174,7 +174,7 @@ public final class ComposableSwitch implements Function2 {
                         next = new ContentLambda4(api, exercise, expandedItem, (byte) 8);
                         composer.updateRememberedValue(next);
                     }
-                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.detailButtonContent, composer, 805306368, 510);
+                    ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.recordButtonContent, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -104,11 +104,13 @@ public final class ComposeHelpers {
     /**
      * An editable list of the settings: title and subtitle, the built-in entries (read only), one
      * field a value (ListRecord; its label is the field's label) with its rename and delete buttons,
-     * then a field (addLabel) and a button to add one. Typed texts are cut to maxLength.
+     * then a field (addLabel) and a button to add one. Typed texts are cut to maxLength; a blank name
+     * leaves the rename and add buttons inactive. Delete asks first (deleteDialog).
      */
     public static final void editableList(String title, String subtitle, List builtIns, List values, String addLabel, int maxLength,
             Function1 onAdd, Function2 onRename, Function1 onDelete, Composer composer, int changed) {
         open(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, 8.0f);
+        MutableState asked = AppRoot.remember(composer, null);
         sectionTitle(title, composer, 0);
         if (subtitle != null) {
             infoText(subtitle, composer, 0);
@@ -120,22 +122,42 @@ public final class ComposeHelpers {
             ListRecord value = (ListRecord) item;
             composer.startReplaceGroup(value.id);
             MutableState text = editableRow(value.label, value.label, maxLength, composer);
-            ButtonComposables.iconButton(() -> onRename.invoke(value.id, ((String) text.getValue()).trim()), null, true, null, IconSet.editIcon, composer, 0, 0);
-            ButtonComposables.iconButton(() -> onDelete.invoke(value.id), null, true, null, IconSet.deleteIcon, composer, 0, 0);
+            String typed = ((String) text.getValue()).trim();
+            ButtonComposables.iconButton(() -> onRename.invoke(value.id, typed), null, !typed.isEmpty(), null, IconSet.editIcon, composer, 0, 0);
+            ButtonComposables.iconButton(() -> {
+                asked.setValue(value);
+                return Unit.INSTANCE;
+            }, null, true, null, IconSet.deleteIcon, composer, 0, 0);
             composer.end(true);
             composer.end(false);
         }
         MutableState added = editableRow("", addLabel, maxLength, composer);
+        String typed = ((String) added.getValue()).trim();
         ButtonComposables.iconButton(() -> {
-            String text = ((String) added.getValue()).trim();
-            if (!text.isEmpty()) {
-                onAdd.invoke(text);
-                added.setValue("");
-            }
+            onAdd.invoke(typed);
+            added.setValue("");
             return Unit.INSTANCE;
-        }, null, true, null, IconSet.addIcon, composer, 0, 0);
+        }, null, !typed.isEmpty(), null, IconSet.addIcon, composer, 0, 0);
         composer.end(true);
+        ListRecord record = (ListRecord) asked.getValue();
+        if (record != null) {
+            deleteDialog(asked, record, new ComposableSwitch(onDelete, record, asked, (byte) 6), composer);
+        }
         composer.end(true);
+    }
+
+    /** The dialog asking whether to delete record: confirm (a button) deletes it; cancel sets asked, which shows it, back to null. */
+    public static final void deleteDialog(MutableState asked, ListRecord record, Function2 confirm, Composer composer) {
+        Function0 cancel = () -> {
+            asked.setValue(null);
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(-1027131531);
+        Dialogs.alertDialog(cancel, confirm, null, (c, ch) -> {
+            ButtonComposables.textButton(cancel, null, true, null, null, null, new ResourceTextLambda((byte) 0), (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, new ContentLambda2((byte) 0), new SwitchLambda(record, (byte) 3), composer, 0);
+        composer.end(false);
     }
 
     /** Opens a row (the caller ends it) holding a field labelled label; returns the remembered text it edits, first initial. */

@@ -164,6 +164,21 @@ class Fleet(application: Application) : AppComponent(application) {
     fun renommerValeur(id: Int, name: String) = change("PUT", "/valeurs/$id", buildJsonObject { put("valeur", name) }, true)
     fun supprimerValeur(id: Int) = change("DELETE", "/valeurs/$id", null, true)
 
+    /** Adds ([id] null) or renames companion [id], then the companions load again; a failure shows its message. */
+    fun enregistrerAccompagnateur(id: Int?, name: String) {
+        val request: suspend (HttpClient) -> Unit = { it.saveAccompagnateur(id, name, this) }
+        launchRequest(AppContext.getString(R.string.saving_companion), DefaultAction(0), request as Function2<Any?, Any?, Any?>)
+    }
+
+    /** Deletes companion [id], then the companions load again; a failure shows its message. */
+    fun supprimerAccompagnateur(id: Int) {
+        val request: suspend (HttpClient) -> Unit = {
+            it.request("DELETE", "/accompagnateurs/$id", null, JsonObject.serializer(), HttpClient.httpClient)
+            favorites.value = it.request("GET", "/accompagnateurs", null, ListSerializer(ListItem.serializer()), HttpClient.httpClient)
+        }
+        launchRequest(AppContext.getString(R.string.deleting_companion), DefaultAction(0), request as Function2<Any?, Any?, Any?>)
+    }
+
     /** Deletes session [id] on the server, then loads the sessions again; a failure shows its message. */
     fun supprimerSession(id: Int) {
         val client = getLoginState() ?: return

@@ -41,7 +41,7 @@ public final class IconSet implements Function2, Function3 {
     public static final ComposableLambdaHolder declineLabel = new ComposableLambdaHolder(-1437290022, false, new IconSet(R.string.action_decline, null));
     public static final ComposableLambdaHolder resetLabel = new ComposableLambdaHolder(-1263632966, false, new IconSet(R.string.action_clear_all, null));
     public static final ComposableLambdaHolder detailButtonContent = new ComposableLambdaHolder(283703483, false, new IconSet(R.string.action_see_sessions, null));
-    public static final ComposableLambdaHolder recordButtonContent = new ComposableLambdaHolder(1831039676, false, new IconSet(R.string.action_choose, null));
+    public static final ComposableLambdaHolder recordButtonContent = new ComposableLambdaHolder(1831039676, false, new IconSet(R.string.action_delete, null));
     public static final ComposableLambdaHolder nameButtonContent = new ComposableLambdaHolder(-916591427, false, new IconSet(R.string.action_select, null));
     public static final ComposableLambdaHolder itemButtonContent = new ComposableLambdaHolder(635745470, false, new IconSet(R.string.action_open, null));
     public static final ComposableLambdaHolder titleContent = new ComposableLambdaHolder(-2112889921, false, new IconSet(R.string.menu_about, null));

@@ -108,11 +108,20 @@ public final class MainScreen {
                     item -> new SessionUpdater(fleet, navController, (byte) 1).invoke(((Dimensions) item).id), (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"accompagnateurs", "stats", "preferences", "apropos", "partages"};
+        builder.composable("accompagnateurs", (Function3) (entry, c, ch) -> {
+            SettingsScreens.CompanionsScreen(fleet, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        builder.composable("pratiques", (Function3) (entry, c, ch) -> new ComposableLambda(fleet, (byte) 5).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0));
+        builder.composable("preferences", (Function3) (entry, c, ch) -> {
+            SettingsScreens.PreferencesScreen(fleet, navController, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"stats", "apropos", "partages"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
-        String[] forms = {"session/{id}", "spot/{id}", "equipement/{id}", "accompagnateur/{id}"};
+        String[] forms = {"session/{id}", "spot/{id}", "equipement/{id}"};
         for (String route : forms) {
             // id 0 opens the empty form (a new one).
             builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));
@@ -152,6 +161,8 @@ public final class MainScreen {
                 return R.string.title_stats;
             case "preferences":
                 return R.string.preferences;
+            case "pratiques":
+                return R.string.practices_manage;
             case "apropos":
                 return R.string.menu_about;
             case "partages":
@@ -163,7 +174,7 @@ public final class MainScreen {
             case "equipement/{id}":
                 return R.string.title_equipment_item;
             default:
-                return R.string.new_companion;
+                return R.string.app_name;
         }
     }
 
