@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -52,7 +54,11 @@ public final class ComposeView extends FrameLayout {
         if (content == null) {
             return;
         }
-        composer.compose(content);
+        // as the real host, it provides its context (the activity) as LocalContext
+        composer.compose((Function2) (c, changed) -> {
+            LocalProviders.provide(AndroidCompositionLocals_androidKt.LocalContext.provide(getContext()), content, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         syncViews();
     }
 
@@ -139,7 +145,7 @@ public final class ComposeView extends FrameLayout {
         ArrayList<String> roles = new ArrayList<>();
         collectLabels(node, texts, roles);
         List<String> parts = texts.isEmpty() ? roles : texts;
-        return parts.isEmpty() ? "click" : String.join(" ", parts);
+        return parts.isEmpty() ? "click" : String.join(" ", parts).trim();
     }
 
     private static void collectLabels(LayoutNode node, List<String> texts, List<String> roles) {

@@ -57,7 +57,10 @@ public final class MainScreen {
         // Read here so that a move on the back stack recomposes the bars.
         String route = navController.getCurrentRoute();
         Function2 topBar = ComposeLambdas.composableLambda(-1400871615, (Function2) (c, ch) -> {
-            topBar(navController, route, menu, (Composer) c);
+            // the about screen shows its own top bar
+            if (!"apropos".equals(route)) {
+                topBar(navController, route, menu, (Composer) c);
+            }
             return Unit.INSTANCE;
         }, composer);
         Function2 bottomBar = ComposeLambdas.composableLambda(-1400871616, (Function2) (c, ch) -> {
@@ -117,7 +120,11 @@ public final class MainScreen {
             SettingsScreens.PreferencesScreen(fleet, navController, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"stats", "apropos", "partages"};
+        builder.composable("apropos", (Function3) (entry, c, ch) -> {
+            SettingsScreens.AboutScreen(navController, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"stats", "partages"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }

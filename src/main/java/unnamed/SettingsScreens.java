@@ -1,14 +1,18 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The screens of the top bar's menu: the companions and the preferences (the practices and value
- * lists are ComposableLambda kind 5 alone).
+ * The screens of the top bar's menu: the companions, the preferences and the about screen (the
+ * practices and value lists are ComposableLambda kind 5 alone).
  */
 public final class SettingsScreens {
     private static final PaddingValues NO_PADDING = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
@@ -75,10 +79,26 @@ public final class SettingsScreens {
         }, composer, 0);
     }
 
-    /** The preferences: the ways to the practices and value lists and to the companions. */
+    /**
+     * The preferences: the choice between 24 and 168 (ComposableLambda kind 3), kept in the app's
+     * preferences under "periode"; then the ways to the practices and value lists and to the
+     * companions.
+     */
     public static void PreferencesScreen(Fleet fleet, NavController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1608336611);
+        SharedPreferences preferences = (SharedPreferences) fleet.getStore().held;
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
+            slot = new ActionHandler(preferences.getInt("periode", 24));
+            composer.updateRememberedValue(slot);
+        }
+        ActionHandler period = (ActionHandler) slot;
         ComposeHelpers.open(composer, ModifierCompanion.INSTANCE, true, 8.0f);
+        ComposeHelpers.fieldRow(new ComposableLambda(period, (byte) 3), composer, 0);
+        ComposeEffects.sideEffect(() -> {
+            preferences.edit().putInt("periode", period.getIntValue()).apply();
+            return Unit.INSTANCE;
+        }, composer);
         entry(new ContentLambda2((byte) 18), navController, "pratiques", composer);
         entry(new RenderDispatcher((byte) 13), navController, "accompagnateurs", composer);
         composer.end(true);
@@ -96,5 +116,30 @@ public final class SettingsScreens {
             navController.navigate(route);
             return Unit.INSTANCE;
         }, null, true, null, null, null, (s, c, ch) -> label.invoke(c, ch), composer, 0, 0);
+    }
+
+    /**
+     * The about screen: its top bar (ComposableSwitch kind 4: back, and the help button that shows
+     * the help page), the app's title, version, texts and links (ComposableLambda kind 4, each link
+     * opening the browser), then the credits (ContentLambda2 kind 9).
+     */
+    public static void AboutScreen(NavController navController, Composer composer, int changed) {
+        composer.startRestartGroup(-1608336612);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState help = AppRoot.remember(composer, Boolean.FALSE);
+        Function0 back = () -> {
+            navController.popBackStack();
+            return Unit.INSTANCE;
+        };
+        new ComposableSwitch(back, context, help, (byte) 4).invoke(composer, 0);
+        new ComposableLambda(new ContextLambda(context, (byte) 0), (byte) 4).invoke(NO_PADDING, composer, 0);
+        new ContentLambda2((byte) 9).invoke(composer, 0);
+        Node endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.callback = (c, i) -> {
+                AboutScreen(navController, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

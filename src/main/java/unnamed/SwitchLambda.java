@@ -115,7 +115,7 @@ public final class SwitchLambda implements Function2 {
                 composer.updateRememberedValue(onClick);
             }
             ButtonComposables.outlinedButton((Function0) onClick, null, false, null, null, null,
-                    IconSet.itemButtonContent, composer, 805306368, 510);
+                    ItemSingletons.helpOnlineButtonContent, composer, 805306368, 510);
             ComposeHelpers.caption(AppContext.getString(2131362280), composer, 0);
             TextComposables.text(AppContext.getString(2131362278), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import java.util.function.BooleanSupplier;
@@ -147,5 +149,39 @@ public class MenuScreensTest {
         assertTrue(screen(), screen().contains("5/4 hooded\n6/5: [6/5]"));
         // the equipment form's options offer it
         assertTrue(SpecFormatter.surfboardTypes().toString(), SpecFormatter.surfboardTypes().toString().contains("Paddle"));
+    }
+
+    @Test
+    public void theAboutScreenOpensItsLinksInTheBrowserAndShowsTheHelpPage() {
+        tap(R.string.menu);
+        tap(R.string.menu_about);
+        assertTrue(screen(), screen().contains(activity.getString(R.string.version, "1.4.1")));
+        tap(R.string.link_licence);
+        Intent link = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals("https://code.example/dev/sample-app/src/branch/main/LICENSE", link.getDataString());
+
+        tap(R.string.help);
+        assertTrue(screen(), screen().contains("(dialog)\n  " + activity.getString(R.string.help) + "\n  " + activity.getString(R.string.info_title)));
+        tap(R.string.help_online);
+        assertEquals("https://apps.example/apps/sampleapp", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+        tap(R.string.action_close);
+        assertFalse(screen(), screen().contains(activity.getString(R.string.info_title)));
+    }
+
+    @Test
+    public void thePreferencesChoiceIsStoredAndStaysAfterARestart() throws Exception {
+        tap(R.string.menu);
+        tap(R.string.preferences);
+        String week = activity.getString(R.string.period_7_days);
+        assertTrue(screen(), screen().contains("[[x] " + activity.getString(R.string.period_24_hours) + "]\n[[ ] " + week + "]"));
+        tap(week);
+        assertEquals(168, ((SharedPreferences) activity.fleet.getStore().held).getInt("periode", 0));
+
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> !(Boolean) activity.fleet.loggedIn.getValue());
+        tap(R.string.menu);
+        tap(R.string.preferences);
+        assertTrue(screen(), screen().contains("[[x] " + week + "]"));
     }
 }
