@@ -57,7 +57,10 @@ public final class MainScreen {
         // Read here so that a move on the back stack recomposes the bars.
         String route = navController.getCurrentRoute();
         Function2 topBar = ComposeLambdas.composableLambda(-1400871615, (Function2) (c, ch) -> {
-            topBar(navController, route, menu, (Composer) c);
+            // the about screen shows its own top bar
+            if (!"apropos".equals(route)) {
+                topBar(navController, route, menu, (Composer) c);
+            }
             return Unit.INSTANCE;
         }, composer);
         Function2 bottomBar = ComposeLambdas.composableLambda(-1400871616, (Function2) (c, ch) -> {
@@ -108,7 +111,20 @@ public final class MainScreen {
                     item -> new SessionUpdater(fleet, navController, (byte) 1).invoke(((Dimensions) item).id), (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"accompagnateurs", "stats", "preferences", "apropos", "partages"};
+        builder.composable("accompagnateurs", (Function3) (entry, c, ch) -> {
+            SettingsScreens.CompanionsScreen(fleet, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        builder.composable("pratiques", (Function3) (entry, c, ch) -> new ComposableLambda(fleet, (byte) 5).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0));
+        builder.composable("preferences", (Function3) (entry, c, ch) -> {
+            SettingsScreens.PreferencesScreen(fleet, navController, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        builder.composable("apropos", (Function3) (entry, c, ch) -> {
+            SettingsScreens.AboutScreen(navController, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"stats", "partages"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
@@ -118,7 +134,7 @@ public final class MainScreen {
             EquipmentFormScreen.EquipmentForm(fleet, id == 0 ? null : id, () -> navController.popBackStack(), (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] forms = {"session/{id}", "spot/{id}", "accompagnateur/{id}"};
+        String[] forms = {"session/{id}", "spot/{id}"};
         for (String route : forms) {
             // id 0 opens the empty form (a new one).
             builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));
@@ -158,6 +174,8 @@ public final class MainScreen {
                 return R.string.title_stats;
             case "preferences":
                 return R.string.preferences;
+            case "pratiques":
+                return R.string.practices_manage;
             case "apropos":
                 return R.string.menu_about;
             case "partages":
@@ -169,7 +187,7 @@ public final class MainScreen {
             case "equipement/{id}":
                 return R.string.title_equipment_item;
             default:
-                return R.string.new_companion;
+                return R.string.app_name;
         }
     }
 
