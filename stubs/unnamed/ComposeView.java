@@ -106,12 +106,23 @@ public final class ComposeView extends FrameLayout {
             }
             out.append(line).append('\n');
             if (node.onClick != null && node.text == null) {
-                return; // a button: its texts are its label
+                dumpButtons(node, depth + 1, out); // a button: its texts are its label; buttons inside it show below it
+                return;
             }
             depth++;
         }
         for (LayoutNode child : node.children) {
             dump(child, depth, out);
+        }
+    }
+
+    private static void dumpButtons(LayoutNode node, int depth, StringBuilder out) {
+        for (LayoutNode child : node.children) {
+            if (child.onClick != null) {
+                dump(child, depth, out);
+            } else {
+                dumpButtons(child, depth, out);
+            }
         }
     }
 

@@ -46,7 +46,7 @@ internal class Stats(private val list: (String) -> List<JsonObject>, private val
     fun answer(path: List<String>, query: Map<String, String>): JsonObject = when (path) {
         emptyList<String>() -> all()
         listOf("temps") -> time(query["annee"]?.toInt() ?: today.year)
-        listOf("mois") -> month(query["mois"]?.toInt() ?: today.monthValue)
+        listOf("mois") -> month(query["mois"]?.toInt() ?: latestMonth())
         else -> throw IllegalArgumentException("statistique inconnue : ${path.joinToString("/")}")
     }
 
@@ -55,7 +55,7 @@ internal class Stats(private val list: (String) -> List<JsonObject>, private val
         put("cinq_etoiles", fiveStars())
         put("conditions_ideales", idealConditions() ?: JsonNull)
         put("materiel", JsonArray(equipment()))
-        put("mois", month(today.monthValue))
+        put("mois", month(latestMonth()))
         put("records", JsonArray(records()))
         put("spot", spot() ?: JsonNull)
         put("temps", time(today.year))
@@ -159,6 +159,9 @@ internal class Stats(private val list: (String) -> List<JsonObject>, private val
 
     private fun monthValue(month: Int, value: Int) = buildJsonObject { put("mois", month); put("valeur", value) }
 
+    /** The month of the latest session (the app offers the months that hold sessions), else this month. */
+    private fun latestMonth() = sessions.maxByOrNull { text(it, "date") }?.date()?.monthValue ?: today.monthValue
+
     private fun month(month: Int): JsonObject {
         val inMonth = sessions.filter { it.date().monthValue == month }
         return buildJsonObject { put("mois", month); put("nombre", inMonth.size); put("minutes", inMonth.sumOf { it.minutes() ?: 0 }) }
@@ -171,7 +174,8 @@ internal class Stats(private val list: (String) -> List<JsonObject>, private val
      */
     private fun time(year: Int): JsonObject {
         val inYear = sessions.filter { it.date().year == year }
-        val years = sessions.map { it.date().year }.toSortedSet().reversed()
+        // The years that hold sessions, this year and the one asked, to choose from.
+        val years = (sessions.map { it.date().year } + today.year + year).toSortedSet().reversed()
         val estimated = inYear.filter { it.int("duree") == null && it.estimated() != null }
         val previous = years.filter { it < year }
         val soFar = year == today.year

@@ -108,7 +108,11 @@ public final class MainScreen {
                     item -> new SessionUpdater(fleet, navController, (byte) 1).invoke(((Dimensions) item).id), (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"accompagnateurs", "stats", "preferences", "apropos", "partages"};
+        builder.composable("stats", (Function3) (entry, c, ch) -> {
+            StatsScreensKt.StatsScreen(fleet, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"accompagnateurs", "preferences", "apropos", "partages"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }

@@ -106,21 +106,26 @@ public class Launcher {
     }
 
     /**
-     * Lets posted work, recompositions and the view model's coroutines (requests to the server)
-     * finish, at most about 10 s.
+     * Lets posted work, recompositions, the view model's coroutines and the requests to the server
+     * (a screen's effects make some too) finish: quiet twice in a row, at most about 10 s.
      */
     private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
+        int quiet = 0;
         for (int round = 0; round < 500; round++) {
             openBrowserPages();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
-            if (round >= 5 && shadowOf(Looper.getMainLooper()).isIdle() && !busy(controller.get().fleet)) {
+            quiet = round >= 5 && shadowOf(Looper.getMainLooper()).isIdle() && !busy(controller.get().fleet) ? quiet + 1 : 0;
+            if (quiet == 2) {
                 return;
             }
         }
     }
 
     private static boolean busy(Fleet fleet) {
+        if (HttpClient.httpClient.dispatcher().runningCallsCount() > 0) {
+            return true;
+        }
         Job job = (Job) ViewModelKt.getViewModelScope(fleet).getCoroutineContext().get(Job.Key);
         for (Iterator<Job> children = job.getChildren().iterator(); children.hasNext(); ) {
             if (children.next().isActive()) {
