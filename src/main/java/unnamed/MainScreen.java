@@ -124,7 +124,11 @@ public final class MainScreen {
             SettingsScreens.AboutScreen(navController, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"stats", "partages"};
+        builder.composable("stats", (Function3) (entry, c, ch) -> {
+            StatsScreensKt.StatsScreen(fleet, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"partages"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
