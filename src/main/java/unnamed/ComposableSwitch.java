@@ -724,7 +724,7 @@ public final class ComposableSwitch implements Function2 {
             }
             default -> {
                 final PaddingValues innerPadding = (PaddingValues) firstArg;
-                final StateProvider dataProvider = (StateProvider) secondArg;
+                final ContentData dataProvider = (ContentData) secondArg;
                 final Fleet api = (Fleet) thirdArg;
                 Composer composer = (Composer) target;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -558,7 +558,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             // content lambda.
                             LocalProviders.provide(local.provide((Function3) handler),
                                     ComposeLambdas.composableLambda(256112059,
-                                    new PaddedContentLambda(padding, data, provider, (byte) 12), composer), composer, 56);
+                                    new ComposableSwitch(padding, data, provider, (byte) 12), composer), composer, 56);
                             composer.end(false);
                         }
                     }
