@@ -1,5 +1,5 @@
 // Stand-in for the user's server (the server-side app that the client calls, with its browser
-// login flow): an HTTP server on 127.0.0.1 and a free port, holding one account's data in memory.
+// login flow): an HTTP server on 127.0.0.1 and a free port, holding its accounts' data in memory.
 package unnamed.server
 
 import com.sun.net.httpserver.HttpExchange
@@ -31,8 +31,9 @@ import kotlinx.serialization.json.put
 /**
  * Answers every path the app calls, with the JSON of the app's serializers: it keeps what is sent,
  * gives ids, accepts shares, computes the stats from the stored sessions, analyses GPX traces and
- * serves uploaded files back. Calls need HTTP Basic auth with the account it was started with (or
- * an app password that its login flow handed out); a wrong one gets 401, an unknown path 404.
+ * serves uploaded files back. Calls need HTTP Basic auth with an account it was started with (or
+ * an app password that its login flow handed out for the first); a wrong one gets 401, an unknown
+ * path 404. Each account has its own lists; a share goes from one account to another.
  * Start it with [start] (or [main]), stop it with [stop].
  */
 class StandInServer private constructor(val user: String, private val password: String) {
@@ -41,14 +42,21 @@ class StandInServer private constructor(val user: String, private val password: 
     val baseUrl: String get() = "http://127.0.0.1:$port"
 
     private var nextId = 1
-    private val lists = LIST_NAMES.associateWith { LinkedHashMap<Int, JsonObject>() }
-    private val values = VALUE_LISTS.associateWith { LinkedHashMap<Int, JsonObject>() }
-    private val envois = LinkedHashMap<Int, JsonObject>()
-    private val partages = LinkedHashMap<Int, JsonObject>()
+    private val accounts = linkedMapOf(user to Account(password))
+    /** The account of the call being answered: the lists are its own. */
+    private var caller = user
+    private val lists get() = accounts.getValue(caller).lists
+    private val values get() = accounts.getValue(caller).values
+    /** Each share is a partage of its expediteur and an envoi of its destinataire, until it is answered or deleted. */
+    private val shares = LinkedHashMap<Int, JsonObject>()
     private val files = HashMap<Int, StoredFile>()
     private val flows = HashMap<String, LoginFlowState>()
     private val appPasswords = HashSet<String>()
 
+    private class Account(val password: String) {
+        val lists = LIST_NAMES.associateWith { LinkedHashMap<Int, JsonObject>() }
+        val values = VALUE_LISTS.associateWith { LinkedHashMap<Int, JsonObject>() }
+    }
     private class StoredFile(val kind: String, val name: String, val type: String, val bytes: ByteArray)
     private class LoginFlowState(val pollToken: String, var granted: Boolean = false)
     private class Call(val method: String, val path: List<String>, val query: Map<String, String>, val body: ByteArray, val type: String)
@@ -57,13 +65,13 @@ class StandInServer private constructor(val user: String, private val password: 
 
     fun stop() = http.stop(0)
 
-    /** Puts a share "sent by [from]" into the account's inbox: [kind] "spot" or "equipement". */
+    /** Puts a share "sent by [from]" into the inbox of [to] (the first account by default): [kind] "spot" or "equipement". */
     @Synchronized
-    fun receive(kind: String, item: JsonObject, from: String): Int {
+    fun receive(kind: String, item: JsonObject, from: String, to: String = user): Int {
         val id = nextId++
-        envois[id] = buildJsonObject {
+        shares[id] = buildJsonObject {
             put("id", id); put("type", kind); put("libelle", item["nom"] ?: JsonPrimitive(""))
-            put("expediteur", from); put("date", Instant.now().epochSecond); put("objet", item)
+            put("expediteur", from); put("destinataire", to); put("date", Instant.now().epochSecond); put("objet", item)
         }
         return id
     }
@@ -99,7 +107,10 @@ class StandInServer private constructor(val user: String, private val password: 
         if (header == null || !header.startsWith("Basic ")) return false
         val pair = String(Base64.getDecoder().decode(header.substring(6).trim()), Charsets.UTF_8)
         val secret = pair.substringAfter(':', "")
-        return pair.substringBefore(':') == user && (secret == password || secret in appPasswords)
+        val name = pair.substringBefore(':')
+        val account = accounts[name] ?: return false
+        caller = name
+        return secret == account.password || (name == user && secret in appPasswords)
     }
 
     private fun route(call: Call): Answer {
@@ -126,12 +137,12 @@ class StandInServer private constructor(val user: String, private val password: 
                 json(200, addPhoto(p[0], id, store("photos", upload(call))))
             p.size == 4 && p[0] in listOf("spots", "equipements") && p[2] == "photos" && id != null && m == "DELETE" ->
                 json(200, removePhoto(p[0], id, p[3].toInt()))
-            p == listOf("envois") && m == "GET" -> json(200, JsonArray(envois.values.map { envoiRef(it) }))
+            p == listOf("envois") && m == "GET" -> json(200, JsonArray(mine("destinataire").map { envoiRef(it) }))
             p.size == 3 && p[0] == "envois" && p[2] == "accepter" && id != null && m == "POST" -> json(200, accept(id))
-            p.size == 2 && p[0] == "envois" && id != null && m == "DELETE" -> json(200, ok(envois.remove(id)))
-            p == listOf("partages") && m == "GET" -> json(200, JsonArray(partages.values.toList()))
+            p.size == 2 && p[0] == "envois" && id != null && m == "DELETE" -> json(200, drop(id, "destinataire"))
+            p == listOf("partages") && m == "GET" -> json(200, JsonArray(mine("expediteur").map { partageRef(it) }))
             p == listOf("partages") && m == "POST" -> json(200, share(parse(call)))
-            p.size == 2 && p[0] == "partages" && id != null && m == "DELETE" -> json(200, ok(partages.remove(id)))
+            p.size == 2 && p[0] == "partages" && id != null && m == "DELETE" -> json(200, drop(id, "expediteur"))
             p == listOf("traces", "analyse") && m == "POST" -> json(200, Traces.analyse(upload(call).bytes))
             p.isNotEmpty() && p[0] == "stats" && m == "GET" -> json(200, Stats(this::list).answer(p.drop(1), call.query))
             p.isNotEmpty() && p[0] in lists && p.size <= 2 -> crud(call, p[0], id)
@@ -293,16 +304,28 @@ class StandInServer private constructor(val user: String, private val password: 
 
     // Shares: envois received, partages sent.
 
+    /** The caller's shares: its partages ([role] "expediteur") or its envois ("destinataire"). */
+    private fun mine(role: String) = shares.values.filter { text(it, role) == caller }
+
+    private fun shareOf(id: Int, role: String) = shares[id]?.takeIf { text(it, role) == caller } ?: throw Failure(404, "Partage introuvable.")
+
+    private fun drop(id: Int, role: String): JsonObject {
+        shareOf(id, role)
+        return ok(shares.remove(id))
+    }
+
     private fun envoiRef(envoi: JsonObject): JsonObject {
         val kind = text(envoi, "type")
         val name = text(envoi, "libelle")
         val present = lists[LIST_OF_KIND[kind]]?.values?.any { text(it, "nom") == name } ?: false
-        return JsonObject(envoi - "objet" + ("deja_present" to JsonPrimitive(present)))
+        return JsonObject(envoi - "objet" - "destinataire" + ("deja_present" to JsonPrimitive(present)))
     }
+
+    private fun partageRef(share: JsonObject) = JsonObject(share.filterKeys { it in listOf("id", "destinataire", "type", "libelle") })
 
     /** Adds the shared item to the account's list (with copies of its photos) and drops the envoi. */
     private fun accept(id: Int): JsonObject {
-        val envoi = envois[id] ?: throw Failure(404, "Envoi introuvable.")
+        val envoi = shareOf(id, "destinataire")
         val kind = text(envoi, "type")
         val listName = LIST_OF_KIND[kind] ?: throw Failure(400, "Type d'envoi inconnu : $kind")
         val newId = nextId++
@@ -310,20 +333,18 @@ class StandInServer private constructor(val user: String, private val password: 
             files[photo.jsonPrimitive.intOrNull]?.let { JsonPrimitive(store("photos", it)) }
         }
         lists.getValue(listName)[newId] = JsonObject(envoi["objet"]!!.jsonObject + mapOf("id" to JsonPrimitive(newId), "photos" to JsonArray(photos)))
-        envois.remove(id)
+        shares.remove(id)
         return buildJsonObject { put("type", kind); put("id", newId) }
     }
 
-    /** Shares a spot or an equipment with [body]'s destinataire; sharing with oneself fills one's inbox. */
+    /** Shares a spot or an equipment with [body]'s destinataire, another account (or oneself): it lands in that account's inbox. */
     private fun share(body: JsonObject): JsonObject {
         val kind = text(body, "type")
         val item = lists[LIST_OF_KIND[kind] ?: throw Failure(400, "Type de partage inconnu : $kind")]!![body["id"]?.jsonPrimitive?.intOrNull]
             ?: throw Failure(404, "Élément introuvable.")
         val to = text(body, "destinataire").trim().ifEmpty { throw Failure(400, "Le destinataire est obligatoire.") }
-        val newId = nextId++
-        partages[newId] = buildJsonObject { put("id", newId); put("destinataire", to); put("type", kind); put("libelle", item["nom"] ?: JsonPrimitive("")) }
-        if (to == user) receive(kind, item, user)
-        return partages.getValue(newId)
+        if (to !in accounts) throw Failure(404, "Utilisateur inconnu : $to")
+        return partageRef(shares.getValue(receive(kind, item, caller, to)))
     }
 
     // Place search: the account's spots and a few known places whose name holds the query.
@@ -411,21 +432,22 @@ class StandInServer private constructor(val user: String, private val password: 
 
         private fun decode(text: String) = URLDecoder.decode(text, "UTF-8")
 
-        /** Starts a server for the account [user] / [password] on a free port. */
+        /** Starts a server for the account [user] / [password], and the [others] (user, password, ...), on a free port. */
         @JvmStatic
-        fun start(user: String, password: String): StandInServer {
+        fun start(user: String, password: String, vararg others: String): StandInServer {
             val server = StandInServer(user, password)
+            others.toList().chunked(2).forEach { server.accounts[it[0]] = Account(it[1]) }
             server.http.createContext("/") { server.handle(it) }
             server.http.start()
             return server
         }
 
-        /** Runs the server alone: arguments user and password (default demo / demo). */
+        /** Runs the server alone: arguments user and password (default demo / demo), then more accounts' pairs. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = start(args.getOrElse(0) { "demo" }, args.getOrElse(1) { "demo" })
+            val server = start(args.getOrElse(0) { "demo" }, args.getOrElse(1) { "demo" }, *args.drop(2).toTypedArray())
             println("Serveur : ${server.baseUrl}")
-            println("Compte : ${server.user} / ${server.password}")
+            server.accounts.forEach { println("Compte : ${it.key} / ${it.value.password}") }
         }
     }
 }

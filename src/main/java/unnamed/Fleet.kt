@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.util.Base64
+import androidx.compose.runtime.MutableState
 import java.io.File
 import java.io.IOException
 import java.net.UnknownHostException
@@ -293,15 +294,20 @@ class Fleet(application: Application) : AppComponent(application) {
         ) as PartFile? ?: file
     }
 
-    /** Accepts ([accept]) or refuses the received share [envoi], then the lists reload; a failure shows its message. */
-    suspend fun answerEnvoi(envoi: EnvoiRef, accept: Boolean) {
+    /**
+     * Accepts ([accept]) or refuses the received share [envoi], or deletes the own [partage]; then
+     * [refresh] counts one more, which loads the shares again. A failure shows its message.
+     */
+    suspend fun answerShare(envoi: EnvoiRef?, accept: Boolean, partage: PartageRef?, refresh: MutableState<Int>) {
+        statusMessage.value = null
         try {
-            if (accept) acceptEnvoi(envoi) else { deleteEnvoi(envoi); reload() }
+            if (envoi == null) deletePartage(partage!!) else if (accept) acceptEnvoi(envoi) else deleteEnvoi(envoi)
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Exception) {
             setStatusMessage(errorMessageOf(e))
         }
+        refresh.value = refresh.value + 1
     }
 
     fun reload() {

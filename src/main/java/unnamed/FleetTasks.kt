@@ -30,6 +30,8 @@ class ReloadTask(private val fleet: Fleet, private val client: HttpClient, compl
                 fleet.tags.value = client.request("GET", "/tags", null, ListSerializer(TagItem.serializer()), HttpClient.httpClient)
                 fleet.applyPreview(client.fetchPreview())
             }
+            // The menu's count of received shares (the shares screen loads it again); a server without shares leaves it.
+            runCatching { fleet.shipmentCount.value = client.request("GET", "/envois", null, ListSerializer(EnvoiRef.serializer()), HttpClient.httpClient).size }
         } catch (e: Exception) {
             fleet.lastError.value = Fleet.errorMessageOf(e)
             fleet.setStatusMessage(Fleet.errorMessageOf(e))

@@ -199,7 +199,7 @@ public final class ItemListContent implements Function3 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                MutableState visibility = (MutableState) this.callback;
+                MutableState refresh = (MutableState) this.callback;
                 EnvoiRef formState = (EnvoiRef) this.extra;
                 Fleet apiProvider = (Fleet) this.source;
                 CoroutineScope taskScope = (CoroutineScope) this.item;
@@ -213,14 +213,14 @@ public final class ItemListContent implements Function3 {
                     if (confirmChanged || confirmAction == empty) {
                         // The same four captures build both dialog actions; only the trailing
                         // byte, 0 for confirm and 1 for dismiss, tells them apart.
-                        confirmAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 0);
+                        confirmAction = new DialogAction(apiProvider, formState, taskScope, refresh, (byte) 0);
                         composer.updateRememberedValue(confirmAction);
                     }
                     ButtonComposables.textButton((Function0) confirmAction, null, false, null, null, null, null, IconSet.acceptLabel, composer, 805306368, 510);
                     boolean dismissChanged = composer.changedInstance(taskScope) | composer.changedInstance(apiProvider) | composer.changed(formState);
                     Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new DialogAction(apiProvider, formState, taskScope, visibility, (byte) 1);
+                        dismissAction = new DialogAction(apiProvider, formState, taskScope, refresh, (byte) 1);
                         composer.updateRememberedValue(dismissAction);
                     }
                     ButtonComposables.textButton((Function0) dismissAction, null, false, null, null, null, null, IconSet.declineLabel, composer, 805306368, 510);

@@ -57,7 +57,7 @@ public final class MainScreen {
         // Read here so that a move on the back stack recomposes the bars.
         String route = navController.getCurrentRoute();
         Function2 topBar = ComposeLambdas.composableLambda(-1400871615, (Function2) (c, ch) -> {
-            topBar(navController, route, menu, (Composer) c);
+            topBar(fleet, navController, route, menu, (Composer) c);
             return Unit.INSTANCE;
         }, composer);
         Function2 bottomBar = ComposeLambdas.composableLambda(-1400871616, (Function2) (c, ch) -> {
@@ -108,7 +108,11 @@ public final class MainScreen {
                     item -> new SessionUpdater(fleet, navController, (byte) 1).invoke(((Dimensions) item).id), (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] plain = {"accompagnateurs", "stats", "preferences", "apropos", "partages"};
+        builder.composable("partages", (Function3) (entry, c, ch) -> {
+            SharesScreen.SharesScreen(fleet, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] plain = {"accompagnateurs", "stats", "preferences", "apropos"};
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
@@ -168,7 +172,7 @@ public final class MainScreen {
     }
 
     /** The top bar: the title, back below the top-level screens, and the menu of the other screens. */
-    static void topBar(NavController navController, String route, MutableState menu, Composer composer) {
+    static void topBar(Fleet fleet, NavController navController, String route, MutableState menu, Composer composer) {
         Function2 title = ComposeLambdas.composableLambda(-1400871618, (Function2) (c, ch) -> {
             TextComposables.text(AppContext.getString(titleOf(route)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
@@ -191,8 +195,15 @@ public final class MainScreen {
             Dropdowns.dropdownMenu((Boolean) menu.getValue(), new ComposeLambdaInner(menu, (byte) 9), null, (Function3) (s, c3, ch3) -> {
                 menuItem(new ContentLambda2((byte) 7), new UrlLinkAction(open, (byte) 7), (Composer) c3);
                 menuItem(new RenderDispatcher((byte) 11), new UrlLinkAction(open, (byte) 8), (Composer) c3);
-                menuItem((Function2) (c4, ch4) -> new TextFieldIconLambda((byte) 12).invoke(LayoutScope.INSTANCE, c4, ch4),
-                        new UrlLinkAction(open, (byte) 9), (Composer) c3);
+                // The shares' item tells how many received shares wait.
+                menuItem((Function2) (c4, ch4) -> {
+                    new TextFieldIconLambda((byte) 12).invoke(LayoutScope.INSTANCE, c4, ch4);
+                    int count = (Integer) fleet.shipmentCount.getValue();
+                    if (count > 0) {
+                        TextComposables.text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c4, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }, new UrlLinkAction(open, (byte) 9), (Composer) c3);
                 menuItem(new RenderDispatcher((byte) 13), () -> open.invoke("accompagnateurs"), (Composer) c3);
                 return Unit.INSTANCE;
             }, c2, 0);

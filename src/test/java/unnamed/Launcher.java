@@ -47,9 +47,10 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
-        StandInServer server = StandInServer.start("demo", "vague");
+        StandInServer server = StandInServer.start("demo", "vague", "ami", "houle");
         System.out.println("Serveur : " + server.getBaseUrl());
         System.out.println("Compte : demo / vague");
+        System.out.println("Compte : ami / houle");
         System.out.println();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(controller);
