@@ -491,6 +491,8 @@ class RepositoryCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                     fleet.shipmentCount.setValue(size)
                     return unit
                 } catch (e: Exception) {
+                    // A load that a newer one replaced (the effect's key changed) reports nothing.
+                    if (e is kotlin.coroutines.cancellation.CancellationException) throw e
                     val message: String?
                     if (e is ApiException && e.statusCode == 404) {
                         val formatArgs = arrayOf<Any>()
