@@ -36,6 +36,7 @@ public final class ActivityContract {
             }
             return Boolean.TRUE;
         }
-        return file == null ? null : Uri.fromFile(file);
+        // A picked file comes back as a picker's content:// Uri.
+        return file == null ? null : PickedFiles.uriOf(context, file);
     }
 }

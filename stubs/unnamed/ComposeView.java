@@ -186,11 +186,11 @@ public final class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Depth-first search of the node whose text (or field label, or button label) is text. */
+    /** Depth-first search of the node whose text (or field label, or button label) is text, spaces around it aside. */
     private static boolean find(LayoutNode node, String text, List<LayoutNode> path, boolean fields) {
         path.add(node);
         boolean match = fields ? node.isField() && text.equals(node.label)
-                : text.equals(node.text) || (node.onClick != null && node.text == null && text.equals(labelOf(node)))
+                : (node.text != null && text.equals(node.text.trim())) || (node.onClick != null && node.text == null && text.equals(labelOf(node).trim()))
                         || (node.isField() && text.equals(node.label));
         if (match) {
             return true;

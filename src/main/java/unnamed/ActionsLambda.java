@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The session form's top bar actions (a row scope's content): the save button (PageContentLambda
- * kind 0) for the draft in dataState; firstState holds the session's id once saved, secondState
- * its tags, thirdState the GPS trace's analysis.
+ * kind 0) for the draft in dataState, going back once saved; firstState holds the session's id
+ * once saved, secondState its tags, thirdState the GPS trace's analysis.
  */
 public final class ActionsLambda implements Function3 {
     public final Fleet api;
@@ -47,6 +47,14 @@ public final class ActionsLambda implements Function3 {
         }
         new PageContentLambda(this.api, ((ScopeCanceller) canceller).scope, this.firstState, this.secondState, this.thirdState,
                 (UiState) this.dataState.getValue(), this.number, null).invoke(composer, Integer.valueOf(0));
+        // the save answered (FormTask kind 3 says so): back to the list, which the save reloads
+        ComposeEffects.sideEffect(() -> {
+            if (AppContext.getString(R.string.session_saved).equals(this.api.getStatusMessage())) {
+                this.api.statusMessage.setValue(null);
+                this.back.invoke();
+            }
+            return Unit.INSTANCE;
+        }, composer);
         return Unit.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class MainScreen {
     /** The app's routes; a screen that a later issue fills shows its title until then. */
     static void routes(Fleet fleet, NavController navController, NavGraphBuilder builder) {
         builder.composable("sessions", (Function3) (entry, c, ch) -> {
-            SessionsScreen.SessionsScreen(fleet, (Composer) c, 0);
+            SessionsScreen.SessionsScreen(fleet, openForm(navController, "session/"), (Composer) c, 0);
             return Unit.INSTANCE;
         });
         // A row's tap opens its form; its "see the sessions" button opens the sessions filtered.
@@ -112,7 +112,15 @@ public final class MainScreen {
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
-        String[] forms = {"session/{id}", "spot/{id}", "equipement/{id}", "accompagnateur/{id}"};
+        builder.composable("session/{id}", Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), (Function3) (entry, c, ch) -> {
+            int id = ((BackStackEntry) entry).arguments.getInt("id");
+            SessionFormScreen.SessionForm(fleet, id == 0 ? null : Integer.valueOf(id), () -> {
+                navController.popBackStack();
+                return Unit.INSTANCE;
+            }, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] forms = {"spot/{id}", "equipement/{id}", "accompagnateur/{id}"};
         for (String route : forms) {
             // id 0 opens the empty form (a new one).
             builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));

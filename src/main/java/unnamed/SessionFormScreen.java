@@ -52,6 +52,7 @@ public final class SessionFormScreen {
             // the session as it was when the form opened; its draft replaces the view model's
             opened = new Object[]{find(fleet, sessionId)};
             fleet.getDraft().setValue(UiState.of((RouteItem) ((Object[]) opened)[0]));
+            fleet.statusMessage.setValue(null);
             composer.updateRememberedValue(opened);
         }
         RouteItem editing = (RouteItem) ((Object[]) opened)[0];
@@ -83,7 +84,12 @@ public final class SessionFormScreen {
                         return Unit.INSTANCE;
                     }, (Composer) c, 0);
                     return Unit.INSTANCE;
-                }, composer), null, null, 0, 0L, 0L, null,
+                }, composer),
+                // a refused save or upload says why
+                fleet.getStatusMessage() == null ? null : (Function2) (c, ch) -> {
+                    ComposeHelpers.detailLine(fleet.getStatusMessage(), (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }, null, 0, 0L, 0L, null,
                 ComposeLambdas.composableLambda(-1951736177, new ItineraryScreen(editing, fleet, summaryState, saved, statsState, rangeState, id, dateDialog,
                         timeDialog, client, viewerState, context, forceState), composer),
                 composer, 0, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 /**
  * The session's wind after its Beaufort force (kind 1; a row scope's content): the wind in knots within the force (force
  * holds the one picked; else the force of the wind), the gusts from the wind up to 80 knots, and
- * the wind's direction.
+ * the wind's direction with its compass.
  */
 public final class SettingsRowContent implements Function3 {
     public final byte kind;
@@ -52,6 +54,11 @@ public final class SettingsRowContent implements Function3 {
         ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_knots), wind, SpecFormatter.intRangeList(min, max), new ItineraryStateLambda(this.state, (byte) 11), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
         ComposeHelpers.dropdownField(AppContext.getString(R.string.gust_knots), draft.weather.gustKnots, gusts, new ItineraryStateLambda(this.state, (byte) 19), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
         ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_direction), draft.weather.direction, directions, new ItineraryStateLambda(this.state, (byte) 20), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
+        // the wind's compass (ItemListener's dial), its direction highlighted
+        AppColors colors = (AppColors) composer.consume(ColorSchemeLocals.localColors);
+        CanvasComposables.canvas(SizeKt.size(ModifierCompanion.INSTANCE, 120.0f), new ItemListener(new DialParams(colors.containerColor, colors.surfaceTone,
+                colors.contentColor, colors.primary, colors.contentColor), draft.weather.direction, new TextMeasurer(FontFamilyResolver.DEFAULT, new Density() {
+                }, LayoutDirection.Ltr, 8), (byte) 3), composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public class SessionsListTest {
 
     private void open() throws InterruptedException {
         activity.host.setContent((c, changed) -> {
-            SessionsScreen.SessionsScreen(activity.fleet, (Composer) c, 0);
+            SessionsScreen.SessionsScreen(activity.fleet, id -> kotlin.Unit.INSTANCE, (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> activity.fleet.getRecentFiles().size() == 2 && !(Boolean) activity.fleet.loggedIn.getValue());
