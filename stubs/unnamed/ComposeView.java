@@ -227,7 +227,7 @@ public final class ComposeView extends FrameLayout {
     private static boolean find(LayoutNode node, String text, List<LayoutNode> path, boolean fields) {
         path.add(node);
         boolean match = fields ? node.isField() && text.equals(node.label)
-                : text.equals(node.text) || (node.onClick != null && node.text == null && text.equals(labelOf(node)))
+                : (node.text != null && text.equals(node.text.trim())) || (node.onClick != null && node.text == null && text.equals(labelOf(node).trim()))
                         || (node.isField() && text.equals(node.label));
         // a click needs an enabled clickable node at or above the match
         if (match && (fields || (clickable(path) != null && clickable(path).enabled))) {
