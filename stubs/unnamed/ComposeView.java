@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: the View an activity sets as its content.
 // It owns the composition, recomposes it on the main looper when a state is written, adds the views
-// of AndroidView nodes to itself, prints the screen as text and finds a node by its text to click it
-// or to type into it.
+// of AndroidView nodes to itself, prints the screen as text (a map with its markers) and finds a node
+// by its text to click it or to type into it.
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Marker;
+import org.osmdroid.views.overlay.Overlay;
 
 public final class ComposeView extends FrameLayout {
     public final Composer composer = new Composer();
@@ -126,11 +131,27 @@ public final class ComposeView extends FrameLayout {
         } else if (node.role != null) {
             line = "(" + node.role + ")";
         } else if (node.view != null) {
-            line = "(" + node.view.getClass().getSimpleName() + ")";
+            line = "(" + node.view.getClass().getSimpleName() + markers(node.view) + ")";
         } else {
             return null;
         }
         return node.enabled ? line : line + " (inactif)";
+    }
+
+    /** A map's markers: each one's title and snippet when it has one, and its position. */
+    private static String markers(View view) {
+        StringBuilder out = new StringBuilder();
+        if (view instanceof MapView) {
+            for (Overlay overlay : ((MapView) view).getOverlays()) {
+                if (overlay instanceof Marker) {
+                    Marker marker = (Marker) overlay;
+                    GeoPoint at = marker.getPosition();
+                    out.append(out.length() == 0 ? ": " : "; ").append(marker.getTitle() != null ? marker.getTitle() + " (" + marker.getSnippet() + ")" : "marqueur")
+                            .append(" à ").append(at.getLatitude()).append(", ").append(at.getLongitude());
+                }
+            }
+        }
+        return out.toString();
     }
 
     /** A clickable node's label: the texts under it, else the roles under it. */
@@ -159,6 +180,13 @@ public final class ComposeView extends FrameLayout {
         if (!find(composer.root, text, path, false)) {
             return false;
         }
+        if (path.get(path.size() - 1).isField() && path.get(path.size() - 1).onClick == null) {
+            // a field labelled as a button that follows it (a search field and its button): the button
+            path.clear();
+            if (!find(composer.root, text, path, null)) {
+                return false;
+            }
+        }
         for (int i = path.size() - 1; i >= 0; i--) {
             LayoutNode node = path.get(i);
             if (node.onClick != null) {
@@ -186,12 +214,12 @@ public final class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Depth-first search of the node whose text (or field label, or button label) is text. */
-    private static boolean find(LayoutNode node, String text, List<LayoutNode> path, boolean fields) {
+    /** Depth-first search of the node whose text (or field label unless fields is null, or button label) is text. */
+    private static boolean find(LayoutNode node, String text, List<LayoutNode> path, Boolean fields) {
         path.add(node);
-        boolean match = fields ? node.isField() && text.equals(node.label)
-                : text.equals(node.text) || (node.onClick != null && node.text == null && text.equals(labelOf(node)))
-                        || (node.isField() && text.equals(node.label));
+        boolean match = Boolean.TRUE.equals(fields) ? node.isField() && text.equals(node.label)
+                : text.equals(node.text) || (node.onClick != null && node.text == null && text.equals(labelOf(node).trim()))
+                        || (fields != null && node.isField() && text.equals(node.label));
         if (match) {
             return true;
         }

@@ -48,7 +48,7 @@ public final class AppRoot implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == Composer.Empty) {
             state = CardComposables.mutableStateOf(initial, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);

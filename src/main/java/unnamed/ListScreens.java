@@ -6,15 +6,19 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
  * The spots and equipment lists (restarted by ActionGroupContent 0 and 1): a card a row
  * (ItemListContent 4 for a spot, 3 through ListContentLambda 2 for an equipment) whose tap passes
- * the id to onOpen; the row's "see the sessions" button passes its item to onSeeSessions.
+ * the id to onOpen; the row's "see the sessions" button passes its item to onSeeSessions. The spots
+ * list also shows their map (MapComposables.MarkerMap) and an add button (onOpen with id 0).
  */
 public final class ListScreens {
+    static final Function2 ADD_SPOT = new ComposableLambdaHolder(-1433097275, false, new ContentLambda2((byte) 27));
+
     private ListScreens() {
     }
 
@@ -30,17 +34,31 @@ public final class ListScreens {
             }
             return n;
         };
-        LazyListComposables.lazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), new SpacedArrangement(8.0F), null, null, false,
-                (Function1) scope -> {
-                    List<ItemRecord> spots = fleet.getArchive();
-                    ((LazyListScope) scope).items(spots.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
-                        ItemRecord spot = spots.get((Integer) index);
-                        CardComposables.card(ModifierUtils.clickable(ModifierCompanion.INSTANCE, () -> onOpen.invoke(spot.id)), null, null, null,
-                                new ItemListContent((byte) 4, fleet, spot, count, onSeeSessions), (Composer) c, 0, 14);
+        // The add button opens the empty form; above the rows, the map of the spots with a position
+        // (their sessions in a marker's bubble; a marker's tap opens the spot).
+        Function2 addButton = ComposeLambdas.composableLambda(-1433097273, (Function2) (c, ch) -> {
+            ButtonComposables.floatingActionButton(() -> onOpen.invoke(0), null, null, 0L, 0L, null, ADD_SPOT, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, composer);
+        Scaffolds.scaffold(null, null, null, null, addButton, 0, 0L, 0L, null, ComposeLambdas.composableLambda(-1433097274, (Function3) (padding, c0, ch0) -> {
+            LazyListComposables.lazyColumn(SizeKt.FillWholeMaxSize, null, new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F), new SpacedArrangement(8.0F), null, null, false,
+                    (Function1) scope -> {
+                        List<ItemRecord> spots = fleet.getArchive();
+                        ((LazyListScope) scope).item(null, null, (Function3) (itemScope, c, ch) -> {
+                            MapComposables.MarkerMap(spots, spot -> count.invoke(((ItemRecord) spot).id), spot -> onOpen.invoke(((ItemRecord) spot).id),
+                                    SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 220.0F), (Composer) c, 0);
+                            return Unit.INSTANCE;
+                        });
+                        ((LazyListScope) scope).items(spots.size(), null, null, (Function4) (itemScope, index, c, ch) -> {
+                            ItemRecord spot = spots.get((Integer) index);
+                            CardComposables.card(ModifierUtils.clickable(ModifierCompanion.INSTANCE, () -> onOpen.invoke(spot.id)), null, null, null,
+                                    new ItemListContent((byte) 4, fleet, spot, count, onSeeSessions), (Composer) c, 0, 14);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
-                    });
-                    return Unit.INSTANCE;
-                }, composer, 24960, 234);
+                    }, (Composer) c0, 24960, 234);
+            return Unit.INSTANCE;
+        }, composer), composer, 0, 0);
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = new ActionGroupContent(fleet, onOpen, onSeeSessions, changed, (byte) 0);

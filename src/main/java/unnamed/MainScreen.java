@@ -112,7 +112,11 @@ public final class MainScreen {
         for (String route : plain) {
             builder.composable(route, placeholder(route));
         }
-        String[] forms = {"session/{id}", "spot/{id}", "equipement/{id}", "accompagnateur/{id}"};
+        builder.composable("spot/{id}", Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), (Function3) (entry, c, ch) -> {
+            SpotFormScreen.SpotForm(fleet, ((BackStackEntry) entry).arguments.getInt("id"), () -> navController.popBackStack(), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        String[] forms = {"session/{id}", "equipement/{id}", "accompagnateur/{id}"};
         for (String route : forms) {
             // id 0 opens the empty form (a new one).
             builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));

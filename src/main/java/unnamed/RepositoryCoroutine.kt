@@ -194,7 +194,7 @@ class RepositoryCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 // gets it even if the reload fails.
                 holder.element = created
                 val fleet = owner as Fleet
-                this.arg0 = null
+                // arg0 keeps the client: every resumed step casts it first.
                 // pending now holds the Fleet that receives the reloaded list when state 2
                 // resumes.
                 this.pending = fleet
@@ -335,7 +335,7 @@ class RepositoryCoroutine : SuspendBlock, Function2<Any?, Any?, Any?> {
                 }
                 holder.element = saved
                 val fleet = owner as Fleet
-                this.arg0 = null
+                // arg0 keeps the client: every resumed step casts it first.
                 this.pending = fleet
                 this.state = 3
                 val spots = client.fetchSpots(this)

@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Iterator;
 
 import kotlinx.coroutines.Job;
@@ -48,6 +50,8 @@ public class Launcher {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         StandInServer server = StandInServer.start("demo", "vague");
+        // The place search (spot form) is answered by the stand-in, not by the public one.
+        HttpClient.placeSearchUrl = server.getBaseUrl() + "/search";
         System.out.println("Serveur : " + server.getBaseUrl());
         System.out.println("Compte : demo / vague");
         System.out.println();
@@ -112,9 +116,12 @@ public class Launcher {
     private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
         for (int round = 0; round < 500; round++) {
             openBrowserPages();
-            shadowOf(Looper.getMainLooper()).idle();
+            // the device's clock runs with this machine's, so a delay on the main thread ends (work
+            // due within 2 s is waited for)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
-            if (round >= 5 && shadowOf(Looper.getMainLooper()).isIdle() && !busy(controller.get().fleet)) {
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            if (round >= 5 && (next == 0 || next > SystemClock.uptimeMillis() + 2000) && !busy(controller.get().fleet)) {
                 return;
             }
         }
