@@ -146,24 +146,15 @@ public final class MainScreen {
             }, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        String[] forms = {"spot/{id}"};
-        for (String route : forms) {
-            // id 0 opens the empty form (a new one).
-            builder.composable(route, Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), placeholder(route));
-        }
+        builder.composable("spot/{id}", Collections.singletonMap("id", new PrimitiveNavType((byte) 1, false)), (Function3) (entry, c, ch) -> {
+            SpotFormScreen.SpotForm(fleet, ((BackStackEntry) entry).arguments.getInt("id"), () -> navController.popBackStack(), (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
     }
 
     private static Function1 openForm(NavController navController, String route) {
         return id -> {
             navController.navigate(route + id);
-            return Unit.INSTANCE;
-        };
-    }
-
-    private static Function3 placeholder(String route) {
-        int title = titleOf(route);
-        return (entry, c, ch) -> {
-            TextComposables.text(AppContext.getString(title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
             return Unit.INSTANCE;
         };
     }

@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Iterator;
 
 import kotlinx.coroutines.Job;
@@ -48,6 +50,8 @@ public class Launcher {
     public void run() throws Exception {
         AndroidKeyStoreProvider.install();
         StandInServer server = StandInServer.start("demo", "vague", "ami", "houle");
+        // The place search (spot form) is answered by the stand-in, not by the public one.
+        HttpClient.placeSearchUrl = server.getBaseUrl() + "/search";
         System.out.println("Serveur : " + server.getBaseUrl());
         System.out.println("Compte : demo / vague");
         System.out.println("Compte : ami / houle");
@@ -114,9 +118,12 @@ public class Launcher {
         int quiet = 0;
         for (int round = 0; round < 500; round++) {
             openBrowserPages();
-            shadowOf(Looper.getMainLooper()).idle();
+            // the device's clock runs with this machine's, so a delay on the main thread ends (work
+            // due within 2 s is waited for)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
-            quiet = round >= 5 && shadowOf(Looper.getMainLooper()).isIdle() && !busy(controller.get().fleet) ? quiet + 1 : 0;
+            long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+            quiet = round >= 5 && (next == 0 || next > SystemClock.uptimeMillis() + 2000) && !busy(controller.get().fleet) ? quiet + 1 : 0;
             if (quiet == 2) {
                 return;
             }
