@@ -57,8 +57,8 @@ public final class MainScreen {
         // Read here so that a move on the back stack recomposes the bars.
         String route = navController.getCurrentRoute();
         Function2 topBar = ComposeLambdas.composableLambda(-1400871615, (Function2) (c, ch) -> {
-            // the about screen shows its own top bar
-            if (!"apropos".equals(route)) {
+            // the about, stats and session screens show their own top bar
+            if (!java.util.Arrays.asList("apropos", "stats", "session/{id}").contains(route)) {
                 topBar(fleet, navController, route, menu, (Composer) c);
             }
             return Unit.INSTANCE;
