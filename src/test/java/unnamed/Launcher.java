@@ -33,7 +33,8 @@ import unnamed.server.StandInServer;
  * MainActivity under Robolectric, prints the screen, then reads commands from standard input and
  * prints the screen after each: tap TEXT, type LABEL = TEXT, pick PATH, back (on the first screen it
  * closes the app and starts it again), wait, quit. A web
- * page the app opens (the browser sign-in) is loaded as the device's browser would.
+ * page the app opens (the browser sign-in) is loaded as the device's browser would; what it hands
+ * to another app (a shared text, a video to play) is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -117,7 +118,7 @@ public class Launcher {
     private static void settle(ActivityController<MainActivity> controller) throws InterruptedException {
         int quiet = 0;
         for (int round = 0; round < 500; round++) {
-            openBrowserPages();
+            openOtherApps();
             // the device's clock runs with this machine's, so a delay on the main thread ends (work
             // due within 2 s is waited for)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -143,11 +144,24 @@ public class Launcher {
         return false;
     }
 
-    /** The device's browser: loads each web page the app asked to view. */
-    private static void openBrowserPages() {
+    /**
+     * The device's other apps: the browser loads each web page the app asked to view; what the app
+     * hands to another app (a text to share, a video to play) is printed.
+     */
+    private static void openOtherApps() {
         for (Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity(); intent != null;
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                Intent send = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                System.out.println("(partagé avec une autre application, " + send.getType() + " : sujet « " + send.getStringExtra(Intent.EXTRA_SUBJECT)
+                        + " », texte « " + send.getStringExtra(Intent.EXTRA_TEXT) + " »)");
+                continue;
+            }
             if (!Intent.ACTION_VIEW.equals(intent.getAction()) || intent.getData() == null) {
+                continue;
+            }
+            if (intent.getType() != null) {
+                System.out.println("(ouvert dans une application pour " + intent.getType() + " : " + intent.getData() + ")");
                 continue;
             }
             System.out.println("(navigateur : " + intent.getData() + ")");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 
@@ -173,7 +174,10 @@ public class SessionFormTest {
         settle();
         String stored = call("GET", "/sessions", null);
         assertTrue(stored, stored.matches("(?s).*\"photo_id\":\\d+.*") && stored.matches("(?s).*\"video_id\":\\d+.*"));
-        assertTrue(screen(), screen().contains(activity.getString(R.string.play_video)));
+        tap("image " + activity.getString(R.string.play_video));
+        Intent play = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("video/*", play.getType());
+        assertTrue(play.getDataString(), play.getDataString().matches(server.getBaseUrl() + "/videos/\\d+"));
     }
 
     @Test

@@ -1,9 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import okhttp3.MediaType;
@@ -99,14 +101,24 @@ public class StatsTest {
         tap("Sessions cinq étoiles");
         assertFalse(screen(), screen().contains("1 session cinq étoiles"));
 
-        // the screen's dialog and a card's (the first card's info button) open and close
+        // the screen's dialog and a card's (the first card's info button) hand their text to other apps and close
         tap(activity.getString(R.string.action_share));
         assertTrue(screen(), screen().contains("Partager les statistiques"));
-        tap("Annuler");
+        tap(activity.getString(R.string.action_share));
+        assertShared("Statistiques");
         tap(activity.getString(R.string.information));
         assertTrue(screen(), screen().contains("Partager : Sessions cinq étoiles") && !screen().contains("Partager les statistiques"));
-        tap("Annuler");
+        tap(activity.getString(R.string.action_share));
+        assertShared("Sessions cinq étoiles");
         assertFalse(screen(), screen().contains("(dialog)"));
+    }
+
+    private void assertShared(String text) {
+        Intent chooser = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("stats", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(text, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
