@@ -17,7 +17,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
     public final Function1 factory;
     public final Modifier modifier;
     public final Function1 update;
-    public final byte changedBits;
+    public final int changedBits;
     public final byte extraBits;
 
     public AndroidViewLambda(Function1 factory, Modifier modifier, Function1 update, int changedBits, int extraBits) {
@@ -25,7 +25,7 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
         this.factory = factory;
         this.modifier = modifier;
         this.update = update;
-        this.changedBits = (byte)changedBits;
+        this.changedBits = changedBits;
         this.extraBits = (byte)extraBits;
     }
 

@@ -60,8 +60,7 @@ suspend fun CoroutineScope.runSearch(
         message.value = e.message
     } finally {
         // The flag stays set a full second even after a failure or an empty result.
-        delay(1000L)
-        loading.value = false
+        try { delay(1000L) } finally { loading.value = false }
     }
 }
 

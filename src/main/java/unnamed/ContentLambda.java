@@ -15,14 +15,14 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Function0 content;
     public final boolean enabled;
-    public final byte flags;
+    public final int flags;
 
     public ContentLambda(int flags, Function0 content, Modifier modifier, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.content = content;
         this.enabled = enabled;
-        this.flags = (byte)flags;
+        this.flags = flags;
     }
 
     @Override

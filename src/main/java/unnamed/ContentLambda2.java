@@ -327,19 +327,19 @@ public final class ContentLambda2 implements Function2 {
                     pathBuilder.moveTo(16.0F, 1.0F);
                     pathBuilder.lineTo(4.0F, 1.0F);
                     pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    pathBuilder.horizontalLineTo(14.0F);
-                    pathBuilder.verticalLineTo(2.0F);
+                    pathBuilder.verticalLineToRelative(14.0F);
+                    pathBuilder.horizontalLineToRelative(2.0F);
                     pathBuilder.lineTo(4.0F, 3.0F);
-                    pathBuilder.verticalLineTo(12.0F);
+                    pathBuilder.horizontalLineToRelative(12.0F);
                     pathBuilder.lineTo(16.0F, 1.0F);
                     pathBuilder.close();
 
                     pathBuilder.moveTo(19.0F, 5.0F);
                     pathBuilder.lineTo(8.0F, 5.0F);
                     pathBuilder.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    pathBuilder.horizontalLineTo(14.0F);
+                    pathBuilder.verticalLineToRelative(14.0F);
                     pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    pathBuilder.verticalLineTo(11.0F);
+                    pathBuilder.horizontalLineToRelative(11.0F);
                     pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     pathBuilder.lineTo(21.0F, 7.0F);
                     pathBuilder.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -348,8 +348,8 @@ public final class ContentLambda2 implements Function2 {
                     pathBuilder.moveTo(19.0F, 21.0F);
                     pathBuilder.lineTo(8.0F, 21.0F);
                     pathBuilder.lineTo(8.0F, 7.0F);
-                    pathBuilder.verticalLineTo(11.0F);
-                    pathBuilder.horizontalLineTo(14.0F);
+                    pathBuilder.horizontalLineToRelative(11.0F);
+                    pathBuilder.verticalLineToRelative(14.0F);
                     pathBuilder.close();
 
                     // The path is filled with the solid black brush at full alpha, and stroke

@@ -19,7 +19,8 @@ class InputSink(
             // Consumed so other handlers skip this event before the sink is told.
             change.consume()
             CoroutineBuilders.launch(scope, null, SinkTask(sink, null, 6.toByte()), 3)
-            throw NullPointerException()
+            callback.invoke(Offset(change.position))
+            return
         }
 
         CoroutineBuilders.launch(scope, null, SinkTask(sink, null, 7.toByte()), 3)

@@ -7,6 +7,7 @@ import android.graphics.Paint;
  */
 public abstract class PaintSwitchMaps {
     public static final int[] $SwitchMap$android$graphics$Paint$Style;
+    public static final int[] $SwitchMap$android$graphics$Paint$Cap;
     public static final int[] $SwitchMap$android$graphics$Paint$Join;
 
     static {
@@ -14,7 +15,7 @@ public abstract class PaintSwitchMaps {
         try {
             styleMap[Paint.Style.STROKE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        // styleMap is filled but never published; only this cap map is kept.
+        $SwitchMap$android$graphics$Paint$Style = styleMap;
         int[] capMap = new int[Paint.Cap.values().length];
         try {
             capMap[Paint.Cap.BUTT.ordinal()] = 1;
@@ -25,8 +26,7 @@ public abstract class PaintSwitchMaps {
         try {
             capMap[Paint.Cap.SQUARE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        // this field holds the Paint.Cap mapping
-        $SwitchMap$android$graphics$Paint$Style = capMap;
+        $SwitchMap$android$graphics$Paint$Cap = capMap;
         int[] joinMap = new int[Paint.Join.values().length];
         try {
             joinMap[Paint.Join.MITER.ordinal()] = 1;

@@ -85,8 +85,8 @@ public abstract class SportUtils {
         if (StringsKt.isBlank(normalize)) {
             return null;
         }
-        if (Pattern.compile("windsurf|planche a voile|wing").matcher(normalize).find()) {
-            Pattern windsurfPattern = Pattern.compile(normalize.contains("wing") ? "wing" : "windsurf|planche a voile");
+        if (Pattern.compile("windsurf|planche a voile|\\bwing").matcher(normalize).find()) {
+            Pattern windsurfPattern = Pattern.compile(normalize.contains("wing") ? "\\bwing" : "windsurf|planche a voile");
             Iterator it = list.iterator();
             while (true) {
                 if (!it.hasNext()) {
@@ -102,7 +102,7 @@ public abstract class SportUtils {
             // A wing input looks for a wing label; a windsurf input falls back to wing only when no
             // windsurf or planche-a-voile label exists.
             if (windsurfMatch == null) {
-                Pattern wingPattern = Pattern.compile("wing");
+                Pattern wingPattern = Pattern.compile("\\bwing");
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     Object next = it2.next();

@@ -337,10 +337,10 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    @Override
    public int transformedToOriginal(int offset) {
       SeparatorPositions positions = (SeparatorPositions) this.held;
-      if (offset <= positions.firstBreak - 1) {
+      if (offset <= positions.firstBreak) {
          return offset;
       }
-      if (offset <= positions.secondBreak - 1) {
+      if (offset <= positions.secondBreak) {
          return offset - 1;
       }
       int length = positions.length;

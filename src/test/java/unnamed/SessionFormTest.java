@@ -180,20 +180,33 @@ public class SessionFormTest {
         assertTrue(play.getDataString(), play.getDataString().matches(server.getBaseUrl() + "/videos/\\d+"));
     }
 
-    @Test
-    public void aGpsTraceFillsTheDateTimesAndPractice() throws Exception {
+    private void pickTrace(String type) throws Exception {
         File gpx = File.createTempFile("trace", ".gpx");
-        Files.write(gpx.toPath(), ("<gpx><trk><type>Wing foil</type><trkseg><trkpt lat=\"47.838\" lon=\"-4.35\"><time>2024-08-03T07:10:00Z</time></trkpt>"
+        Files.write(gpx.toPath(), ("<gpx><trk><type>" + type + "</type><trkseg><trkpt lat=\"47.838\" lon=\"-4.35\"><time>2024-08-03T07:10:00Z</time></trkpt>"
                 + "<trkpt lat=\"47.842\" lon=\"-4.356\"><time>2024-08-03T08:25:00Z</time></trkpt></trkseg></trk></gpx>").getBytes("UTF-8"));
         tap(activity.getString(R.string.action_add), activity.getString(R.string.action_pick_file));
         assertTrue(ResultLauncher.answer(gpx.getPath()));
         settle();
+    }
+
+    @Test
+    public void aGpsTraceFillsTheDateTimesAndPractice() throws Exception {
+        pickTrace("Wing foil");
         UiState draft = (UiState) activity.fleet.getDraft().getValue();
         assertEquals("2024-08-03", draft.date);
         assertEquals(SportUtils.splitDateTime("2024-08-03T07:10:00Z").getSecond(), draft.startTime);
         // a wing trace takes the Wingfoil practice, though a Windsurf one comes first
         assertTrue(screen(), screen().contains("Pratique: [Wingfoil]") && screen().contains("Durée : 1 h 15"));
         assertTrue(screen(), screen().contains("Spot: [La Torche]"));
+    }
+
+    @Test
+    public void aRowingTraceTakesTheRowingPracticeNotTheWingOne() throws Exception {
+        call("POST", "/pratiques", "{\"libelle\":\"Rowing\"}");
+        activity.fleet.reload();
+        settle();
+        pickTrace("Rowing");
+        assertTrue(screen(), screen().contains("Pratique: [Rowing]"));
     }
 
     @Test
