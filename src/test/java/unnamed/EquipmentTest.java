@@ -104,6 +104,14 @@ public class EquipmentTest {
         save();
         assertTrue(screen(), screen().contains("[Fish Aucune session · 5’10” x 19 ½” x 2 ⅜” · 32 L · Archivé]"));
         assertTrue(equipments(), equipments().contains("\"etat\":\"archive\""));
+
+        // sizes left unset are left out, in the editor and in the list
+        tap(activity.getString(R.string.action_add));
+        assertTrue(activity.host.type(activity.getString(R.string.name), "Mini"));
+        tap("Longueur", "5’10”");
+        assertFalse(screen(), screen().contains("null"));
+        save();
+        assertTrue(screen(), screen().contains("[Mini Aucune session · 5’10”]"));
     }
 
     @Test
