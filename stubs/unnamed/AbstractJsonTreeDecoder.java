@@ -44,7 +44,7 @@ public abstract class AbstractJsonTreeDecoder extends NamedValueDecoder implemen
 
     @Override
     public JsonElement decodeJsonElement() {
-        String tag = (String) getCurrentTagOrNull();
+        String tag = getCurrentTagOrNull();
         return tag == null ? getValue() : currentElement(tag);
     }
 

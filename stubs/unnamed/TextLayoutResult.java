@@ -76,7 +76,7 @@ public final class TextLayoutResult {
 
     /** The word around offset, a packed TextRange. */
     public long getWordBoundary(int offset) {
-        String text = ((AnnotatedString) multiParagraph.multiParagraphIntrinsics.text).text;
+        String text = multiParagraph.multiParagraphIntrinsics.text.text;
         java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
         words.setText(text);
         int start = words.isBoundary(offset) ? offset : words.preceding(offset);

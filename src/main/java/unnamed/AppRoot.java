@@ -22,7 +22,7 @@ public final class AppRoot implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if (!(Boolean) this.fleet.getHasCredentials().getValue()) {
+        if (!this.fleet.getHasCredentials().getValue()) {
             composer.startReplaceGroup(1);
             MutableState address = remember(composer, "");
             MutableState loginMode = remember(composer, false);
@@ -35,7 +35,7 @@ public final class AppRoot implements Function2 {
                 TextComposables.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             }
             composer.end(false);
-        } else if ((Boolean) this.fleet.loggedIn.getValue() && !this.mainShown) {
+        } else if (this.fleet.loggedIn.getValue() && !this.mainShown) {
             composer.startReplaceGroup(2);
             new SessionTextContent((byte) 24).invoke(BoxScope.INSTANCE, composer, 0);
             composer.end(false);

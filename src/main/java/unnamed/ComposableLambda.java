@@ -119,7 +119,7 @@ public final class ComposableLambda implements Function3 {
                     // with the handler's selection to mark one option selected.
                     options[0] = new Pair(24, 2131361909);
                     options[1] = new Pair(168, 2131361910);
-                    for (Pair indexedItem : (List<Pair>) CollectionsKt.listOf(options)) {
+                    for (Pair indexedItem : CollectionsKt.listOf(options)) {
                         int intValue4 = ((Number) indexedItem.getFirst()).intValue();
                         int labelId = ((Number) indexedItem.getSecond()).intValue();
                         boolean selected = actionHandler.getIntValue() == intValue4;

@@ -706,7 +706,7 @@ public final class ComposableSwitch implements Function2 {
                     // The first bar's value is the scale for every bar, so bars are expected to be
                     // ordered largest first; values below 1 keep the scale at 1 and avoid dividing
                     // by zero.
-                    BarSample barSample = (BarSample) CollectionsKt.firstOrNull(((SummaryState) stateHolder.getValue()).bars);
+                    BarSample barSample = CollectionsKt.firstOrNull(((SummaryState) stateHolder.getValue()).bars);
                     if (barSample != null) {
                         int firstValue = barSample.value;
                         if (firstValue >= 1) {

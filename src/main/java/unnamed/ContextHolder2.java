@@ -19,7 +19,7 @@ public final class ContextHolder2 implements AutoCloseable, CoroutineScope {
      */
     @Override
     public final void close() {
-        Job timeout = (Job) this.context.get(Job.Key);
+        Job timeout = this.context.get(Job.Key);
         if (timeout != null) {
             timeout.cancel(null);
         }

@@ -94,7 +94,7 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
         Function1 parentContext;
         // Without a delegate context the context of the current thread is used as the parent.
         if (delegate == null || (parentContext = delegate.getContext()) == null) {
-            parentContext = ((ThreadLocalContext) CoroutineContexts.CURRENT.get()).callback;
+            parentContext = CoroutineContexts.CURRENT.get().callback;
         }
         context = CoroutineContexts.combine(callback, parentContext, false);
         // Records the thread that created the scope.

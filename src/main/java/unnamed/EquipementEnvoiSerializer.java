@@ -115,19 +115,19 @@ private static final SerialDescriptor descriptor;
 			case 1: nom = d.decodeStringElement(desc, 1); flags |= 2; break;
 			// The current value is passed as the previous one, so a repeated key is decoded again
 			// with the earlier value available to the serializer.
-			case 2: marque = (String)d.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, marque); flags |= 4; break;
-			case 3: modele = (String)d.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, modele); flags |= 8; break;
+			case 2: marque = d.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, marque); flags |= 4; break;
+			case 3: modele = d.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, modele); flags |= 8; break;
 			case 4: etat = d.decodeStringElement(desc, 4); flags |= 16; break;
-			case 5: volume = (Double)d.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, volume); flags |= 32; break;
-			case 6: longueur = (Double)d.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, longueur); flags |= 64; break;
-			case 7: largeur = (Double)d.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, largeur); flags |= 128; break;
-			case 8: epaisseurPlanche = (Double)d.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, epaisseurPlanche); flags |= 256; break;
-			case 9: surface = (Double)d.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, surface); flags |= 512; break;
-			case 10: surfaceFoil = (Integer)d.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, surfaceFoil); flags |= 1024; break;
-			case 11: epaisseur = (String)d.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, epaisseur); flags |= 2048; break;
-			case 12: dateAchat = (String)d.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, dateAchat); flags |= 4096; break;
-			case 13: prixAchat = (Double)d.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, prixAchat); flags |= 8192; break;
-			case 14: commentaire = (String)d.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, commentaire); flags |= 16384; break;
+			case 5: volume = d.decodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, volume); flags |= 32; break;
+			case 6: longueur = d.decodeNullableSerializableElement(desc, 6, DoubleSerializer.INSTANCE, longueur); flags |= 64; break;
+			case 7: largeur = d.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, largeur); flags |= 128; break;
+			case 8: epaisseurPlanche = d.decodeNullableSerializableElement(desc, 8, DoubleSerializer.INSTANCE, epaisseurPlanche); flags |= 256; break;
+			case 9: surface = d.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, surface); flags |= 512; break;
+			case 10: surfaceFoil = d.decodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, surfaceFoil); flags |= 1024; break;
+			case 11: epaisseur = d.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, epaisseur); flags |= 2048; break;
+			case 12: dateAchat = d.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, dateAchat); flags |= 4096; break;
+			case 13: prixAchat = d.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, prixAchat); flags |= 8192; break;
+			case 14: commentaire = d.decodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, commentaire); flags |= 16384; break;
 			// An index outside 0 to 14 goes to unknownIndex, and this method returns null in that
 			// case without closing the structure.
 			default: SerializationErrors.unknownField(index); return null;

@@ -93,7 +93,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
             case 0:
                 // Tasks 0 and 2 take the scope passed to create as their receiver; task 1 keeps
                 // its controller instead.
-                ImageCompressor imageCompressor = new ImageCompressor((Object) this.first, (Object) this.second, (Function0) this.third, (Lambda) this.fourth, continuation, (byte) 0);
+                ImageCompressor imageCompressor = new ImageCompressor(this.first, this.second, (Function0) this.third, (Lambda) this.fourth, continuation, (byte) 0);
                 imageCompressor.receiver = obj;
                 return imageCompressor;
             case 1:
@@ -111,8 +111,8 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                Object uploader = (Object) this.first;
-                CoroutineBuilders.launch(coroutineScope, null, new LoaderImpl2(uploader, (Object) this.second, (Function0) this.third, null, (byte) 2), 3);
+                Object uploader = this.first;
+                CoroutineBuilders.launch(coroutineScope, null, new LoaderImpl2(uploader, this.second, (Function0) this.third, null, (byte) 2), 3);
                 return CoroutineBuilders.launch(coroutineScope, null, new SettingsTask(uploader, (Lambda) this.fourth, null, (byte) 7), 3);
             }
             case 1: {

@@ -28,7 +28,7 @@ public final class InputMethodRefresher implements FlowCollector {
                 Unit unit = (Unit) value;
                 ComposeViewHost host = (ComposeViewHost) b2;
                 if (Build.VERSION.SDK_INT >= 34) {
-                    InputMethodApi.INSTANCE.startStylusHandwriting(host.getInputMethodManager(), (View) host.view);
+                    InputMethodApi.INSTANCE.startStylusHandwriting(host.getInputMethodManager(), host.view);
                 }
                 return result;
             }

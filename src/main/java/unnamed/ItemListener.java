@@ -239,7 +239,7 @@ public final class ItemListener implements Function1 {
 
                     // A cached layout is only reused while its fonts are not stale
                     TextLayoutResult cached;
-                    if (cache == null || (cached = (TextLayoutResult) ((LruCacheMap) cache.store).get(new CacheTextLayoutInput(request))) == null
+                    if (cache == null || (cached = (TextLayoutResult) cache.store.get(new CacheTextLayoutInput(request))) == null
                             || cached.multiParagraph.multiParagraphIntrinsics.isStale()) {
                         cached = null;
                     }
@@ -287,7 +287,7 @@ public final class ItemListener implements Function1 {
                         mpLayout = new TextLayoutResult(request, multiParagraph, layoutSize);
                         // Stores the new layout so the next draw with an equal request reuses it.
                         if (cache != null) {
-                            ((LruCacheMap) cache.store).put(new CacheTextLayoutInput(request), mpLayout);
+                            cache.store.put(new CacheTextLayoutInput(request), mpLayout);
                         }
                     }
 

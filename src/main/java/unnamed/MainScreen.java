@@ -221,7 +221,7 @@ public final class MainScreen {
                 // The shares' item tells how many received shares wait.
                 menuItem((Function2) (c4, ch4) -> {
                     new TextFieldIconLambda((byte) 12).invoke(LayoutScope.INSTANCE, c4, ch4);
-                    int count = (Integer) fleet.shipmentCount.getValue();
+                    int count = fleet.shipmentCount.getValue();
                     if (count > 0) {
                         TextComposables.text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c4, 0, 0, 131070);
                     }

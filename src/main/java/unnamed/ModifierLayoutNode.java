@@ -54,7 +54,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
         // measures the node's inner coordinator.
         IntrinsicsPolicy nodeCoordinator = this.layoutNode.getIntrinsicsPolicy();
         MeasurePolicy policy = nodeCoordinator.getLayoutDelegate();
-        LayoutNode node = (LayoutNode) nodeCoordinator.node;
+        LayoutNode node = nodeCoordinator.node;
         return policy.maxIntrinsicHeight((LayoutNodeWrapper) node.nodes.innerCoordinator, node.getIntrinsicsUsage(), size);
     }
 
@@ -137,7 +137,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
     public final int minIntrinsicWidth(int size) {
         IntrinsicsPolicy nodeCoordinator = this.layoutNode.getIntrinsicsPolicy();
         MeasurePolicy policy = nodeCoordinator.getLayoutDelegate();
-        LayoutNode node = (LayoutNode) nodeCoordinator.node;
+        LayoutNode node = nodeCoordinator.node;
         return policy.minIntrinsicWidth((LayoutNodeWrapper) node.nodes.innerCoordinator, node.getIntrinsicsUsage(), size);
     }
 
@@ -163,7 +163,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
     public final int maxIntrinsicWidth(int size) {
         IntrinsicsPolicy nodeCoordinator = this.layoutNode.getIntrinsicsPolicy();
         MeasurePolicy policy = nodeCoordinator.getLayoutDelegate();
-        LayoutNode node = (LayoutNode) nodeCoordinator.node;
+        LayoutNode node = nodeCoordinator.node;
         return policy.maxIntrinsicWidth((LayoutNodeWrapper) node.nodes.innerCoordinator, node.getIntrinsicsUsage(), size);
     }
 
@@ -171,7 +171,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
     public final int minIntrinsicHeight(int size) {
         IntrinsicsPolicy nodeCoordinator = this.layoutNode.getIntrinsicsPolicy();
         MeasurePolicy policy = nodeCoordinator.getLayoutDelegate();
-        LayoutNode node = (LayoutNode) nodeCoordinator.node;
+        LayoutNode node = nodeCoordinator.node;
         return policy.minIntrinsicHeight((LayoutNodeWrapper) node.nodes.innerCoordinator, node.getIntrinsicsUsage(), size);
     }
 
@@ -213,7 +213,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
         boxLayoutState.getInnerCoordinator().placingForAlignment = true;
         boxLayoutState.layoutChildren();
         boxLayoutState.getInnerCoordinator().placingForAlignment = false;
-        Integer integer = (Integer) alignments.alignmentMap.get(kk);
+        Integer integer = alignments.alignmentMap.get(kk);
         if (integer != null) {
             return integer;
         }

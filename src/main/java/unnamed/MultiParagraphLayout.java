@@ -259,7 +259,7 @@ public final class MultiParagraphLayout {
     }
 
     public final void checkOffset(int i) {
-        AnnotatedString annotatedString = (AnnotatedString) this.multiParagraphIntrinsics.text;
+        AnnotatedString annotatedString = this.multiParagraphIntrinsics.text;
         // Valid offsets run from 0 to length minus 1. checkOffsetInclusive below also allows
         // length itself.
         if (i < 0 || i >= annotatedString.text.length()) {
@@ -268,7 +268,7 @@ public final class MultiParagraphLayout {
     }
 
     public final void checkOffsetInclusive(int i) {
-        AnnotatedString annotatedString = (AnnotatedString) this.multiParagraphIntrinsics.text;
+        AnnotatedString annotatedString = this.multiParagraphIntrinsics.text;
         if (i < 0 || i > annotatedString.text.length()) {
             CoroutineUtils.fail(ComposeStrings.concat(i, "offset(", ") is out of bounds [0, "), annotatedString.text.length(), 93);
         }

@@ -28,7 +28,7 @@ public final class NameLambda implements Function0, Function1, Function2 {
 
     @Override
     public final Object invoke(Object value) {
-        SessionFilter current = (SessionFilter) this.provider.filterState.getValue();
+        SessionFilter current = this.provider.filterState.getValue();
         if (this.kind == 2 || this.kind == 5) {
             this.provider.filterState.setValue(current.withTitle((String) value));
         } else {

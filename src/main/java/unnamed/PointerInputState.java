@@ -17,13 +17,13 @@ public final class PointerInputState {
     public PointerInputState(List list, PlatformPointerEvent platformPointerEvent) {
         this.pointers = list;
         this.pointerEvent = platformPointerEvent;
-        MotionEvent motionEvent = platformPointerEvent != null ? (MotionEvent) ((MotionEventHolder) platformPointerEvent.source).motionEvent : null;
+        MotionEvent motionEvent = platformPointerEvent != null ? platformPointerEvent.source.motionEvent : null;
         this.buttonState = motionEvent != null ? motionEvent.getButtonState() : 0;
-        MotionEvent motionEvent2 = platformPointerEvent != null ? (MotionEvent) ((MotionEventHolder) platformPointerEvent.source).motionEvent : null;
+        MotionEvent motionEvent2 = platformPointerEvent != null ? platformPointerEvent.source.motionEvent : null;
         if (motionEvent2 != null) {
             motionEvent2.getMetaState();
         }
-        MotionEvent motionEvent3 = platformPointerEvent != null ? (MotionEvent) ((MotionEventHolder) platformPointerEvent.source).motionEvent : null;
+        MotionEvent motionEvent3 = platformPointerEvent != null ? platformPointerEvent.source.motionEvent : null;
         // Derived from the motion event's action, or from the pointer changes when there is no event.
         int kind;
         // With no motion event the kind starts as 3 (move); the first change found going up gives

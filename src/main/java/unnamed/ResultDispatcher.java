@@ -28,14 +28,14 @@ public final class ResultDispatcher extends LoaderCallback {
         state.wrapper = new EmojiProcessor(match, source.size, source.columns, Build.VERSION.SDK_INT >= 34 ? ExecutorFactory.create() : ReflectionExclusions.create());
         EmojiLoader queue = state.queue;
         ArrayList list = new ArrayList();
-        ((ReadWriteLock) queue.lock).writeLock().lock();
+        queue.lock.writeLock().lock();
         try {
             queue.state = 1;
             list.addAll(queue.callbacks);
             queue.callbacks.clear();
         }
         finally {
-            ((ReadWriteLock) queue.lock).writeLock().unlock();
+            queue.lock.writeLock().unlock();
         }
         // Delivery is posted outside the lock with a copy of the pending items.
         queue.mainHandler.post(new ListenerDispatcher(list, queue.state, null));

@@ -90,7 +90,7 @@ public abstract class ResumableTask extends CoroutineBase {
                     // mode is 1 or 2. In other modes the continuation resumes even if its job is
                     // no longer active.
                     if (i == 1 || i == 2) {
-                        contextElement = (Job) resumeContext.get(Job.Key);
+                        contextElement = resumeContext.get(Job.Key);
                     }
                 }
                 // An inactive job takes priority over the stored result. onCancellation runs

@@ -26,7 +26,7 @@ public final class SessionsScreen {
         }
         ListLoader loader = new ListLoader(false, fleet, (MutableState) fleet.recentFiles, (MutableState) fleet.recentFiles, (MutableState) error);
         ComposeEffects.launchedEffect(composer, (scope, continuation) -> loader.load((Continuation) continuation), fleet);
-        SessionFilter filter = (SessionFilter) fleet.filterState.getValue();
+        SessionFilter filter = fleet.filterState.getValue();
         List results = filter.search(fleet.filteredItems(), new SessionRowAction(fleet, (byte) 3));
         Object adding = composer.rememberedValue();
         if (adding == Composer.Empty) {

@@ -159,7 +159,7 @@ public final class SettingsContent implements Function2 {
                         }
                         SizeRange sizeRange = (SizeRange) obj3;
                         // A value above every range's max falls back to size 11.
-                        num2 = Integer.valueOf(sizeRange != null ? (int) sizeRange.size : 11);
+                        num2 = Integer.valueOf(sizeRange != null ? sizeRange.size : 11);
                     }
                     Iterable iterable = SpecFormatter.sizeRanges;
                     ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
@@ -167,8 +167,8 @@ public final class SettingsContent implements Function2 {
                         SizeRange sizeRange2 = (SizeRange) it3.next();
                         // Each option uses the range size both as its key and as the first format
                         // argument.
-                        Integer numValueOf2 = Integer.valueOf((int) sizeRange2.size);
-                        Integer numValueOf3 = Integer.valueOf((int) sizeRange2.size);
+                        Integer numValueOf2 = Integer.valueOf(sizeRange2.size);
+                        Integer numValueOf3 = Integer.valueOf(sizeRange2.size);
                         int i = sizeRange2.labelRes;
                         Object[] objArr3 = new Object[0];
                         Resources resources3 = AppContext.resources;

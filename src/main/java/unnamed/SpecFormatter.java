@@ -513,13 +513,13 @@ public abstract class SpecFormatter {
                     groups = new GroupValues(match, (byte) 0);
                     match.groupValues = groups;
                 }
-                int hourMinutes = Integer.parseInt((String) groups.get(1)) * 60;
+                int hourMinutes = Integer.parseInt(groups.get(1)) * 60;
                 GroupValues groups2 = (GroupValues) match.groupValues;
                 if (groups2 == null) {
                     groups2 = new GroupValues(match, (byte) 0);
                     match.groupValues = groups2;
                 }
-                return Integer.parseInt((String) groups2.get(2)) + hourMinutes;
+                return Integer.parseInt(groups2.get(2)) + hourMinutes;
             }
         }
         return null;

@@ -423,7 +423,7 @@ public abstract class StatsScreensKt {
         if (((i | (composer.changedInstance(list) ? 4 : 2)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Integer max = (Integer) CollectionsKt.maxOrNull((Iterable<Integer>) list);
+            Integer max = CollectionsKt.maxOrNull((Iterable<Integer>) list);
             int maxValue;
             if (max != null) {
                 maxValue = max;

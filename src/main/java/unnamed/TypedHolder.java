@@ -436,7 +436,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
 
       MutableState state = CardComposables.mutableStateOf(Boolean.FALSE, SnapshotMutationPolicy.STRUCTURAL_EQUALITY);
       LoadStateCallback callback = new LoadStateCallback(state, this);
-      ((ReadWriteLock) loader.lock).writeLock().lock();
+      loader.lock.writeLock().lock();
       try {
          if (loader.state != 1 && loader.state != 2) {
             loader.callbacks.add(callback);
@@ -448,7 +448,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
             handler.post(new ListenerDispatcher(list, loadState, null));
          }
       } finally {
-         ((ReadWriteLock) loader.lock).writeLock().unlock();
+         loader.lock.writeLock().unlock();
       }
       return state;
    }
