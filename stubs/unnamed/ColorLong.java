@@ -15,8 +15,6 @@ public final class ColorLong {
     public static final long RED = 0xFFFF000000000000L;
     /** Color.Unspecified */
     public static final long unspecified = 16L;
-    /** What a read of Color's class-init field gives (code touches it before using Color). */
-    public static final int INIT_MARKER = 0;
 
     /** The packed colour of a boxed Color. */
     public long value;

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Shadow {
-    public static final Shadow NONE = new Shadow();
-
     public final long color;
     public final long offset;
     public final float blurRadius;

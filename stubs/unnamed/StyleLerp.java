@@ -3,8 +3,6 @@
 package unnamed;
 
 public final class StyleLerp {
-    public static final Brush2 UNSPECIFIED_FOREGROUND = UnspecifiedForeground.INSTANCE;
-
     private StyleLerp() {
     }
 

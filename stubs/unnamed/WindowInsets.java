@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface WindowInsets {
-    /** WindowInsets(0, 0, 0, 0). */
-    WindowInsets ZERO = new WindowInsets() {
-    };
 }

@@ -51,7 +51,6 @@ public final class ChunkedSource extends BodySource {
         // for no new exchanges.
         if(this.hasMoreChunks) {
             boolean discard;
-            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             try {
                 discard = Util.skipAll(this, 100, TimeUnit.MILLISECONDS);
             }

@@ -72,14 +72,12 @@ public final class ColorPalette implements AlphaProvider, SocketMatcher,
     public ShapeOutline createBackground(long size, LayoutDirection direction, Density density) {
         switch (this.kind) {
             case 24: {
-                ShapeToken token = ModifierHolder.DEFAULT;
                 float f = density.toPx(30.0f);
                 // The bounds reach f past both edges of the axis, so the total growth is 2f. With
                 // a height of 50 and f = 30, the bounds run from -30 to 80.
                 return new BackgroundPainter(new Rect(0.0f, -f, SizeUtils.widthOf(size), SizeUtils.heightOf(size) + f));
             }
             default: {
-                ShapeToken token = ModifierHolder.DEFAULT;
                 float f = density.toPx(30.0f);
                 // The same split applies horizontally: a width of 100 with f = 30 gives bounds
                 // from -30 to 130.
@@ -208,7 +206,6 @@ public final class ColorPalette implements AlphaProvider, SocketMatcher,
 
     @Override
     public Object createValue(ValueScope scope) {
-        ValueScope defaultScope = ValueScopes.DEFAULT;
         return new MainStateRegistry();
     }
 

@@ -34,7 +34,6 @@ public final class ColorStyle implements Brush2 {
         if (this != other) {
             if (other instanceof ColorStyle) {
                 long otherValue = ((ColorStyle) other).value;
-                int marker = ColorLong.INIT_MARKER;
                 // Equality uses ColorUtils.equals while hashCode hashes the raw long. The two must
                 // stay consistent if either one changes.
                 if (ColorUtils.isEqual(this.value, otherValue)) {
@@ -48,7 +47,6 @@ public final class ColorStyle implements Brush2 {
 
     @Override
     public final int hashCode() {
-        int marker = ColorLong.INIT_MARKER;
         return Long.hashCode(this.value);
     }
 

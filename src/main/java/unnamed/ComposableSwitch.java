@@ -414,7 +414,6 @@ public final class ComposableSwitch implements Function2 {
                         Iterator it3 = months.iterator();
                         while (it3.hasNext()) {
                             int monthNum = ((MonthValue) it3.next()).month;
-                            List<String> list3 = SpecFormatter.sizeRanges;
                             // Month.of throws for numbers outside 1–12, so every month value in
                             // the summary must lie in that range.
                             String full = Month.of(monthNum).getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault());

@@ -927,7 +927,6 @@ public final class ComposeContentLambda implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorLong.BLACK);
 
                             // The list starts with a capacity of 32 commands; the path uses only
@@ -952,7 +951,6 @@ public final class ComposeContentLambda implements Function3 {
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-                            int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                             SolidColor fill = new SolidColor(ColorLong.BLACK);
 
                             ArrayList path = new ArrayList<>(32);

@@ -239,7 +239,6 @@ public final class ComposeSwitchLambda implements Function3 {
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             String url;
                             if (client != null) {
-                                HttpClient.Companion companion = HttpClient.Companion;
                                 url = client.imageUrl(imageIdValue, false);
                             } else {
                                 url = null;
@@ -401,7 +400,6 @@ public final class ComposeSwitchLambda implements Function3 {
                             if (playIcon == null) {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                                 SolidColor fill = new SolidColor(ColorLong.BLACK);
                                 ArrayList nodes = new ArrayList<>(32);
                                 nodes.add(new MoveToNode(8.0F, 5.0F));
@@ -579,7 +577,6 @@ public final class ComposeSwitchLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
-                        WindowInsets insets = WindowInsets.ZERO;
                         // Padding is applied through a transform lambda fed from the scope rather
                         // than as fixed values.
                         Modifier listModifier = ModifierUtils.decorate(paddedModifier, new PaddingLambda(padding, (byte) 4));
@@ -639,7 +636,6 @@ public final class ComposeSwitchLambda implements Function3 {
                             NodeUpdater.set(composer, ComposeNodeFns.setModifier, materialized);
                             String url;
                             if (client != null) {
-                                HttpClient.Companion companion = HttpClient.Companion;
                                 url = client.imageUrl(imageId, false);
                             } else {
                                 url = null;

@@ -320,7 +320,6 @@ public final class ContentLambda2 implements Function2 {
                             false,
                             96
                     );
-                    int defaultFillType = PathDefaults.DEFAULT_FILL_TYPE;
                     SolidColor brush = new SolidColor(ColorLong.BLACK);
 
                     PathBuilder pathBuilder = new PathBuilder((byte) 0x1);

@@ -19,7 +19,6 @@ public final class DurationSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        int i = Duration.classInit;
         String strDecodeString = decoder.decodeString();
         // Throws NullPointerException if the decoded string is null.
         strDecodeString.getClass();
@@ -36,7 +35,6 @@ public final class DurationSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         long j = ((Duration) obj).rawValue;
-        int i = Duration.classInit;
         StringBuilder sb = new StringBuilder();
         if (j < 0) {
             sb.append('-');

@@ -57,7 +57,6 @@ public final class FramingSource implements Source {
         // Release is skipped when nothing was buffered, so a zero count is never reported.
         if (bytesDiscarded > 0L) {
             StreamState connection = this.connection;
-            byte[] EMPTY_BYTE_ARRAY = Util.EMPTY_BYTE_ARRAY;
             connection.connection.releaseBytes(bytesDiscarded);
         }
 

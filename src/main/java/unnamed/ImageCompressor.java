@@ -145,7 +145,6 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 ResultKt.throwOnFailure(obj);
                 ContentResolver contentResolver = (ContentResolver) this.first;
                 Uri uri = (Uri) this.second;

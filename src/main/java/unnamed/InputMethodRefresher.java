@@ -25,7 +25,6 @@ public final class InputMethodRefresher implements FlowCollector {
         Object b2 = this.target;
         switch (b) {
             case 0: {
-                Unit unit = (Unit) value;
                 ComposeViewHost host = (ComposeViewHost) b2;
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodApi.INSTANCE.startStylusHandwriting(host.getInputMethodManager(), host.view);

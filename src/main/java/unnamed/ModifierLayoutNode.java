@@ -13,7 +13,6 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
     static {
         PaintBuilder paint = PaintBuilder.createPaint();
-        int marker = ColorLong.INIT_MARKER;
         paint.setColor(ColorLong.RED);
         paint.setStrokeWidth(1.0f);
         paint.setStyle(1);

@@ -5,7 +5,6 @@ public final class RetainedStore extends BaseStore {
 
    public RetainedStore(StoreParams params) {
       super(params);
-      Coordinator defaults = Coordinators.DEFAULT;
       // Entries are created once here and never replaced.
       StoreEntries created = new StoreEntries(7);
       this.entries = created;

@@ -345,7 +345,6 @@ public final class SettingsContentRenderer implements Function3 {
                             label = "";
                         }
                         Double fineValue = ((UiState) state.getValue()).tuning.swellHeight;
-                        List defaultOptions = SpecFormatter.compassPoints;
                         IdentityFunction identity = IdentityFunction.INSTANCE;
                         // Step 0.1 from 0 to 6 yields 61 entries, subject to floating point
                         // accumulation inside sampleRange.
@@ -502,7 +501,6 @@ public final class SettingsContentRenderer implements Function3 {
                             label = "";
                         }
                         Double maxSpeed = ((UiState) state.getValue()).tuning.waterTemperature;
-                        List defaultOptions = SpecFormatter.compassPoints;
                         ArrayList options = SpecFormatter.sampleRange(0.0, 30.0, 1.0, IdentityFunction.INSTANCE);
                         boolean speedChanged = composer.changed(state);
                         Object onSpeedChange = composer.rememberedValue();

@@ -26,9 +26,6 @@ public final class SixLongs {
             if (obj != null && (obj instanceof SixLongs)) {
                 SixLongs sixLongs = (SixLongs) obj;
                 long j = sixLongs.first;
-                // Reads ColorLong.INIT_MARKER before ColorUtils is called; the value itself is not
-                // used.
-                int i = ColorLong.INIT_MARKER;
                 if (ColorUtils.isEqual(this.first, j) && ColorUtils.isEqual(this.second, sixLongs.second) && ColorUtils.isEqual(this.third, sixLongs.third) && ColorUtils.isEqual(this.fourth, sixLongs.fourth) && ColorUtils.isEqual(this.fifth, sixLongs.fifth) && ColorUtils.isEqual(this.sixth, sixLongs.sixth)) {
                     return true;
                 }
@@ -40,7 +37,6 @@ public final class SixLongs {
 
     @Override
     public final int hashCode() {
-        int i = ColorLong.INIT_MARKER;
         // Chains the fields with factor 31, first to sixth, so equal objects always hash equally
         // and field order changes the hash.
         return Long.hashCode(this.sixth) + ComposeStrings.combineLong(this.fifth, ComposeStrings.combineLong(this.fourth, ComposeStrings.combineLong(this.third, ComposeStrings.combineLong(this.second, Long.hashCode(this.first) * 31, 31), 31), 31), 31);

@@ -82,7 +82,6 @@ public abstract class SizeTokens {
     public static final ColorHolder TITLE_SMALL_WEIGHT;
 
     static {
-        ColorHolder mediumWeight = ColorHolder.MEDIUM;
         // Every *_FONT field copies the previous one, so all roles share this single family, and
         // changing it here changes all of them.
         BODY_LARGE_FONT = FontFamily.SansSerif;

@@ -18,7 +18,6 @@ public final class SpeedKmhText implements Function2 {
         if ((((Integer) second).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List formatOptions = SpecFormatter.compassPoints;
             // Knots to km/h, rounded to one decimal place.
             TextComposables.text(SpecFormatter.formatNumber(MathKt.roundToInt(speedKnots * 1.852 * 10.0) / 10.0).concat(" km/h"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 131070);

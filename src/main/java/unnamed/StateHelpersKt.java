@@ -21,7 +21,6 @@ public abstract class StateHelpersKt {
     public static final AnimatableSpec defaultValue = AnimationSpecs.spring(0.0f, null, 7);
 
     static {
-        Map thresholds = ThresholdTables.values;
         Offsets.offset(0.5F, 0.5F);
         SizeUtils.size(0.5F, 0.5F);
     }

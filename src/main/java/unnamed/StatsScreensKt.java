@@ -344,8 +344,6 @@ public abstract class StatsScreensKt {
             MutableState primaryData = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion) {
-                // Reads the current snapshot id; its value is not used afterwards.
-                int snapshotId = SnapshotHolder.currentId;
                 rememberedValue5 = new ActionHandler(0);
                 composer.updateRememberedValue(rememberedValue5);
             }
@@ -524,10 +522,8 @@ public abstract class StatsScreensKt {
                     barColor = ((AppColors) composer.consume(ColorSchemeLocals.localColors)).surfaceVariant;
                 }
                 composer.end(false);
-                RoundedShape circleShape = RoundedShapes.circle;
                 BoxLayouts.box(ModifierUtils.background(barModifier, barColor,
                         new RoundedShape(new CornerSizeDp(3.0F), new CornerSizeDp(3.0F), new CornerSizeDp(0.0F), new CornerSizeDp(0.0F))), composer, 0);
-                List sharedValues = EnumEntriesKt.enumEntries(Month.values());
                 String displayName = Month.of(month).getDisplayName(TextStyle.SHORT, Locale.getDefault());
                 TextComposables.text(displayName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0,
                         ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).bodySmall, composer, 0, 3072, 57342);

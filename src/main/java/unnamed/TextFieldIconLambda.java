@@ -25,7 +25,6 @@ public final class TextFieldIconLambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 // Unboxing means a null third argument throws NullPointerException before anything
                 // is composed.
@@ -53,7 +52,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -72,7 +70,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -89,7 +86,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -106,7 +102,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -170,7 +165,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -187,7 +181,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -204,7 +197,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -221,7 +213,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -238,7 +229,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -255,7 +245,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -272,7 +261,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -284,7 +272,6 @@ public final class TextFieldIconLambda implements Function3 {
                         // Width, height and viewport are all 24, so the path coordinates below are
                         // in the same units as the icon's size.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(ColorLong.DEFAULT_COLOR);
                         PathBuilder path = new PathBuilder((byte) 1);
                         path.moveTo(21.0f, 19.0f);
@@ -326,7 +313,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -343,7 +329,6 @@ public final class TextFieldIconLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                LayoutScope scope = (LayoutScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -364,7 +349,6 @@ public final class TextFieldIconLambda implements Function3 {
                 // NullPointerException, and nothing is composed.
                 String firstText = (String) first;
                 String secondText = (String) second;
-                Integer number = (Integer) third;
                 firstText.getClass();
                 secondText.getClass();
                 return Unit.INSTANCE;

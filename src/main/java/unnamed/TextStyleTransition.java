@@ -38,12 +38,10 @@ public final class TextStyleTransition extends Lambda implements Function2 {
         // Bits 0-1 equal to 2 mean nothing changed. The body is then skipped if the Composer
         // allows it.
         if ((((Number) changedArg).intValue() & 3) != 2 || !currentComposer.getSkipping()) {
-            Object defaultStyle = TextStyle.DEFAULT;
             TextStyle start = this.startStyle;
             SpanStyleValue startSpan = start.spanStyle();
             TextStyle end = this.endStyle;
             SpanStyleValue endSpan = end.spanStyle();
-            Brush2 unspecifiedDefault = StyleLerp.UNSPECIFIED_FOREGROUND;
 
             Brush2 startBrush = startSpan.foreground;
             Brush2 endBrush = endSpan.foreground;
@@ -140,7 +138,6 @@ public final class TextStyleTransition extends Lambda implements Function2 {
             if (endShadow == null) {
                 endShadow = new Shadow();
             }
-            Object defaultShadow = Shadow.NONE;
             long shadowColor = ColorMath.lerpColor(startShadow.color, endShadow.color, f);
             long startOffset = startShadow.offset;
             long endOffset = endShadow.offset;
@@ -164,7 +161,6 @@ public final class TextStyleTransition extends Lambda implements Function2 {
             final SpanStyleValue spanStyle = new SpanStyleValue(foreground, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, shift, transform, localeList, background, decoration, shadow, platformStyle, drawStyle);
             ParagraphStyleValue startParagraph = start.paragraphStyle();
             ParagraphStyleValue endParagraph = end.paragraphStyle();
-            int unspecifiedParagraph = ParagraphDefaults.UNSPECIFIED;
 
             // Alignment, direction, line break and hyphens are wrapped only to pass through
             // lerpDiscrete, then unwrapped to int.
@@ -179,7 +175,6 @@ public final class TextStyleTransition extends Lambda implements Function2 {
             if (endIndent == null) {
                 endIndent = TextIndentValue.NONE;
             }
-            Object noIndent = TextIndentValue.NONE;
             long firstLine = StyleLerp.lerpTextUnit(startIndent.firstLine, endIndent.firstLine, f);
             long restLine = StyleLerp.lerpTextUnit(startIndent.restLine, endIndent.restLine, f);
             final TextIndentValue textIndent = new TextIndentValue(firstLine, restLine);

@@ -21,7 +21,6 @@ public abstract class ThemeDefaults {
         composer.startReplaceGroup(-1280632857);
         Indication state;
         if ((Boolean) composer.consume(ThemeDefaults.edgeStart)) {
-            ProvidedValueResolver rippleLocal = RippleLocals.value;
             MutableState colorState = CardComposables.rememberUpdatedState(new ColorLong(color), composer);
             int invalid = ((changed & 0xe ^ 6) > 4 && composer.changed(brc) || (changed & 6) == 4 ? 1 : 0)
                     | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(elevation)) && (changed & 0x30) != 32 ? 0 : set);
