@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot, the base of first-commit
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot, the base of
 // DelegatingDispatcherScope (TransparentObserverSnapshot). Here there is one global snapshot (a
 // state write applies at once), so the base members answer as that snapshot does.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.time.Duration as the decompiled DurationSerializer sees it. The real class is
+// Stand-in for kotlin.time.Duration as DurationSerializer sees it. The real class is
 // a value class: Java can neither read its raw value nor call its (name-mangled) helpers. The raw
 // value is the same: the amount shifted left by one, the low bit 0 for nanoseconds, 1 for
 // milliseconds (used beyond about 146 years, and for the infinite values).

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified foundation gesture node (DraggableNode-like): the state its drag start goes to,
-// and that start (the obfuscated androidx.compose.foundation.gestures a.b). Nothing is dragged here.
+// and that start (a drag-start lambda of androidx.compose.foundation.gestures). Nothing is dragged here.
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
