@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Animations {
-    public static final ProvidedValueResolver scrollAnimator = new PaddingValues2(() -> null, (byte) 1);
+    public static final ProvidedValueResolver scrollAnimator = new ProvidableCompositionLocal(() -> null, (byte) 1);
 
     private Animations() {
     }

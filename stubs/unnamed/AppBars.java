@@ -15,7 +15,7 @@ public final class AppBars {
         ComponentNodes.open(composer, modifier);
         ComponentNodes.slot(navigationIcon, composer);
         ComponentNodes.slot(title, composer);
-        ComponentNodes.slot(actions, LayoutScope.INSTANCE, composer);
+        ComponentNodes.slot(actions, RowScope.INSTANCE, composer);
         composer.end(true);
     }
 

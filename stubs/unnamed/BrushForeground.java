@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.BrushStyle: a text foreground painted with a shader brush.
 package unnamed;
 
-public final class BrushForeground implements Brush2 {
+public final class BrushForeground implements TextForegroundStyle {
     public final ShaderBrush brush;
     public final float alpha;
 

@@ -18,7 +18,7 @@ public final class ButtonComposables {
         node.onClick = onClick;
         node.enabled = enabled;
         if (scoped) {
-            ComponentNodes.slot(content, LayoutScope.INSTANCE, composer);
+            ComponentNodes.slot(content, RowScope.INSTANCE, composer);
         } else {
             ComponentNodes.slot(content, composer);
         }

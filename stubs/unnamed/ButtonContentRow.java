@@ -19,7 +19,7 @@ public final class ButtonContentRow implements Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         LayoutNode.emit(c, null);
-        content.invoke(LayoutScope.INSTANCE, c, 0);
+        content.invoke(RowScope.INSTANCE, c, 0);
         c.end(true);
         return Unit.INSTANCE;
     }

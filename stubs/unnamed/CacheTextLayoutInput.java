@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CacheTextLayoutInput {
-    public final MeasureInput input;
+    public final TextLayoutInput input;
 
-    public CacheTextLayoutInput(MeasureInput input) {
+    public CacheTextLayoutInput(TextLayoutInput input) {
         this.input = input;
     }
 

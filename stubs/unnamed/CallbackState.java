@@ -4,7 +4,7 @@ package unnamed;
 
 public class CallbackState {
     public final EmojiLoader queue;
-    public volatile MatchResultHolder match;
+    public volatile MetadataRepo match;
     public volatile EmojiProcessor wrapper;
 
     public CallbackState(EmojiLoader queue) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final ProvidedValueResolver localColors = new PaddingValues2(AppColors::new, (byte) 1);
+    public static final ProvidedValueResolver localColors = new ProvidableCompositionLocal(AppColors::new, (byte) 1);
 
     private ColorSchemeLocals() {
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public final class Composer extends Queue {
+public final class Composer extends RecomposeScopeOwner {
     /** Composer.Companion.Empty: what rememberedValue() gives for a slot not written yet. */
     public static final EmptyMarker Empty = new EmptyMarker();
 
@@ -396,7 +396,7 @@ public final class Composer extends Queue {
     }
 
     /** A group of the slot table: its key, its slots, its child groups, and its node if any. */
-    static final class Group implements BaseMeasured {
+    static final class Group implements Anchor {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();

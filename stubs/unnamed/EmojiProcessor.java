@@ -5,12 +5,12 @@ package unnamed;
 import java.util.Set;
 
 public final class EmojiProcessor {
-    public final MatchResultHolder metadataRepo;
+    public final MetadataRepo metadataRepo;
     public final Object spanFactory;
     public final Object glyphChecker;
     public final Set<int[]> exclusions;
 
-    public EmojiProcessor(MatchResultHolder metadataRepo, Object spanFactory, Object glyphChecker, Set<int[]> exclusions) {
+    public EmojiProcessor(MetadataRepo metadataRepo, Object spanFactory, Object glyphChecker, Set<int[]> exclusions) {
         this.metadataRepo = metadataRepo;
         this.spanFactory = spanFactory;
         this.glyphChecker = glyphChecker;

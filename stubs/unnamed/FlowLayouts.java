@@ -12,7 +12,7 @@ public final class FlowLayouts {
     public static void flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Function3 content, Composer composer, int changed, int defaults) {
         ComponentNodes.open(composer, modifier);
-        ComponentNodes.slot(content, LayoutScope.INSTANCE, composer);
+        ComponentNodes.slot(content, RowScope.INSTANCE, composer);
         composer.end(true);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.StateFlowImpl (private to kotlinx.coroutines), whose
-// collect (doCollect here) SuspendingContinuation2 resumes: a state flow holding one value.
+// collect (doCollect here) StateFlowCollectContinuation resumes: a state flow holding one value.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

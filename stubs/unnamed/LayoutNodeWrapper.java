@@ -9,7 +9,7 @@ public abstract class LayoutNodeWrapper extends Placeable {
     public static final HitTestSource SEMANTICS_SOURCE = new HitTestSource((byte) 19);
 
     public final LayoutNode layoutNode;
-    public LayerHolder layer;
+    public OwnedLayer layer;
     public boolean isClipping;
     public boolean isShallow;
     public boolean placingForAlignment;
@@ -28,7 +28,7 @@ public abstract class LayoutNodeWrapper extends Placeable {
 
     public abstract void ensureLookahead();
 
-    public abstract LookaheadLayoutNode getLookaheadDelegate();
+    public abstract LookaheadDelegate getLookaheadDelegate();
 
     public abstract MeasureDelegate getMeasureDelegate();
 

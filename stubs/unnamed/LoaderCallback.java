@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class LoaderCallback {
-    public abstract void onSuccess(MatchResultHolder result);
+    public abstract void onSuccess(MetadataRepo result);
 
     public abstract void onFailure(Throwable error);
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class LocalOnBackPressedDispatcherOwner {
-    public static final ProvidedValueResolver current = new PaddingValues2(() -> null, (byte) 1);
+    public static final ProvidedValueResolver current = new ProvidableCompositionLocal(() -> null, (byte) 1);
 
     private LocalOnBackPressedDispatcherOwner() {
     }

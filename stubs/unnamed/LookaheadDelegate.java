@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.node.InnerNodeCoordinator.LookaheadDelegateImpl.
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate: the lookahead pass of a coordinator (no alignment lines here).
 package unnamed;
 
-public final class LookaheadDelegate extends LookaheadLayoutNode {
+public class LookaheadDelegate {
+    public final LayoutNodeWrapper coordinator;
+
     public LookaheadDelegate(LayoutNodeWrapper coordinator) {
-        super(coordinator);
+        this.coordinator = coordinator;
+    }
+
+    public int getAlignmentLine(AlignmentKey line) {
+        return Integer.MIN_VALUE;
     }
 }

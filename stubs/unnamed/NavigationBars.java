@@ -13,12 +13,12 @@ public final class NavigationBars {
     /** NavigationBar(modifier, content) */
     public static void navigationBar(Modifier modifier, Function3 content, Composer composer, int changed) {
         ComponentNodes.open(composer, modifier);
-        ComponentNodes.slot(content, LayoutScope.INSTANCE, composer);
+        ComponentNodes.slot(content, RowScope.INSTANCE, composer);
         composer.end(true);
     }
 
     /** RowScope.NavigationBarItem(selected, onClick, icon, modifier, enabled, label) */
-    public static void navigationBarItem(LayoutScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
+    public static void navigationBarItem(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, Composer composer, int changed) {
         LayoutNode node = ComponentNodes.open(composer, modifier);
         node.onClick = onClick;

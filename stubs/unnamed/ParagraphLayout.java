@@ -10,11 +10,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ParagraphLayout {
-    public final Paragraph paragraph;
+    public final ParagraphIntrinsics paragraph;
     public final TextLayoutInfo layoutInfo;
     public final List<Rect> placeholders = new ArrayList<>();
 
-    public ParagraphLayout(Paragraph paragraph, int maxLines, boolean ellipsis, long constraints) {
+    public ParagraphLayout(ParagraphIntrinsics paragraph, int maxLines, boolean ellipsis, long constraints) {
         this.paragraph = paragraph;
         String text = paragraph.text;
         int width = Math.min(Constraints.maxWidth(constraints), 0xFFFE);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ParagraphRange {
-    public final Paragraph paragraph;
+    public final ParagraphIntrinsics paragraph;
     public final int startIndex;
     public final int endIndex;
 
-    public ParagraphRange(Paragraph paragraph, int startIndex, int endIndex) {
+    public ParagraphRange(ParagraphIntrinsics paragraph, int startIndex, int endIndex) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
         this.endIndex = endIndex;

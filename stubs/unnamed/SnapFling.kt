@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 
 /** ApproachAnimation: moves [scope] by [offset] with [velocity], telling [onFrame] each step's consumed pixels. */
 interface DecayFlinger {
-    fun fling(scope: Converter, offset: Float?, velocity: Float?, onFrame: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any?
+    fun fling(scope: ScrollScope, offset: Float?, velocity: Float?, onFrame: Function1<Any?, Any?>, continuation: Continuation<Any?>): Any?
 }
 
 /** DecayAnimationSpec */
@@ -24,7 +24,7 @@ object AnimationRunner {
     /** ScrollScope.animateDecay: scrolls [scope] by [targetOffset] in one step. */
     @JvmStatic
     suspend fun animateDecay(
-        scope: Converter, targetOffset: Float, state: AnimationState<Float, AnimationVector1D>, spec: DecaySpec,
+        scope: ScrollScope, targetOffset: Float, state: AnimationState<Float, AnimationVector1D>, spec: DecaySpec,
         onFrame: Function1<Any?, Any?>,
     ): AnimationResult {
         val consumed = scope.convert(targetOffset)

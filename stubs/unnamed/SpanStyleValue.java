@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SpanStyleValue {
-    public final Brush2 foreground;
+    public final TextForegroundStyle foreground;
     public final long fontSize;
-    public final ColorHolder fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleValue fontStyle;
     public final FontSynthesisValue fontSynthesis;
     public final FontFamily fontFamily;
@@ -19,7 +19,7 @@ public final class SpanStyleValue {
     public final PlatformSpanStyleValue platformStyle;
     public final DrawStyle drawStyle;
 
-    public SpanStyleValue(Brush2 foreground, long fontSize, ColorHolder fontWeight, FontStyleValue fontStyle,
+    public SpanStyleValue(TextForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform textGeometricTransform, LocaleListValue localeList,
             long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyleValue platformStyle, DrawStyle drawStyle) {
@@ -42,7 +42,7 @@ public final class SpanStyleValue {
     }
 
     /** A span style of just a size (sp) and weight; everything else unspecified. */
-    public static SpanStyleValue of(long fontSize, ColorHolder fontWeight) {
+    public static SpanStyleValue of(long fontSize, FontWeight fontWeight) {
         return new SpanStyleValue(UnspecifiedForeground.INSTANCE, fontSize, fontWeight, null, null, null, null, 0L, null, null,
                 null, ColorLong.unspecified, null, null, null, null);
     }

@@ -8,7 +8,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, ColorHolder fontWeight, long letterSpacing,
+    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = LayoutNode.emit(composer, modifier);

@@ -10,10 +10,10 @@ public final class TextLayoutResult {
     }
 
     /** TextLayoutResult(layoutInput, multiParagraph, size) as TextMeasurer makes it. */
-    public MeasureInput request;
+    public TextLayoutInput request;
     public long size;
 
-    public TextLayoutResult(MeasureInput request, MultiParagraphLayout multiParagraph, long size) {
+    public TextLayoutResult(TextLayoutInput request, MultiParagraphLayout multiParagraph, long size) {
         this(multiParagraph);
         this.request = request;
         this.size = size;

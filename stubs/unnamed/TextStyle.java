@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextStyle {
     public final float fontSize;
-    public final ColorHolder fontWeight;
+    public final FontWeight fontWeight;
 
-    public TextStyle(float fontSize, ColorHolder fontWeight) {
+    public TextStyle(float fontSize, FontWeight fontWeight) {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
     }
@@ -17,7 +17,7 @@ public final class TextStyle {
     private ParagraphStyleValue paragraph;
 
     public TextStyle(SpanStyleValue span, ParagraphStyleValue paragraph) {
-        this(TextUnits.value(span.fontSize), span.fontWeight != null ? span.fontWeight : ColorHolder.NORMAL);
+        this(TextUnits.value(span.fontSize), span.fontWeight != null ? span.fontWeight : FontWeight.NORMAL);
         this.span = span;
         this.paragraph = paragraph;
     }
@@ -41,7 +41,7 @@ public final class TextStyle {
     }
 
     /** copy$default as R8 kept it: the style with another colour (mask bit 1 clear); the rest is kept. */
-    public static TextStyle copy(TextStyle style, long color, long fontSize, ColorHolder fontWeight, Object fontStyle,
+    public static TextStyle copy(TextStyle style, long color, long fontSize, FontWeight fontWeight, Object fontStyle,
             long letterSpacing, long background, Object other, int mask) {
         if ((mask & 1) != 0 || color == ColorLong.unspecified) {
             return style;

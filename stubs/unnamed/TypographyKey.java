@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyKey {
-    public static final ProvidedValueResolver LOCAL_TYPOGRAPHY = new PaddingValues2(Typography::new, (byte) 1);
+    public static final ProvidedValueResolver LOCAL_TYPOGRAPHY = new ProvidableCompositionLocal(Typography::new, (byte) 1);
 
     private TypographyKey() {
     }

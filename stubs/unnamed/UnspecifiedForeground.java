@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.
 package unnamed;
 
-public final class UnspecifiedForeground implements Brush2 {
+public final class UnspecifiedForeground implements TextForegroundStyle {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
     private UnspecifiedForeground() {

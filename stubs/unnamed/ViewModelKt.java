@@ -16,7 +16,7 @@ public final class ViewModelKt {
         synchronized (viewModel) {
             CoroutineScope scope = (CoroutineScope) viewModel.getCloseable(KEY);
             if (scope == null) {
-                scope = new ContextHolder2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                scope = new CloseableCoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                 viewModel.addCloseable(KEY, (AutoCloseable) scope);
             }
             return scope;

@@ -4,7 +4,7 @@ package unnamed;
 public interface Writer {
     void begin();
 
-    void write(AnchorOperation table, int index);
+    void write(SlotTable table, int index);
 
     void end();
 }

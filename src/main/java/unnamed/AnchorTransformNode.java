@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Transform that resolves a point against an anchor operation and writes the result.
+ * Operation that resolves an anchor in a slot table and writes the result.
  */
-public final class AnchorTransformNode extends Transform {
+public final class AnchorTransformNode extends Operation {
 
     public static final AnchorTransformNode INSTANCE = new AnchorTransformNode(0, 2, 1);
 
@@ -11,7 +11,7 @@ public final class AnchorTransformNode extends Transform {
         super(first, second, third);
     }
 
-    @Override // unnamed.Transform
+    @Override // unnamed.Operation
     public String paramName(int index) {
         // Parameter 0 is anchor and 1 is from; other indices fall back to the base name.
         if (index == 0) {
@@ -23,11 +23,11 @@ public final class AnchorTransformNode extends Transform {
         return "from";
     }
 
-    @Override // unnamed.Transform
-    public void apply(Arguments args, ResultWrapper wrapper, Writer writer, Context2 context) {
+    @Override // unnamed.Operation
+    public void apply(Arguments args, Applier wrapper, Writer writer, RememberManager context) {
         // Argument 1 is cast as the operation and argument 0 as the point.
-        AnchorOperation a = (AnchorOperation) args.get(1);
-        BaseMeasured p0 = (BaseMeasured) args.get(0);
+        SlotTable a = (SlotTable) args.get(1);
+        Anchor p0 = (Anchor) args.get(0);
         writer.begin();
         writer.write(a, a.resolve(p0));
         writer.end();

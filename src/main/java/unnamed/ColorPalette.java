@@ -16,7 +16,7 @@ import javax.net.ssl.SSLSocket;
  * The byte kind fixed at construction picks the branch in every switch below. The same object
  * therefore behaves according to its kind, whichever interface it is used through.
  */
-public final class ColorPalette implements AlphaProvider, SocketMatcher,
+public final class ColorPalette implements HorizontalOrVerticalArrangement, SocketMatcher,
         ScaleComputer, SnapshotMutationPolicy, SocketAdapterFactory,
         ArrangementPositioner, BackgroundFactory, ValueCreator,
         ArrangementMeasurer {
@@ -75,13 +75,13 @@ public final class ColorPalette implements AlphaProvider, SocketMatcher,
                 float f = density.toPx(30.0f);
                 // The bounds reach f past both edges of the axis, so the total growth is 2f. With
                 // a height of 50 and f = 30, the bounds run from -30 to 80.
-                return new BackgroundPainter(new Rect(0.0f, -f, SizeUtils.widthOf(size), SizeUtils.heightOf(size) + f));
+                return new RectangleOutline(new Rect(0.0f, -f, SizeUtils.widthOf(size), SizeUtils.heightOf(size) + f));
             }
             default: {
                 float f = density.toPx(30.0f);
                 // The same split applies horizontally: a width of 100 with f = 30 gives bounds
                 // from -30 to 130.
-                return new BackgroundPainter(new Rect(-f, 0.0f, SizeUtils.widthOf(size) + f, SizeUtils.heightOf(size)));
+                return new RectangleOutline(new Rect(-f, 0.0f, SizeUtils.widthOf(size) + f, SizeUtils.heightOf(size)));
             }
         }
     }

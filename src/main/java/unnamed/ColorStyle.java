@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorStyle implements Brush2 {
+public final class ColorStyle implements TextForegroundStyle {
     public final long value;
 
     public ColorStyle(long value) {

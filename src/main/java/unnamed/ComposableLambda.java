@@ -112,7 +112,7 @@ public final class ComposableLambda implements Function3 {
             case 3: {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ActionHandler actionHandler = (ActionHandler) obj4;
+                MutableIntState actionHandler = (MutableIntState) obj4;
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     Pair[] options = new Pair[2];
                     // Each option pairs a value with a label resource id; the value is compared

@@ -169,9 +169,9 @@ public final class ComposableSwitch implements Function2 {
                     boolean changed2 = composer.changedInstance(api) | composer.changed(exercise);
                     Object next = composer.rememberedValue();
                     if (changed2 || next == empty) {
-                        // Byte 8 selects which action ContentLambda4 performs; the same class is
+                        // Byte 8 selects which action ConfirmAction performs; the same class is
                         // reused with 9 and 10 in the cases below.
-                        next = new ContentLambda4(api, exercise, expandedItem, (byte) 8);
+                        next = new ConfirmAction(api, exercise, expandedItem, (byte) 8);
                         composer.updateRememberedValue(next);
                     }
                     ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.recordButtonContent, composer, 805306368, 510);
@@ -223,7 +223,7 @@ public final class ComposableSwitch implements Function2 {
                     boolean changed2 = composer.changed(onLaunch) | composer.changed(exercise);
                     Object next = composer.rememberedValue();
                     if (changed2 || next == empty) {
-                        next = new ContentLambda4(onLaunch, exercise, expandedItem, (byte) 9);
+                        next = new ConfirmAction(onLaunch, exercise, expandedItem, (byte) 9);
                         composer.updateRememberedValue(next);
                     }
                     ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.recordButtonContent, composer, 805306368, 510);
@@ -241,7 +241,7 @@ public final class ComposableSwitch implements Function2 {
                     boolean changed2 = composer.changed(value) | composer.changed(name);
                     Object next = composer.rememberedValue();
                     if (changed2 || next == empty) {
-                        next = new ContentLambda4(name, value, isSystemTimerRunning, (byte) 10);
+                        next = new ConfirmAction(name, value, isSystemTimerRunning, (byte) 10);
                         composer.updateRememberedValue(next);
                     }
                     ButtonComposables.textButton((Function0) next, null, false, null, null, null, IconSet.nameButtonContent, composer, 805306368, 510);
@@ -552,7 +552,7 @@ public final class ComposableSwitch implements Function2 {
                                 Number number = entry2.minCount;
                                 String sectionTitle2 = SpecFormatter.formatShortDate(str2);
                                 String str3 = entry2.time;
-                                TextComposables.text(sectionTitle2 + (str3 != null ? " ".concat(str3) : "") + " — " + entry2.name, null, 0L, 0L, ColorHolder.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                                TextComposables.text(sectionTitle2 + (str3 != null ? " ".concat(str3) : "") + " — " + entry2.name, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                                 String str4 = entry2.label;
                                 String category;
                                 // Category text is left out only when both the label and the
@@ -653,7 +653,7 @@ public final class ComposableSwitch implements Function2 {
                         Integer extraTotal = ((SummaryState) stateHolder.getValue()).extraTotal;
                         suffix = " ".concat(AppContext.getQuantityString(2131296265, extraCount, extraCountValue, SpecFormatter.formatMinutes(extraTotal != null ? extraTotal.intValue() : 0)));
                     }
-                    TextComposables.text(new StringBuilder(sectionTitle3).append(" ").append(totalText).append(suffix).toString(), null, 0L, 0L, ColorHolder.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposables.text(new StringBuilder(sectionTitle3).append(" ").append(totalText).append(suffix).toString(), null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     IntervalRecord typeLabel = ((SummaryState) stateHolder.getValue()).comparison;
                     if (typeLabel == null) {
                         composer.startReplaceGroup(-1423208754);

@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements Function3 {
                 Function0 action = (Function0) content;
                 MutableState routeState = (MutableState) state;
                 MutableState dialogState = (MutableState) listState;
-                LayoutScope scope = (LayoutScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements Function3 {
                     Object openAction = composer.rememberedValue();
 
                     if (openChanged || openAction == empty) {
-                        openAction = new ContentLambda4(provider, ctx, route, (byte) 0);
+                        openAction = new ConfirmAction(provider, ctx, route, (byte) 0);
                         composer.updateRememberedValue(openAction);
                     }
 
@@ -143,13 +143,13 @@ public final class ComposeContentLambda implements Function3 {
                 composer.end(false);
 
                 // changed is used for the route and changedWith for the action, matching how each
-                // argument is compared. A new ContentLambda4 is stored only when one of them
+                // argument is compared. A new ConfirmAction is stored only when one of them
                 // differs or the slot is still empty.
                 boolean actionChanged = composer.changed(route) | composer.changed(action);
                 Object confirmAction = composer.rememberedValue();
 
                 if (actionChanged || confirmAction == empty) {
-                    confirmAction = new ContentLambda4(route, action, routeState);
+                    confirmAction = new ConfirmAction(route, action, routeState);
                     composer.updateRememberedValue(confirmAction);
                 }
 
@@ -176,11 +176,11 @@ public final class ComposeContentLambda implements Function3 {
                 MutableState photoDialogState = (MutableState) listState;
                 MutableState selectionState = (MutableState) callbacks;
                 MutableState deleteDialogState = (MutableState) context;
-                LayoutScope scope = (LayoutScope) scopeArg;
+                RowScope scope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
-                // Same skip rule as the other LayoutScope and LayoutScope bodies; an early return
+                // Same skip rule as the other RowScope bodies; an early return
                 // must come before any nextSlot call, or the slot order would shift.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's labelled icon tile that ComposeLambda2 (tag 1) restarts: a node clicked with onClick
+ * The app's labelled icon tile that ChipBorderLambda (tag 1) restarts: a node clicked with onClick
  * when enabled, showing its icon (described by its label) and its label, then its extra content.
  */
 public final class ComposeFactory {

@@ -83,7 +83,7 @@ public final class ComposeHelpers {
 
     /** A section's title. */
     public static final void sectionTitle(String title, Composer composer, int changed) {
-        TextComposables.text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, ColorHolder.SEMI_BOLD,
+        TextComposables.text(title, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, FontWeight.SEMI_BOLD,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
@@ -159,7 +159,7 @@ public final class ComposeHelpers {
         Dialogs.alertDialog(cancel, confirm, null, (c, ch) -> {
             ButtonComposables.textButton(cancel, null, true, null, null, null, new ResourceTextLambda((byte) 0), (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, new ContentLambda2((byte) 0), new SwitchLambda(record, (byte) 3), composer, 0);
+        }, null, new SharedContentLambda((byte) 0), new SwitchLambda(record, (byte) 3), composer, 0);
         composer.end(false);
     }
 
@@ -198,7 +198,7 @@ public final class ComposeHelpers {
     /** A full-width row of fields (RowScope content), spaced by 8 dp. */
     public static final void fieldRow(Function3 content, Composer composer, int changed) {
         open(composer, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, 8.0f);
-        content.invoke(LayoutScope.INSTANCE, composer, 0);
+        content.invoke(RowScope.INSTANCE, composer, 0);
         composer.end(true);
     }
 
@@ -235,7 +235,7 @@ public final class ComposeHelpers {
         composer.end(true);
     }
 
-    /** An action of a bar (ContentLambda restarts it): an icon button calling onClick when enabled. */
+    /** An action of a bar (ActionItemRestart restarts it): an icon button calling onClick when enabled. */
     public static final void actionItem(int changed, Composer composer, Function0 onClick, Modifier modifier, boolean enabled) {
         ButtonComposables.iconButton(onClick, modifier, enabled, null, null, composer, 0, 0);
     }

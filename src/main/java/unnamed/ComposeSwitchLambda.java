@@ -463,7 +463,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     CoroutineScope scope = (CoroutineScope) callback;
                     MutableState selectedState = (MutableState) value;
                     MutableState secondaryState = (MutableState) extra;
-                    LayoutScope layout = (LayoutScope) p0;
+                    RowScope layout = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     layout.getClass();
@@ -598,7 +598,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     HttpClient client = (HttpClient) extra;
                     Function1 onRemove = (Function1) callback;
                     MutableState viewerState = (MutableState) value;
-                    LayoutScope layout = (LayoutScope) p0;
+                    RowScope layout = (RowScope) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     layout.getClass();

@@ -62,7 +62,7 @@ public final class ContextLambda implements Function0, Function1, Function3 {
             Dialogs.alertDialog(close, (c, ch) -> {
                 ButtonComposables.textButton(close, null, true, null, null, null, ItemSingletons.closeButtonContent, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
-            }, null, null, null, new ContentLambda2((byte) 8), new SwitchLambda(this.context, (byte) 0), composer, 0);
+            }, null, null, null, new SharedContentLambda((byte) 8), new SwitchLambda(this.context, (byte) 0), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Scope that forwards work to a delegate, or to the current context's scope when none was given.
  */
-public final class DelegatingDispatcherScope extends DispatchedScope {
-    public final DispatchedScope delegate;
+public final class DelegatingDispatcherScope extends Snapshot {
+    public final Snapshot delegate;
     public final boolean cancelDelegate;
     public Function1 context;
     public final long ownerThreadId;
@@ -22,7 +22,7 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
     }
 
     @Override
-    public final SchedulerType getState() {
+    public final SnapshotIdSet getState() {
         return resolveDelegate().getState();
     }
 
@@ -31,13 +31,13 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
      */
     @Override
     public final void await() {
-        CoroutineContexts.fail();
+        Snapshots.fail();
         throw null;
     }
 
     @Override
     public final void join() {
-        CoroutineContexts.fail();
+        Snapshots.fail();
         throw null;
     }
 
@@ -62,24 +62,24 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
         // requested.
         cancelled = true;
         if (cancelDelegate) {
-            DispatchedScope delegate = this.delegate;
+            Snapshot delegate = this.delegate;
             if (delegate != null) {
                 delegate.cancel();
             }
         }
     }
 
-    public final DispatchedScope resolveDelegate() {
-        DispatchedScope delegate = this.delegate;
-        return delegate == null ? (DispatchedScope) CoroutineContexts.CURRENT.get() : delegate;
+    public final Snapshot resolveDelegate() {
+        Snapshot delegate = this.delegate;
+        return delegate == null ? (Snapshot) Snapshots.CURRENT.get() : delegate;
     }
 
     @Override
-    public final DispatchedScope withContext(Function1 callback) {
-        Function1 combined = CoroutineContexts.combine(callback, context, true);
+    public final Snapshot withContext(Function1 callback) {
+        Function1 combined = Snapshots.combine(callback, context, true);
         // The delegate's scope is wrapped with the combined context so callers see this scope's
         // context layered on the callback.
-        return CoroutineContexts.wrap(resolveDelegate().withContext(null), combined, true);
+        return Snapshots.wrap(resolveDelegate().withContext(null), combined, true);
     }
 
     @Override
@@ -87,17 +87,17 @@ public final class DelegatingDispatcherScope extends DispatchedScope {
         return context;
     }
 
-    public DelegatingDispatcherScope(DispatchedScope delegate, Function1 callback, boolean cancelDelegate) {
-        super(0, SchedulerType.EMPTY);
+    public DelegatingDispatcherScope(Snapshot delegate, Function1 callback, boolean cancelDelegate) {
+        super(0, SnapshotIdSet.EMPTY);
         this.delegate = delegate;
         this.cancelDelegate = cancelDelegate;
         Function1 parentContext;
         // Without a delegate context the context of the current thread is used as the parent.
         if (delegate == null || (parentContext = delegate.getContext()) == null) {
-            parentContext = CoroutineContexts.CURRENT.get().callback;
+            parentContext = Snapshots.CURRENT.get().callback;
         }
-        context = CoroutineContexts.combine(callback, parentContext, false);
+        context = Snapshots.combine(callback, parentContext, false);
         // Records the thread that created the scope.
-        ownerThreadId = CoroutineContexts.currentId();
+        ownerThreadId = Snapshots.currentId();
     }
 }

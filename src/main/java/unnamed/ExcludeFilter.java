@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ExcludeFilter extends Lambda implements Function1 {
     public final byte switchId;
-    public final ExclusionSource source;
+    public final NavDeepLink source;
 
-    public ExcludeFilter(ExclusionSource exclusionSource, byte b) {
+    public ExcludeFilter(NavDeepLink exclusionSource, byte b) {
         super(1);
         this.switchId = b;
         this.source = exclusionSource;
@@ -21,7 +21,7 @@ public final class ExcludeFilter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.switchId;
-        ExclusionSource exclusionSource = this.source;
+        NavDeepLink exclusionSource = this.source;
         switch (b) {
             case 0:
                 String str = (String) obj;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatConverter implements Converter {
+public final class FloatConverter implements ScrollScope {
 
     public final DraggableController measure;
     public final DraggableHolder holder;

@@ -4,6 +4,6 @@ package unnamed;
  * Shared color defaults for text styles.
  */
 public abstract class FontDefaults {
-    public static final ColorHolder primaryStyle = ColorHolder.MEDIUM;
-    public static final ColorHolder secondaryStyle = ColorHolder.NORMAL;
+    public static final FontWeight primaryStyle = FontWeight.MEDIUM;
+    public static final FontWeight secondaryStyle = FontWeight.NORMAL;
 }

@@ -112,7 +112,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 Object uploader = this.first;
-                CoroutineBuilders.launch(coroutineScope, null, new LoaderImpl2(uploader, this.second, (Function0) this.third, null, (byte) 2), 3);
+                CoroutineBuilders.launch(coroutineScope, null, new UploaderTask(uploader, this.second, (Function0) this.third, null, (byte) 2), 3);
                 return CoroutineBuilders.launch(coroutineScope, null, new SettingsTask(uploader, (Lambda) this.fourth, null, (byte) 7), 3);
             }
             case 1: {

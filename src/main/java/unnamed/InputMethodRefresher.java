@@ -25,7 +25,7 @@ public final class InputMethodRefresher implements FlowCollector {
         Object b2 = this.target;
         switch (b) {
             case 0: {
-                ComposeViewHost host = (ComposeViewHost) b2;
+                InputMethodManagerImpl host = (InputMethodManagerImpl) b2;
                 if (Build.VERSION.SDK_INT >= 34) {
                     InputMethodApi.INSTANCE.startStylusHandwriting(host.getInputMethodManager(), host.view);
                 }

@@ -26,7 +26,7 @@ public final class ItemLambda implements Function1 {
         Fleet api = this.api;
         scope.item("temps_total", null, (Function3) (s, c, ch) -> {
             Composer composer = (Composer) c;
-            return new ComposeLambda3(CardComposables.rememberUpdatedState(stats, composer), (byte) 13).invoke(composer, Integer.valueOf(0));
+            return new StateContentLambda(CardComposables.rememberUpdatedState(stats, composer), (byte) 13).invoke(composer, Integer.valueOf(0));
         });
         scope.item("cinq_etoiles", null, (Function3) (s, c, ch) -> {
             StatsScreensKt.RatingSection(api, stats.fiveStars, (Composer) c, 0);

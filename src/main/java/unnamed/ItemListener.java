@@ -235,7 +235,7 @@ public final class ItemListener implements Function1 {
                     AnnotatedString text = new AnnotatedString(point, null, 6);
                     TextLayoutCache cache = painter.cache;
                     EmptyList spanStyles = EmptyList.INSTANCE;
-                    MeasureInput request = new MeasureInput(text, style, spanStyles, Integer.MAX_VALUE, true, 1, fontFamily, fontWeight, fontStyle, cst);
+                    TextLayoutInput request = new TextLayoutInput(text, style, spanStyles, Integer.MAX_VALUE, true, 1, fontFamily, fontWeight, fontStyle, cst);
 
                     // A cached layout is only reused while its fonts are not stale
                     TextLayoutResult cached;
@@ -254,7 +254,7 @@ public final class ItemListener implements Function1 {
                     } else {
                         // If text wasn't cached, it is laid out instead
                         TextStyle resolvedStyle = TextStyle.resolveDefaults(style, fontWeight);
-                        TextIntrinsics mp = new TextIntrinsics(text, resolvedStyle, spanStyles, fontFamily, fontStyle);
+                        MultiParagraphIntrinsics mp = new MultiParagraphIntrinsics(text, resolvedStyle, spanStyles, fontFamily, fontStyle);
                         int minWidth = Constraints.minWidth(cst);
                         boolean boundedWidth = Constraints.hasBoundedWidth(cst);
                         int maxHeightLimit = Integer.MAX_VALUE;
@@ -311,7 +311,7 @@ public final class ItemListener implements Function1 {
                     int textHeight = (int) (textSize & 0xffffffffL);
                     long labelPosition = Offsets.offset(labelLeft, labelCenterY - textHeight / 2);
 
-                    MeasureInput params = mpLayout.request;
+                    TextLayoutInput params = mpLayout.request;
                     SpanStyleValue spanStyle = params.style.spanStyle();
                     Shadow shadow = spanStyle.shadow;
                     TextDecoration decoration = spanStyle.textDecoration;

@@ -545,7 +545,7 @@ public final class ItineraryScreen implements Function3 {
             Composer composer14 = composer13;
             ComposeHelpers.sectionTitle(AppContext.getString(2131361881), composer14, 0);
             ComposeHelpers.fieldRow(ComposeLambdas.composableLambda(-97196477, new SettingsContentRenderer(summaryRef5, (byte) 6), composer14), composer14, 6);
-            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.composableLambda(536205377, new ComposeLambda3(summaryRef5, (byte) 20), composer14), composer14, 48);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362058), ComposeLambdas.composableLambda(536205377, new StateContentLambda(summaryRef5, (byte) 20), composer14), composer14, 48);
             ComposeHelpers.sectionTitle(AppContext.getString(2131361905), composer14, 0);
             String titleText = ((UiState) summaryRef5.getValue()).weather.sky;
             boolean titleChanged = composer14.changed(summaryRef5);
@@ -580,7 +580,7 @@ public final class ItineraryScreen implements Function3 {
                 ComposeHelpers.detailLine(AppContext.getString(2131362227, CollectionsKt.joinToString(speedNonNull, " \u00b7 ", "", "", -1, "...", null)), composer14, 0);
             }
             composer14.end(false);
-            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.composableLambda(1721107129, new ComposeLambda3(summaryRef5, (byte) 21), composer14), composer14, 48);
+            ComposeHelpers.labeledRow(AppContext.getString(2131362267), ComposeLambdas.composableLambda(1721107129, new StateContentLambda(summaryRef5, (byte) 21), composer14), composer14, 48);
             // Closes the column node opened by startReusableNode.
             composer14.end(true);
         }

@@ -41,7 +41,7 @@ public final class LinkRowContent implements Function3, Function0 {
                 click = new LinkRowContent(this.linkState, this.summaryState, (byte) time);
                 composer.updateRememberedValue(click);
             }
-            ButtonComposables.outlinedButton((Function0) click, ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, null, null, null,
+            ButtonComposables.outlinedButton((Function0) click, ((RowScope) scope).weighted(ModifierCompanion.INSTANCE), true, null, null, null,
                     ComposeLambdas.composableLambda(time == 1 ? -1787244467 : -1787244466, new SettingsContentRenderer(this.summaryState, (byte) (time + 7)), composer),
                     composer, 0, 0);
         }

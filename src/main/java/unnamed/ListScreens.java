@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  * button passes 0 to onOpen.
  */
 public final class ListScreens {
-    static final Function2 ADD_SPOT = new ComposableLambdaHolder(-1433097275, false, new ContentLambda2((byte) 27));
+    static final Function2 ADD_SPOT = new ComposableLambdaHolder(-1433097275, false, new SharedContentLambda((byte) 27));
 
     private ListScreens() {
     }
@@ -69,7 +69,7 @@ public final class ListScreens {
 
     public static void EquipmentScreen(Fleet fleet, Function1 onOpen, Function1 onSeeSessions, Composer composer, int changed) {
         composer.startRestartGroup(-1433097271);
-        // The add button (ComposeLambda3 7) sets adding; the pass after opens the editor of a new one (id 0).
+        // The add button (StateContentLambda 7) sets adding; the pass after opens the editor of a new one (id 0).
         MutableState adding = AppRoot.remember(composer, Boolean.FALSE);
         if (((Boolean) adding.getValue()).booleanValue()) {
             ComposeEffects.sideEffect(() -> {
@@ -77,7 +77,7 @@ public final class ListScreens {
                 return onOpen.invoke(0);
             }, composer);
         }
-        Scaffolds.scaffold(null, null, null, null, ComposeLambdas.composableLambda(-1433097272, new ComposeLambda3(adding, (byte) 7), composer), 0, 0L, 0L, null,
+        Scaffolds.scaffold(null, null, null, null, ComposeLambdas.composableLambda(-1433097272, new StateContentLambda(adding, (byte) 7), composer), 0, 0L, 0L, null,
                 ComposeLambdas.composableLambda(-1433097273, new ComposeSwitchLambda((byte) 1, fleet, onSeeSessions, fleet.getLoginState(), onOpen), composer),
                 composer, 0, 0);
         Node endRestartGroup = composer.endRestartGroup();

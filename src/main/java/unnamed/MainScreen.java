@@ -19,7 +19,7 @@ public final class MainScreen {
     /** The top-level screens of the bottom bar, by route, with their labels and icons. */
     public static final String[] TABS = {"sessions", "spots", "materiel", "stats"};
     static final Function2[] TAB_LABELS = {
-            new ComposableLambdaHolder(-1400871600, false, new ContentLambda2((byte) 16)),
+            new ComposableLambdaHolder(-1400871600, false, new SharedContentLambda((byte) 16)),
             new ComposableLambdaHolder(-1400871601, false, new IconSet(R.string.tab_spots, null)),
             new ComposableLambdaHolder(-1400871602, false, new IconSet(R.string.tab_equipment, null)),
             new ComposableLambdaHolder(-1400871603, false, new IconSet(R.string.tab_stats, null))};
@@ -71,7 +71,7 @@ public final class MainScreen {
                         navController.navigate(tab, NavOptionsFactory.build(new RouteOptions(navController, (byte) 0)));
                         return Unit.INSTANCE;
                     };
-                    NavigationBars.navigationBarItem((LayoutScope) scope, tab.equals(route), onClick, TAB_ICONS[i], null, true, TAB_LABELS[i], (Composer) c2, 0);
+                    NavigationBars.navigationBarItem((RowScope) scope, tab.equals(route), onClick, TAB_ICONS[i], null, true, TAB_LABELS[i], (Composer) c2, 0);
                 }
                 return Unit.INSTANCE;
             }, (Composer) c, 0);
@@ -214,13 +214,13 @@ public final class MainScreen {
         };
         Function3 actions = ComposeLambdas.composableLambda(-1400871620, (Function3) (scope, c, ch) -> {
             Composer c2 = (Composer) c;
-            new ComposeLambda3(menu, (byte) 8).invoke(c2, 0);
+            new StateContentLambda(menu, (byte) 8).invoke(c2, 0);
             Dropdowns.dropdownMenu((Boolean) menu.getValue(), new ComposeLambdaInner(menu, (byte) 9), null, (Function3) (s, c3, ch3) -> {
-                menuItem(new ContentLambda2((byte) 7), new UrlLinkAction(open, (byte) 7), (Composer) c3);
+                menuItem(new SharedContentLambda((byte) 7), new UrlLinkAction(open, (byte) 7), (Composer) c3);
                 menuItem(new RenderDispatcher((byte) 11), new UrlLinkAction(open, (byte) 8), (Composer) c3);
                 // The shares' item tells how many received shares wait.
                 menuItem((Function2) (c4, ch4) -> {
-                    new TextFieldIconLambda((byte) 12).invoke(LayoutScope.INSTANCE, c4, ch4);
+                    new TextFieldIconLambda((byte) 12).invoke(RowScope.INSTANCE, c4, ch4);
                     int count = fleet.shipmentCount.getValue();
                     if (count > 0) {
                         TextComposables.text(String.valueOf(count), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c4, 0, 0, 131070);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModifierLayoutNode extends LayoutNodeWrapper {
     public static final PaintBuilder DefaultStyle;
-    public final LayoutMeasurer measureDelegate;
-    public LookaheadDelegate lookaheadDelegate;
+    public final TailModifierNode measureDelegate;
+    public LookaheadDelegateImpl lookaheadDelegate;
 
     static {
         PaintBuilder paint = PaintBuilder.createPaint();
@@ -21,24 +21,24 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
     public ModifierLayoutNode(LayoutNode layoutNode) {
         super(layoutNode);
-        LayoutMeasurer measurer = new LayoutMeasurer();
+        TailModifierNode measurer = new TailModifierNode();
         measurer.mode = 0;
         this.measureDelegate = measurer;
         this.measureDelegate.owner = this;
         // Only nodes with a parent get a lookahead delegate up front; ensureLookahead creates one
         // later on demand.
-        this.lookaheadDelegate = layoutNode.parent != null ? new LookaheadDelegate(this) : null;
+        this.lookaheadDelegate = layoutNode.parent != null ? new LookaheadDelegateImpl(this) : null;
     }
 
     @Override
     public final void ensureLookahead() {
         if (this.lookaheadDelegate == null) {
-            this.lookaheadDelegate = new LookaheadDelegate(this);
+            this.lookaheadDelegate = new LookaheadDelegateImpl(this);
         }
     }
 
     @Override
-    public final LookaheadLayoutNode getLookaheadDelegate() {
+    public final LookaheadDelegate getLookaheadDelegate() {
         return this.lookaheadDelegate;
     }
 
@@ -77,7 +77,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
         }
         if (canHit) {
             if (Offsets.isFinite(position)) {
-                LayerHolder layer = this.layer;
+                OwnedLayer layer = this.layer;
                 if (layer == null || !this.isClipping || layer.isInLayer(position)) {
                     hit = true;
                 }
@@ -187,7 +187,7 @@ public final class ModifierLayoutNode extends LayoutNodeWrapper {
 
     @Override
     public final int getAlignmentLine(AlignmentKey kk) {
-        LookaheadDelegate lookaheadDelegate = this.lookaheadDelegate;
+        LookaheadDelegateImpl lookaheadDelegate = this.lookaheadDelegate;
         // When a lookahead delegate exists, it answers instead.
         if (lookaheadDelegate != null) {
             return lookaheadDelegate.getAlignmentLine(kk);

@@ -11,7 +11,7 @@ import java.util.List;
  * behavior to present a single unified layout.
  */
 public final class MultiParagraphLayout {
-    public final TextIntrinsics multiParagraphIntrinsics;
+    public final MultiParagraphIntrinsics multiParagraphIntrinsics;
     public final int maxLines;
     public final ArrayList paragraphInfos;
     public final ArrayList placeholderRects;
@@ -24,7 +24,7 @@ public final class MultiParagraphLayout {
      * Lays out each paragraph in order, stacking them vertically and passing each the lines still
      * left under maxLines; stops at the first paragraph that exceeds or exactly fills the limit.
      */
-    public MultiParagraphLayout(TextIntrinsics multiParagraphIntrinsics, long constraints, int maxLines, boolean ellipsis) {
+    public MultiParagraphLayout(MultiParagraphIntrinsics multiParagraphIntrinsics, long constraints, int maxLines, boolean ellipsis) {
         super();
         boolean didExceedMaxLines;
         this.multiParagraphIntrinsics = multiParagraphIntrinsics;
@@ -47,7 +47,7 @@ public final class MultiParagraphLayout {
                 break;
             }
             ParagraphRange kd = (ParagraphRange) paragraphs.get(index);
-            Paragraph paragraph = kd.paragraph;
+            ParagraphIntrinsics paragraph = kd.paragraph;
             int i2 = Constraints.maxWidth(constraints);
             int h2;
             if (Constraints.hasBoundedHeight(constraints)) {

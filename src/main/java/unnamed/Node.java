@@ -6,12 +6,12 @@ public final class Node {
     public Function2 animSpec;
     public Function2 callback;
     public int flags;
-    public BaseMeasured item;
-    public Queue owner;
+    public Anchor item;
+    public RecomposeScopeOwner owner;
     public int pass;
     public Subscription subscription;
 
-    public Node(Queue queue) {
+    public Node(RecomposeScopeOwner queue) {
         this.owner = queue;
     }
 
@@ -20,8 +20,8 @@ public final class Node {
      */
     public final boolean isActive() {
         if (this.owner != null) {
-            BaseMeasured baseMeasured = this.item;
-            if (baseMeasured != null ? baseMeasured.isAttached() : false) {
+            Anchor anchor = this.item;
+            if (anchor != null ? anchor.isAttached() : false) {
                 return true;
             }
         }
@@ -29,7 +29,7 @@ public final class Node {
     }
 
     public final int handle(Object obj) {
-        Queue queue = this.owner;
+        RecomposeScopeOwner queue = this.owner;
         if (queue != null) {
             int handle = queue.handle(this, obj);
             // Zero from the queue is treated as unhandled and falls back to 1, as does having no
@@ -42,7 +42,7 @@ public final class Node {
     }
 
     public final void release() {
-        Queue queue = this.owner;
+        RecomposeScopeOwner queue = this.owner;
         if (queue != null) {
             // Marks the former queue so it can tell a node has left.
             queue.released = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PainterCallback extends ResettableCallback {
+public interface PainterCallback extends DelegatableNode {
     /**
      * Default no-op, so implementers only need to provide paint.
      */

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Resolves a provided value against an existing node, reusing it when possible.
  */
 public abstract class ProvidedValueResolver {
-    public final RootNode root;
+    public final LazyValueHolder root;
 
     public ProvidedValueResolver(Function0 _setter) {
-        this.root = new RootNode(_setter);
+        this.root = new LazyValueHolder(_setter);
     }
 
     public ProvidedValue provide(Object value) {

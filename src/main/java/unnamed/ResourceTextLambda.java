@@ -34,12 +34,12 @@ public final class ResourceTextLambda implements Function3 {
             // Cases 0, 12, 17, 20 and 26 show the same resource id. Change them together if they
             // must stay identical.
             case 0:
-                LayoutScope layoutScope = (LayoutScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
                 // A null first argument throws NullPointerException here, before anything is
                 // rendered or skipped.
-                layoutScope.getClass();
+                rowScope.getClass();
                 // Skipping needs the 1 bit clear, the 16 bit set, and the composer to report
                 // skipping. With flags 16, 16 & 17 = 16 and the group may skip. With 17 the result
                 // is 17, and with 0 it is 0, so both always render.
@@ -59,7 +59,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                LayoutScope layoutScope2 = (LayoutScope) obj;
+                RowScope layoutScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int i2 = (Integer) obj3;
                 layoutScope2.getClass();
@@ -78,7 +78,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LayoutScope layoutScope3 = (LayoutScope) obj;
+                RowScope layoutScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int i3 = (Integer) obj3;
                 layoutScope3.getClass();
@@ -96,7 +96,7 @@ public final class ResourceTextLambda implements Function3 {
                 return Unit.INSTANCE;
             // Cases 3, 25 and 27 show the same resource id.
             case 3:
-                LayoutScope layoutScope4 = (LayoutScope) obj;
+                RowScope layoutScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int i4 = (Integer) obj3;
                 layoutScope4.getClass();
@@ -111,7 +111,7 @@ public final class ResourceTextLambda implements Function3 {
                 return Unit.INSTANCE;
             // Cases 4 and 28 show the same resource id.
             case 4:
-                LayoutScope layoutScope5 = (LayoutScope) obj;
+                RowScope layoutScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int i5 = (Integer) obj3;
                 layoutScope5.getClass();
@@ -127,7 +127,7 @@ public final class ResourceTextLambda implements Function3 {
             // Cases 5, 6, 10 and the default show the same resource id. Any kind outside 0 to 28
             // therefore renders the same text as these cases.
             case 5:
-                LayoutScope layoutScope6 = (LayoutScope) obj;
+                RowScope layoutScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 layoutScope6.getClass();
@@ -141,7 +141,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                LayoutScope layoutScope7 = (LayoutScope) obj;
+                RowScope layoutScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int i7 = (Integer) obj3;
                 layoutScope7.getClass();
@@ -157,7 +157,7 @@ public final class ResourceTextLambda implements Function3 {
             // Cases 7, 11, 15, 16, 18, 19, 22, 23 and 24 each show a resource id that no other
             // case uses.
             case 7:
-                LayoutScope layoutScope8 = (LayoutScope) obj;
+                RowScope layoutScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int i8 = (Integer) obj3;
                 layoutScope8.getClass();
@@ -172,7 +172,7 @@ public final class ResourceTextLambda implements Function3 {
                 return Unit.INSTANCE;
             case 8:
                 // This case casts its first argument to androidx.compose.foundation.lazy.LazyItemScope, not
-                // LayoutScope. It must only be invoked with that type, and a LayoutScope here
+                // RowScope. It must only be invoked with that type, and a RowScope here
                 // throws ClassCastException. Cases 9, 13, 14 and 21 share this requirement.
                 androidx.compose.foundation.lazy.LazyItemScope aVar = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -207,7 +207,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                LayoutScope layoutScope9 = (LayoutScope) obj;
+                RowScope layoutScope9 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int i11 = (Integer) obj3;
                 layoutScope9.getClass();
@@ -221,7 +221,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                LayoutScope layoutScope10 = (LayoutScope) obj;
+                RowScope layoutScope10 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int i12 = (Integer) obj3;
                 layoutScope10.getClass();
@@ -235,7 +235,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                LayoutScope layoutScope11 = (LayoutScope) obj;
+                RowScope layoutScope11 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int i13 = (Integer) obj3;
                 layoutScope11.getClass();
@@ -277,7 +277,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                LayoutScope layoutScope12 = (LayoutScope) obj;
+                RowScope layoutScope12 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int i16 = (Integer) obj3;
                 layoutScope12.getClass();
@@ -291,7 +291,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                LayoutScope layoutScope13 = (LayoutScope) obj;
+                RowScope layoutScope13 = (RowScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int i17 = (Integer) obj3;
                 layoutScope13.getClass();
@@ -305,7 +305,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                LayoutScope layoutScope14 = (LayoutScope) obj;
+                RowScope layoutScope14 = (RowScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int i18 = (Integer) obj3;
                 layoutScope14.getClass();
@@ -319,7 +319,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                LayoutScope layoutScope15 = (LayoutScope) obj;
+                RowScope layoutScope15 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int i19 = (Integer) obj3;
                 layoutScope15.getClass();
@@ -333,7 +333,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                LayoutScope layoutScope16 = (LayoutScope) obj;
+                RowScope layoutScope16 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int i20 = (Integer) obj3;
                 layoutScope16.getClass();
@@ -347,7 +347,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                LayoutScope layoutScope17 = (LayoutScope) obj;
+                RowScope layoutScope17 = (RowScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int i21 = (Integer) obj3;
                 layoutScope17.getClass();
@@ -379,7 +379,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                LayoutScope layoutScope18 = (LayoutScope) obj;
+                RowScope layoutScope18 = (RowScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int i23 = (Integer) obj3;
                 layoutScope18.getClass();
@@ -393,7 +393,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                LayoutScope layoutScope19 = (LayoutScope) obj;
+                RowScope layoutScope19 = (RowScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int i24 = (Integer) obj3;
                 layoutScope19.getClass();
@@ -407,7 +407,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                LayoutScope layoutScope20 = (LayoutScope) obj;
+                RowScope layoutScope20 = (RowScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int i25 = (Integer) obj3;
                 layoutScope20.getClass();
@@ -421,7 +421,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                LayoutScope layoutScope21 = (LayoutScope) obj;
+                RowScope layoutScope21 = (RowScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int i26 = (Integer) obj3;
                 layoutScope21.getClass();
@@ -435,7 +435,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                LayoutScope layoutScope22 = (LayoutScope) obj;
+                RowScope layoutScope22 = (RowScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int i27 = (Integer) obj3;
                 layoutScope22.getClass();
@@ -449,7 +449,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                LayoutScope layoutScope23 = (LayoutScope) obj;
+                RowScope layoutScope23 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int i28 = (Integer) obj3;
                 layoutScope23.getClass();
@@ -463,7 +463,7 @@ public final class ResourceTextLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                LayoutScope layoutScope24 = (LayoutScope) obj;
+                RowScope layoutScope24 = (RowScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int i29 = (Integer) obj3;
                 layoutScope24.getClass();
@@ -479,7 +479,7 @@ public final class ResourceTextLambda implements Function3 {
             // Also reached for any kind not listed above, so an unexpected kind renders text
             // rather than failing.
             default:
-                LayoutScope layoutScope25 = (LayoutScope) obj;
+                RowScope layoutScope25 = (RowScope) obj;
                 Composer composer30 = (Composer) obj2;
                 int i30 = (Integer) obj3;
                 layoutScope25.getClass();

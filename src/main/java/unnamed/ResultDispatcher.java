@@ -18,11 +18,11 @@ public final class ResultDispatcher extends LoaderCallback {
     }
 
     @Override
-    public void onSuccess(MatchResultHolder result) {
+    public void onSuccess(MetadataRepo result) {
         // The match is stored before the wrapper is built so the wrapper reads the new value.
         CallbackState state = this.owner;
         state.match = result;
-        MatchResultHolder match = state.match;
+        MetadataRepo match = state.match;
         EmojiLoader source = state.queue;
         // SDK 34 and up uses ExecutorFactory, older versions use the default one.
         state.wrapper = new EmojiProcessor(match, source.size, source.columns, Build.VERSION.SDK_INT >= 34 ? ExecutorFactory.create() : ReflectionExclusions.create());

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectAction implements Function0 {
     public final byte kind;
     public final int value;
-    public final ActionHandler state;
+    public final MutableIntState state;
 
-    public SelectAction(int value, ActionHandler state, byte kind) {
+    public SelectAction(int value, MutableIntState state, byte kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;

@@ -233,7 +233,7 @@ public final class SessionCardContent implements Function3 {
             Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 24.0F));
             ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
             TextStyle headlineStyle = ((Typography) composer.consume(typographyKey)).headlineMedium;
-            ColorHolder weight = ColorHolder.BOLD;
+            FontWeight weight = FontWeight.BOLD;
             long headerColor = ColorLong.WHITE;
 
             TextComposables.text("KOOK SESSION", null, headerColor, 0L, weight, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196998, 0, 65498);

@@ -33,7 +33,7 @@ public final class SessionTextContent implements Function3 {
 		Unit res = Unit.INSTANCE;
 		switch(id) {
 			case 0: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				// The call has no effect beyond failing fast when the scope argument is null.
@@ -58,7 +58,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 1: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -76,7 +76,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 2: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -94,7 +94,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 3: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -112,7 +112,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 4: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -130,7 +130,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 5: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -148,7 +148,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 6: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -166,7 +166,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 7: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -184,7 +184,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 8: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -202,7 +202,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 9: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -220,7 +220,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 10: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -238,7 +238,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 11: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -258,7 +258,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 12: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -276,7 +276,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 13: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -294,7 +294,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 14: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -313,7 +313,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 15: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -332,7 +332,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 16: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -351,7 +351,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 17: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -369,7 +369,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 18: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -388,7 +388,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 19: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -407,7 +407,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 20: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -447,7 +447,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 22: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -465,7 +465,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 23: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -528,13 +528,13 @@ public final class SessionTextContent implements Function3 {
 					NodeUpdater.set(composer, setModifier, mod2);
 					ProvidedValueResolver typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
 					TextStyle brush = ((Typography)composer.consume(typographyKey)).displaySmall;
-					ColorHolder colorHolder = ColorHolder.HIGHLIGHT;
+					FontWeight fontWeight = FontWeight.HIGHLIGHT;
 					long color = ColorLong.FOREGROUND;
 					ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
 					// The heading is a fixed literal and is not read from resources, so it does
 					// not follow the device locale.
 					TextComposables.text("KOOK SESSION", PaddingKt.padding(baseModifier, 0f, 48f, 0f, 0f, 13),
-							color, 0L, colorHolder, 0L, null, 0L, 0, false, 0, 0, brush, composer, 197046, 0, 65496);
+							color, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, brush, composer, 197046, 0, 65496);
 					// Opens the inner column inside the outer one; its modifier is the empty base,
 					// so it takes no extra padding.
 					MeasurePolicy m2 = MeasurePolicyFactory.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
@@ -574,7 +574,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 25: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -592,7 +592,7 @@ public final class SessionTextContent implements Function3 {
 				return res;
 			}
 			case 26: {
-				LayoutScope scope = (LayoutScope)v;
+				RowScope scope = (RowScope)v;
 				Composer composer = (Composer)v2;
 				Integer value = value3;
 				scope.getClass();
@@ -620,7 +620,7 @@ public final class SessionTextContent implements Function3 {
 		}
 		// Any index without a case, including negative ones, falls through to this default, which
 		// shows the same string as cases 1 and 19.
-		LayoutScope scope = (LayoutScope)v;
+		RowScope scope = (RowScope)v;
 		Composer composer = (Composer)v2;
 		Integer value = value3;
 		scope.getClass();
@@ -644,7 +644,7 @@ public final class SessionTextContent implements Function3 {
 	 * Renders the text for index 27 with the same skip and fallback rules as the inline cases.
 	 */
 	private final Object sessionLabel(Object scopeArg, Object composerArg, Object flagsArg) {
-		LayoutScope scope = (LayoutScope)scopeArg;
+		RowScope scope = (RowScope)scopeArg;
 		Composer composer = (Composer)composerArg;
 		// Unboxing throws if the flags argument is null.
 		int flags = (Integer)flagsArg;
@@ -668,7 +668,7 @@ public final class SessionTextContent implements Function3 {
 	 * Renders the text for index 28; it uses the same string id as case 26.
 	 */
 	private final Object sessionHint(Object scopeArg, Object composerArg, Object flagsArg) {
-		LayoutScope scope = (LayoutScope)scopeArg;
+		RowScope scope = (RowScope)scopeArg;
 		Composer composer = (Composer)composerArg;
 		int flags = (Integer)flagsArg;
 		scope.getClass();

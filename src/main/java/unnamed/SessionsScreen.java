@@ -41,7 +41,7 @@ public final class SessionsScreen {
             new SessionRowAction(fleet, (byte) 0).invoke(session);
             return open.invoke(Integer.valueOf(((RouteItem) session).id));
         };
-        Scaffolds.scaffold(null, null, null, null, new ComposeLambda3((MutableState) adding, (byte) 7), 0, 0L, 0L, null,
+        Scaffolds.scaffold(null, null, null, null, new StateContentLambda((MutableState) adding, (byte) 7), 0, 0L, 0L, null,
                 new ComposeContentLambda(fleet, filter, null, results, onOpen, new SessionRowAction(fleet, (byte) 1), new SessionRowAction(fleet, (byte) 2)),
                 composer, 0, 0);
         Node endRestartGroup = composer.endRestartGroup();

@@ -50,7 +50,7 @@ public final class SettingsContentRenderer implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -89,7 +89,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -120,7 +120,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 2:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -161,7 +161,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 3:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -218,7 +218,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 4:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -267,7 +267,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 5:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -331,7 +331,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 6:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -376,7 +376,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 7:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -397,7 +397,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 8:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -418,7 +418,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 9:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -438,7 +438,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 10:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -487,7 +487,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 11:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();
@@ -536,7 +536,7 @@ public final class SettingsContentRenderer implements Function3 {
                 }
             case 12:
                 {
-                    LayoutScope scope = (LayoutScope) first;
+                    RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
                     scope.getClass();

@@ -51,9 +51,9 @@ public final class SettingsRowContent implements Function3 {
         for (Object point : SpecFormatter.compassPoints) {
             directions.add(new Pair(point, SpecFormatter.compassLabel((String) point)));
         }
-        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_knots), wind, SpecFormatter.intRangeList(min, max), new ItineraryStateLambda(this.state, (byte) 11), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
-        ComposeHelpers.dropdownField(AppContext.getString(R.string.gust_knots), draft.weather.gustKnots, gusts, new ItineraryStateLambda(this.state, (byte) 19), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
-        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_direction), draft.weather.direction, directions, new ItineraryStateLambda(this.state, (byte) 20), ((LayoutScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
+        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_knots), wind, SpecFormatter.intRangeList(min, max), new ItineraryStateLambda(this.state, (byte) 11), ((RowScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
+        ComposeHelpers.dropdownField(AppContext.getString(R.string.gust_knots), draft.weather.gustKnots, gusts, new ItineraryStateLambda(this.state, (byte) 19), ((RowScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
+        ComposeHelpers.dropdownField(AppContext.getString(R.string.wind_direction), draft.weather.direction, directions, new ItineraryStateLambda(this.state, (byte) 20), ((RowScope) scope).weighted(ModifierCompanion.INSTANCE), true, composer, 0, 32);
         // the wind's compass (ItemListener's dial), its direction highlighted
         AppColors colors = (AppColors) composer.consume(ColorSchemeLocals.localColors);
         CanvasComposables.canvas(SizeKt.size(ModifierCompanion.INSTANCE, 120.0f), new ItemListener(new DialParams(colors.containerColor, colors.surfaceTone,

@@ -32,7 +32,7 @@ public final class SettingsScreens {
         ButtonComposables.floatingActionButton(() -> {
             editing.setValue(new ListItem(0, ""));
             return Unit.INSTANCE;
-        }, null, null, 0L, 0L, null, new ContentLambda2((byte) 19), composer, 0, 0);
+        }, null, null, 0L, 0L, null, new SharedContentLambda((byte) 19), composer, 0, 0);
         new ComposeSwitchLambda((byte) 0, fleet, null, editing, deleting).invoke(NO_PADDING, composer, 0);
         ListItem named = (ListItem) editing.getValue();
         composer.startReplaceGroup(named == null ? 0 : named.id + 1);
@@ -70,7 +70,7 @@ public final class SettingsScreens {
         }, null, (c, ch) -> {
             ButtonComposables.textButton(close, null, true, null, null, null, new ResourceTextLambda((byte) 0), (Composer) c, 0, 0);
             return Unit.INSTANCE;
-        }, null, new ContentLambda2(companion.id == 0 ? (byte) 19 : (byte) 5), (Function2) (c, ch) -> {
+        }, null, new SharedContentLambda(companion.id == 0 ? (byte) 19 : (byte) 5), (Function2) (c, ch) -> {
             TextFields.textField((String) name.getValue(), value -> {
                 name.setValue(value);
                 return Unit.INSTANCE;
@@ -89,17 +89,17 @@ public final class SettingsScreens {
         SharedPreferences preferences = (SharedPreferences) fleet.getStore().held;
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            slot = new ActionHandler(preferences.getInt("periode", 24));
+            slot = new MutableIntState(preferences.getInt("periode", 24));
             composer.updateRememberedValue(slot);
         }
-        ActionHandler period = (ActionHandler) slot;
+        MutableIntState period = (MutableIntState) slot;
         ComposeHelpers.open(composer, ModifierCompanion.INSTANCE, true, 8.0f);
         ComposeHelpers.fieldRow(new ComposableLambda(period, (byte) 3), composer, 0);
         ComposeEffects.sideEffect(() -> {
             preferences.edit().putInt("periode", period.getIntValue()).apply();
             return Unit.INSTANCE;
         }, composer);
-        entry(new ContentLambda2((byte) 18), navController, "pratiques", composer);
+        entry(new SharedContentLambda((byte) 18), navController, "pratiques", composer);
         entry(new RenderDispatcher((byte) 13), navController, "accompagnateurs", composer);
         composer.end(true);
         Node endRestartGroup = composer.endRestartGroup();
@@ -121,7 +121,7 @@ public final class SettingsScreens {
     /**
      * The about screen: its top bar (ComposableSwitch kind 4: back, and the help button that shows
      * the help page), the app's title, version, texts and links (ComposableLambda kind 4, each link
-     * opening the browser), then the credits (ContentLambda2 kind 9).
+     * opening the browser), then the credits (SharedContentLambda kind 9).
      */
     public static void AboutScreen(NavController navController, Composer composer, int changed) {
         composer.startRestartGroup(-1608336612);
@@ -133,7 +133,7 @@ public final class SettingsScreens {
         };
         new ComposableSwitch(back, context, help, (byte) 4).invoke(composer, 0);
         new ComposableLambda(new ContextLambda(context, (byte) 0), (byte) 4).invoke(NO_PADDING, composer, 0);
-        new ContentLambda2((byte) 9).invoke(composer, 0);
+        new SharedContentLambda((byte) 9).invoke(composer, 0);
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.callback = (c, i) -> {

@@ -34,10 +34,10 @@ public final class SharesScreen {
         MutableState error = AppRoot.remember(composer, null);
         Object slot = composer.rememberedValue();
         if (slot == Composer.Empty) {
-            slot = new ActionHandler(0);
+            slot = new MutableIntState(0);
             composer.updateRememberedValue(slot);
         }
-        ActionHandler refresh = (ActionHandler) slot;
+        MutableIntState refresh = (MutableIntState) slot;
         Object canceller = composer.rememberedValue();
         if (canceller == Composer.Empty) {
             canceller = new ScopeCanceller(ComposeEffects.createCompositionScope(composer));

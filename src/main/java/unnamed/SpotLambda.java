@@ -38,7 +38,7 @@ public final class SpotLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        TextComposables.text(this.spot.name, null, 0L, 0L, ColorHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        TextComposables.text(this.spot.name, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         ComposeHelpers.detailLine(AppContext.getQuantityString(2131296259, this.spot.count, Integer.valueOf(this.spot.count)), composer, 0);
         ArrayList directions = new ArrayList();
         for (Object item : this.spot.directions) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * the next frame and waits for the signal again.
  */
 internal class StateSyncJob(
-    private val sync: Sync
+    private val sync: MagnifierNode
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // A null signal means no waiting at all, so the loop would spin without suspending.
@@ -17,7 +17,7 @@ internal class StateSyncJob(
             if (sync.pending != null) {
                 // Waits for the next frame so the pending work runs after it.
                 withFrameNanos { }
-                (sync.pending as PendingWork?)?.execute()
+                (sync.pending as PlatformMagnifier?)?.execute()
             }
             sync.readySignal?.receive()
         }

@@ -28,7 +28,7 @@ public final class StatsRatingUpdater implements Function2 {
         this.second = second;
     }
 
-    public StatsRatingUpdater(MutableState dialogVisible, ActionHandler refresh) {
+    public StatsRatingUpdater(MutableState dialogVisible, MutableIntState refresh) {
         this((byte) 0, 0, dialogVisible, refresh);
     }
 
@@ -43,7 +43,7 @@ public final class StatsRatingUpdater implements Function2 {
                     return Unit.INSTANCE;
                 }
                 MutableState dialogVisible = (MutableState) this.first;
-                ActionHandler refresh = (ActionHandler) this.second;
+                MutableIntState refresh = (MutableIntState) this.second;
                 AppBars.topAppBar((c, ch) -> {
                     TextComposables.text(AppContext.getString(R.string.info_stats_title), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (Composer) c, 0, 0, 131070);

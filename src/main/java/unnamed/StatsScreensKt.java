@@ -36,11 +36,11 @@ import java.util.Locale;
 
 public abstract class StatsScreensKt {
 
-    public static final PaddingValues2 defaultSpec;
+    public static final ProvidableCompositionLocal defaultSpec;
 
     static {
         Function0 u = new DefaultHandlerLambda((byte) 7);
-        defaultSpec = new PaddingValues2(u, (byte) 1);
+        defaultSpec = new ProvidableCompositionLocal(u, (byte) 1);
     }
 
     public static final void StatCard(String str, String str2, Integer num, String str3, boolean z, Function2 shape, Composer composer, int i, int i2) {
@@ -104,7 +104,7 @@ public abstract class StatsScreensKt {
         // card on invalidation.
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new StatCardUpdater2(str, str2, num, str3, z, shape, i, i2);
+            endRestartGroup.callback = new StatCardRestart(str, str2, num, str3, z, shape, i, i2);
         }
     }
 
@@ -344,10 +344,10 @@ public abstract class StatsScreensKt {
             MutableState primaryData = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion) {
-                rememberedValue5 = new ActionHandler(0);
+                rememberedValue5 = new MutableIntState(0);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ActionHandler actionHandler = (ActionHandler) rememberedValue5;
+            MutableIntState actionHandler = (MutableIntState) rememberedValue5;
             // The handler's current value keys the effect below, so a change to it cancels and
             // relaunches the load.
             Integer current = actionHandler.getValue();
@@ -596,7 +596,7 @@ public abstract class StatsScreensKt {
                     1.0F), RangesKt.coerceIn(fraction, 0.02F, 1.0F)), ((AppColors) composer.consume(ColorSchemeLocals.localColors)).primary, RoundedShapes.rounded(5.0F)), composer, 0);
             // Closes the bar box node before the value text is emitted as the row's last child.
             composer.end(true);
-            TextComposables.text(valueText, null, 0L, 0L, ColorHolder.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 14 | 196608, 0, 131038);
+            TextComposables.text(valueText, null, 0L, 0L, FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, changed >> 3 & 14 | 196608, 0, 131038);
             composer.end(true);
         }
         Node endRestartGroup = composer.endRestartGroup();

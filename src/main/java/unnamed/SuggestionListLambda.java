@@ -58,7 +58,7 @@ public final class SuggestionListLambda implements Function2 {
                         String name = k.name;
                         ArrayList types = SpecFormatter.surfboardTypes();
                         String text = name + " \u00b7 " + SpecFormatter.findLabel(k.type, types);
-                        ColorHolder weight = ColorHolder.SEMI_BOLD;
+                        FontWeight weight = FontWeight.SEMI_BOLD;
                         TextComposables.text(text, null, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         int size = k.count;
                         // The count is both the quantity that selects the plural form and its

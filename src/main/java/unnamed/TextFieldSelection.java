@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TextFieldSelection {
     public final TextLayoutResult layout;
-    public final TextLayoutInput layoutInput;
+    public final TextLayoutResultProxy layoutInput;
     public final OffsetTranslator offsetMapping;
     /**
      * The range is packed with the start in the high 32 bits and the end, the cursor, in the low
@@ -26,7 +26,7 @@ public final class TextFieldSelection {
     public final long originalSelection;
     public final CursorGoal cursorGoal;
 
-    public TextFieldSelection(TextFieldState textFieldState, OffsetTranslator offsetMapping, TextLayoutInput textLayoutInput, CursorGoal cursorGoal) {
+    public TextFieldSelection(TextFieldState textFieldState, OffsetTranslator offsetMapping, TextLayoutResultProxy textLayoutInput, CursorGoal cursorGoal) {
         TextLayoutResult textLayoutResult;
         AnnotatedString annotatedText = textFieldState.text;
         long j = textFieldState.selection;
@@ -69,13 +69,13 @@ public final class TextFieldSelection {
         // A collapsed selection yields at most one span from the factory. A null span gives a null
         // list, not an empty one.
         if (TextRange.isCollapsed(selection)) {
-            Span span = (Span) spanFactory.invoke(this);
+            EditCommand span = (EditCommand) spanFactory.invoke(this);
             if (span != null) {
                 return CollectionsKt.listOf(span);
             }
             return null;
         }
-        return CollectionsKt.listOf(new Span[]{new ContentSpan("", 0), new RangeSpan(TextRange.min(selection), TextRange.min(selection))});
+        return CollectionsKt.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(TextRange.min(selection), TextRange.min(selection))});
     }
 
     /**
@@ -124,7 +124,7 @@ public final class TextFieldSelection {
      * Rect.EMPTY when either set of coordinates or the bounds are missing. The cursor is read from
      * state, not from the working selection.
      */
-    public final int getOffsetByLines(TextLayoutInput textLayoutInput, int i) {
+    public final int getOffsetByLines(TextLayoutResultProxy textLayoutInput, int i) {
         LayoutCoordinates coordinates = textLayoutInput.textCoordinates;
         TextLayoutResult textLayoutResult = textLayoutInput.result;
         Rect rectT;

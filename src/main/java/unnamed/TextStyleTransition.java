@@ -43,12 +43,12 @@ public final class TextStyleTransition extends Lambda implements Function2 {
             TextStyle end = this.endStyle;
             SpanStyleValue endSpan = end.spanStyle();
 
-            Brush2 startBrush = startSpan.foreground;
-            Brush2 endBrush = endSpan.foreground;
+            TextForegroundStyle startBrush = startSpan.foreground;
+            TextForegroundStyle endBrush = endSpan.foreground;
             boolean startIsBrush = startBrush instanceof BrushForeground;
             UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
             float f = this.fraction;
-            Brush2 foreground;
+            TextForegroundStyle foreground;
             // There are three foreground cases. Two plain colors are blended. Exactly one brush
             // means a discrete pick. Two brushes give a discrete pick of the brush plus a blended
             // alpha.
@@ -63,7 +63,7 @@ public final class TextStyleTransition extends Lambda implements Function2 {
                     foreground = unspecified;
                 }
             } else if (!startIsBrush || !(endBrush instanceof BrushForeground)) {
-                foreground = (Brush2) StyleLerp.lerpDiscrete(startBrush, endBrush, f);
+                foreground = (TextForegroundStyle) StyleLerp.lerpDiscrete(startBrush, endBrush, f);
             } else {
                 BrushForeground startForeground = (BrushForeground) startBrush;
                 ShaderBrush startShader = startForeground.brush;
@@ -95,15 +95,15 @@ public final class TextStyleTransition extends Lambda implements Function2 {
             }
             FontFamily fontFamily = (FontFamily) StyleLerp.lerpDiscrete(startSpan.fontFamily, endSpan.fontFamily, f);
             long fontSize = StyleLerp.lerpTextUnit(startSpan.fontSize, endSpan.fontSize, f);
-            ColorHolder startWeightValue = startSpan.fontWeight;
+            FontWeight startWeightValue = startSpan.fontWeight;
             // A missing weight counts as NORMAL on either side, so null still blends.
-            ColorHolder startWeight = startWeightValue == null ? ColorHolder.NORMAL : startWeightValue;
-            ColorHolder endWeightValue = endSpan.fontWeight;
-            ColorHolder endWeight = endWeightValue == null ? ColorHolder.NORMAL : endWeightValue;
+            FontWeight startWeight = startWeightValue == null ? FontWeight.NORMAL : startWeightValue;
+            FontWeight endWeightValue = endSpan.fontWeight;
+            FontWeight endWeight = endWeightValue == null ? FontWeight.NORMAL : endWeightValue;
             // The blended weight is kept within 1..1000. A fraction outside 0..1 could otherwise
             // push it past either end.
             int weightValue = RangesKt.coerceIn(FloatMath.lerpInt(f, startWeight.value, endWeight.value), 1, 1000);
-            ColorHolder fontWeight = new ColorHolder(weightValue);
+            FontWeight fontWeight = new FontWeight(weightValue);
             FontStyleValue fontStyle = (FontStyleValue) StyleLerp.lerpDiscrete(startSpan.fontStyle, endSpan.fontStyle, f);
             FontSynthesisValue fontSynthesis = (FontSynthesisValue) StyleLerp.lerpDiscrete(startSpan.fontSynthesis, endSpan.fontSynthesis, f);
             String fontFeatureSettings = (String) StyleLerp.lerpDiscrete(startSpan.fontFeatureSettings, endSpan.fontFeatureSettings, f);

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 public abstract class ThemeDefaults {
-    public static final PaddingValues2 edgeStart = new PaddingValues2(RippleLocalDefaults.START, (byte)1);
-    public static final PaddingValues2 edgeEnd = new PaddingValues2(RippleLocalDefaults.END, (byte)0);
-    public static final TintValue filledTint;
-    public static final TintValue clearTint;
+    public static final ProvidableCompositionLocal edgeStart = new ProvidableCompositionLocal(RippleLocalDefaults.START, (byte)1);
+    public static final ProvidableCompositionLocal edgeEnd = new ProvidableCompositionLocal(RippleLocalDefaults.END, (byte)0);
+    public static final RippleNodeFactory filledTint;
+    public static final RippleNodeFactory clearTint;
 
     // Bits 1 and 2 of defaults mark brc and elevation as left at their defaults.
     public static final Indication rememberTint(boolean brc, float elevation, Composer composer, int changed, int defaults) {
@@ -26,14 +26,14 @@ public abstract class ThemeDefaults {
                     | (((changed & 0x70 ^ 0x30) <= 32 || !composer.changed(elevation)) && (changed & 0x30) != 32 ? 0 : set);
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == Composer.Empty) {
-                remembered = new BorderImpl(brc, elevation, colorState);
+                remembered = new PlatformRipple(brc, elevation, colorState);
                 composer.updateRememberedValue(remembered);
             }
-            state = (BorderImpl) remembered;
+            state = (PlatformRipple) remembered;
         } else {
             // The shared constants are reused only when elevation is left at NaN. Since color is
             // compared with itself, that half of the test always passes.
-            state = FloatUtils.floatEquals(elevation, Float.NaN) && ColorUtils.isEqual(color, color) ? brc ? filledTint : clearTint : new TintValue(brc, elevation, color);
+            state = FloatUtils.floatEquals(elevation, Float.NaN) && ColorUtils.isEqual(color, color) ? brc ? filledTint : clearTint : new RippleNodeFactory(brc, elevation, color);
         }
         composer.end(false);
         return state;
@@ -41,7 +41,7 @@ public abstract class ThemeDefaults {
 
     static {
         long color = ColorLong.unspecified;
-        filledTint = new TintValue(true, Float.NaN, color);
-        clearTint = new TintValue(false, Float.NaN, color);
+        filledTint = new RippleNodeFactory(true, Float.NaN, color);
+        clearTint = new RippleNodeFactory(false, Float.NaN, color);
     }
 }

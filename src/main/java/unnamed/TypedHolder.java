@@ -272,7 +272,7 @@ public class TypedHolder implements MapEventsReceiver, OffsetTranslator, DecayFl
    }
 
    @Override
-   public Object fling(Converter scope, Float start, Float velocity, Function1 onFrame, Continuation continuation) {
+   public Object fling(ScrollScope scope, Float start, Float velocity, Function1 onFrame, Continuation continuation) {
       // The held object must be a DecaySpec for this holder type.
       Object result = AnimationRunner.animateDecay(scope, start.floatValue(),
               RuntimeHelpers.animationState(0.0F, velocity.floatValue(), 28), (DecaySpec) held, onFrame, continuation);

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class TypefaceRequest {
     public final FontFamily fontFamily;
-    public final ColorHolder fontWeight;
+    public final FontWeight fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
-    public TypefaceRequest(FontFamily fontFamily, ColorHolder fontWeight, int i, int i2, Object obj) {
+    public TypefaceRequest(FontFamily fontFamily, FontWeight fontWeight, int i, int i2, Object obj) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = i;

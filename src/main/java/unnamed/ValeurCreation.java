@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Body of POST /valeurs: a new value for one of the two value lists. */
 public final class ValeurCreation {
-    public static final SerializerHolder2 Companion = new SerializerHolder2();
+    public static final ValeurCreationSerializerHolder Companion = new ValeurCreationSerializerHolder();
     public final String liste;
     public final String valeur;
 

@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference;
 public final class WeakObserverHolder {
     public final Object lock = new Object();
     public final MutableVector refs = new MutableVector(new WeakReference[16]);
-    public final OwnerRef owner;
+    public final PlatformTextInputMethodRequest owner;
     public final Function0 listener;
     public boolean dirty;
 
-    public WeakObserverHolder(OwnerRef owner, Function0 listener) {
+    public WeakObserverHolder(PlatformTextInputMethodRequest owner, Function0 listener) {
         this.owner = owner;
         this.listener = listener;
     }

@@ -2,11 +2,11 @@
 // no host provides it, it reads the application (ActivityThread.currentApplication).
 package androidx.compose.ui.platform;
 
-import unnamed.PaddingValues2;
+import unnamed.ProvidableCompositionLocal;
 import unnamed.ProvidedValueResolver;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidedValueResolver LocalContext = new PaddingValues2(AndroidCompositionLocals_androidKt::application, (byte) 1);
+    public static final ProvidedValueResolver LocalContext = new ProvidableCompositionLocal(AndroidCompositionLocals_androidKt::application, (byte) 1);
 
     private AndroidCompositionLocals_androidKt() {
     }

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical: its spacing (dp).
-package unnamed;
-
-public interface AlphaProvider {
-    float alpha();
-}

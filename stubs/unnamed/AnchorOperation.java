@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.SlotTable: the index of an anchor (anchorIndex).
-package unnamed;
-
-public interface AnchorOperation {
-    int resolve(BaseMeasured anchor);
-}

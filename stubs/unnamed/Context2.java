@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.RememberManager (type only).
-package unnamed;
-
-public interface Context2 {
-}

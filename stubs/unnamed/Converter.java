@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope: scrollBy(pixels) returns the pixels consumed.
-package unnamed;
-
-public interface Converter {
-    float convert(float pixels);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.TailModifierNode, the inner coordinator's tail.
-package unnamed;
-
-public final class LayoutMeasurer extends MeasureDelegate {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.PlatformTextInputMethodRequest (type only).
-package unnamed;
-
-public interface OwnerRef {
-}

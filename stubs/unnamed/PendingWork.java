@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.foundation.PlatformMagnifier: execute = updateContent.
-package unnamed;
-
-public interface PendingWork {
-    void execute();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode (type only).
-package unnamed;
-
-public interface ResettableCallback {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Applier (type only).
-package unnamed;
-
-public interface ResultWrapper {
-}
