@@ -5,9 +5,8 @@ public final class ColorStyle implements TextForegroundStyle {
 
     public ColorStyle(long value) {
         this.value = value;
-        // 16L is the unspecified colour. It is rejected so that a ColorStyle always holds a real
-        // colour.
-        if (value == 16L) {
+        // The unspecified colour is rejected so that a ColorStyle always holds a real colour.
+        if (value == ColorLong.unspecified) {
             CoroutineUtils.illegalArgument("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
             throw null;
         }

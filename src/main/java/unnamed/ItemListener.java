@@ -334,10 +334,10 @@ public final class ItemListener implements Function1 {
                         Brush shader = textStyle.spanStyle().foreground.getShader();
                         MultiParagraphLayout multiParagraph = mpLayout.multiParagraph;
                         float alpha = Float.NaN;
-                        // 16L is the unspecified colour, which ColorStyle rejects. The brush path
+                        // ColorStyle rejects the unspecified colour. The brush path
                         // is used only when no label colour is given; otherwise the label colour
                         // overrides the style colour.
-                        if (shader != null && labelColor == 16L) {
+                        if (shader != null && labelColor == ColorLong.unspecified) {
                             CanvasOps canvas = drawScope.getZone().canvas();
                             if (Float.isNaN(alpha)) {
                                 alpha = textStyle.spanStyle().foreground.getAlpha();
@@ -345,7 +345,7 @@ public final class ItemListener implements Function1 {
                             TextMeasurer.paint(multiParagraph, canvas, shader, alpha, shadow, decoration, drawStyle);
                         } else {
                             multiParagraph.paint(drawScope.getZone().canvas(),
-                                    TextMeasurer.modulate(Float.NaN, labelColor != 16L ? labelColor : textStyle.getColor()),
+                                    TextMeasurer.modulate(Float.NaN, labelColor != ColorLong.unspecified ? labelColor : textStyle.getColor()),
                                     drawStyle, shadow, decoration);
                         }
                     } finally {

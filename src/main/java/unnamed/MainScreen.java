@@ -94,7 +94,7 @@ public final class MainScreen {
         }
     }
 
-    /** The app's routes; a screen that a later issue fills shows its title until then. */
+    /** The app's routes. */
     static void routes(Fleet fleet, NavController navController, NavGraphBuilder builder) {
         builder.composable("sessions", (Function3) (entry, c, ch) -> {
             SessionsScreen.SessionsScreen(fleet, openForm(navController, "session/"), (Composer) c, 0);
@@ -115,7 +115,7 @@ public final class MainScreen {
             SettingsScreens.CompanionsScreen(fleet, (Composer) c, 0);
             return Unit.INSTANCE;
         });
-        builder.composable("pratiques", (Function3) (entry, c, ch) -> new ComposableLambda(fleet, (byte) 5).invoke(new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f), c, 0));
+        builder.composable("pratiques", (Function3) (entry, c, ch) -> new ComposableLambda(fleet, (byte) 5).invoke(PaddingValues.ZERO, c, 0));
         builder.composable("preferences", (Function3) (entry, c, ch) -> {
             SettingsScreens.PreferencesScreen(fleet, navController, (Composer) c, 0);
             return Unit.INSTANCE;

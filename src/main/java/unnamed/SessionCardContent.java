@@ -256,11 +256,11 @@ public final class SessionCardContent implements Function3 {
             long j2 = ColorLong.unspecified;
             long b = ColorLong.withAlpha(0.38F, l);
             CardColorSet palette = CardStyles.defaultColors((AppColors) composer.consume(colorKey));
-            // 16L is the unspecified color; such entries fall back to the default card colors
-            long container = j == 16L ? palette.container : j;
-            long content = l == 16L ? palette.content : l;
-            long disabledContainer = j2 == 16L ? palette.disabledContainer : j2;
-            long disabledContent = b == 16L ? palette.disabledContent : b;
+            // Unspecified colours fall back to the default card colors
+            long container = j == ColorLong.unspecified ? palette.container : j;
+            long content = l == ColorLong.unspecified ? palette.content : l;
+            long disabledContainer = j2 == ColorLong.unspecified ? palette.disabledContainer : j2;
+            long disabledContent = b == ColorLong.unspecified ? palette.disabledContent : b;
             CardColorSet colors = new CardColorSet(container, content, disabledContainer, disabledContent);
             Modifier modifier3 = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
 

@@ -15,8 +15,6 @@ import kotlin.jvm.functions.Function2;
  * practices and value lists are ComposableLambda kind 5 alone).
  */
 public final class SettingsScreens {
-    private static final PaddingValues NO_PADDING = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
-
     private SettingsScreens() {
     }
 
@@ -33,7 +31,7 @@ public final class SettingsScreens {
             editing.setValue(new ListItem(0, ""));
             return Unit.INSTANCE;
         }, null, null, 0L, 0L, null, new SharedContentLambda((byte) 19), composer, 0, 0);
-        new ComposeSwitchLambda((byte) 0, fleet, null, editing, deleting).invoke(NO_PADDING, composer, 0);
+        new ComposeSwitchLambda((byte) 0, fleet, null, editing, deleting).invoke(PaddingValues.ZERO, composer, 0);
         ListItem named = (ListItem) editing.getValue();
         composer.startReplaceGroup(named == null ? 0 : named.id + 1);
         if (named != null) {
@@ -132,7 +130,7 @@ public final class SettingsScreens {
             return Unit.INSTANCE;
         };
         new ComposableSwitch(back, context, help, (byte) 4).invoke(composer, 0);
-        new ComposableLambda(new ContextLambda(context, (byte) 0), (byte) 4).invoke(NO_PADDING, composer, 0);
+        new ComposableLambda(new ContextLambda(context, (byte) 0), (byte) 4).invoke(PaddingValues.ZERO, composer, 0);
         new SharedContentLambda((byte) 9).invoke(composer, 0);
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -56,8 +56,7 @@ public final class TextStyleTransition extends Lambda implements Function2 {
                 // For non-brush foregrounds, the getColor value is used as the packed
                 // color.
                 long color = ColorMath.lerpColor(startBrush.getColor(), endBrush.getColor(), f);
-                // 16 marks an unspecified color
-                if (color != 16L) {
+                if (color != ColorLong.unspecified) {
                     foreground = new ColorStyle(color);
                 } else {
                     foreground = unspecified;
@@ -83,7 +82,7 @@ public final class TextStyleTransition extends Lambda implements Function2 {
                         // A solid-color brush collapses to a plain color with the blended alpha
                         // applied.
                         long color = ColorAlpha.modulate(alpha, ((SolidColor) lerpedBrush).color);
-                        if (color != 16L) {
+                        if (color != ColorLong.unspecified) {
                             foreground = new ColorStyle(color);
                         } else {
                             foreground = unspecified;
