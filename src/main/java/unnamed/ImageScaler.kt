@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 class ImageScaler {
 
@@ -17,7 +18,7 @@ class ImageScaler {
         val scaler = MotionDurationScales.scaleFactor(source.coroutineContext)
 
         // Requests one frame per pass while the scope stays active
-        while (CoroutineScopes.isActive(source)) {
+        while (source.isActive) {
             // Each pass suspends until the next frame, so the loop paces itself to the frame
             // clock.
             FrameClockLookup.clockOf(coroutineContext).awaitFrame(ScaleFrame(target, scaler))
