@@ -12,20 +12,20 @@ public final class DialogLambda implements Function2 {
     public final byte kind;
     public final Function2 content;
     public final Function0 onDismiss;
-    public final int $$changed;
+    public final int changed;
 
     public DialogLambda(Function2 content, Function0 onDismiss, byte b) {
         this.kind = b;
         this.content = content;
         this.onDismiss = onDismiss;
-        this.$$changed = 0;
+        this.changed = 0;
     }
 
     public DialogLambda(Function0 onDismiss, Function2 content, int i) {
         this.kind = (byte) 0;
         this.content = content;
         this.onDismiss = onDismiss;
-        this.$$changed = i;
+        this.changed = i;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class DialogLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                MapComposables.DialogHost(this.onDismiss, this.content, composer, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+                MapComposables.DialogHost(this.onDismiss, this.content, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -46,11 +46,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * One coroutine body shared by three tasks, picked by switching_field: 0 launches two child jobs,
+ * One coroutine body shared by three tasks, picked by kind: 0 launches two child jobs,
  * 1 prunes a selection map, 2 compresses an image into a JPEG upload body.
  */
 public final class ImageCompressor extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final byte switching_field;
+    public final byte kind;
     public Object receiver;
     public final Object first;
     public final Object second;
@@ -62,7 +62,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
      */
     public ImageCompressor(SeekController seekController, NavController seekModel, Map map, StateProvider stateProvider, NavigatorState selectionStore, Continuation continuation) {
         super(2, continuation);
-        this.switching_field = (byte) 1;
+        this.kind = (byte) 1;
         this.receiver = seekController;
         this.first = seekModel;
         this.second = map;
@@ -75,7 +75,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return ((ImageCompressor) create(coroutineScope, continuation)).invokeSuspend(unit);
             // Task 1 discards the body's result and always reports Unit.
@@ -89,7 +89,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Tasks 0 and 2 take the scope passed to create as their receiver; task 1 keeps
                 // its controller instead.
@@ -107,7 +107,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
@@ -334,7 +334,7 @@ public final class ImageCompressor extends SuspendLambda implements Function2<Ob
 
     public ImageCompressor(Object obj, Object obj2, Object obj3, Serializable serializable, Continuation continuation, byte b) {
         super(2, continuation);
-        this.switching_field = b;
+        this.kind = b;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;

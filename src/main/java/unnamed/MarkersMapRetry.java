@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of MapComposables.MarkersMap. */
 public final class MarkersMapRetry implements Function2 {
-    public final List $points;
-    public final Modifier $modifier;
-    public final int $$changed;
+    public final List points;
+    public final Modifier modifier;
+    public final int changed;
 
     public MarkersMapRetry(List list, Modifier modifier, int i) {
-        this.$points = list;
-        this.$modifier = modifier;
-        this.$$changed = i;
+        this.points = list;
+        this.modifier = modifier;
+        this.changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        MapComposables.MarkersMap(this.$points, this.$modifier, (Composer) obj, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
+        MapComposables.MarkersMap(this.points, this.modifier, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

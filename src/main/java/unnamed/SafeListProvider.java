@@ -13,18 +13,18 @@ import kotlin.ranges.RangesKt;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 public final class SafeListProvider extends Lambda implements Function0 {
-    public final byte switching_field;
+    public final byte kind;
     public final Function0 traceRunnable;
 
     public SafeListProvider(Function0 action, byte b) {
         super(0);
-        this.switching_field = b;
+        this.kind = b;
         this.traceRunnable = action;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 List list;
                 try {
