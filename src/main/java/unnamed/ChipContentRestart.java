@@ -12,23 +12,23 @@ import kotlin.Unit;
  */
 public final class ChipContentRestart extends Lambda implements Function2 {
 
-    public final ComposableLambdaHolder content;
-    public final TextStyle measureScope;
-    public final long position;
-    public final Function2 parentHolder;
-    public final long startOffset;
-    public final long endOffset;
-    public final PaddingValues owner;
+    public final ComposableLambdaHolder label;
+    public final TextStyle labelTextStyle;
+    public final long labelColor;
+    public final Function2 leadingIcon;
+    public final long leadingIconColor;
+    public final long trailingIconColor;
+    public final PaddingValues paddingValues;
 
-    public ChipContentRestart(ComposableLambdaHolder content, TextStyle measureScope, long position, Function2 parentHolder, long startOffset, long endOffset, PaddingValues owner, int changed) {
+    public ChipContentRestart(ComposableLambdaHolder label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon, long leadingIconColor, long trailingIconColor, PaddingValues paddingValues, int changed) {
         super(2);
-        this.content = content;
-        this.measureScope = measureScope;
-        this.position = position;
-        this.parentHolder = parentHolder;
-        this.startOffset = startOffset;
-        this.endOffset = endOffset;
-        this.owner = owner;
+        this.label = label;
+        this.labelTextStyle = labelTextStyle;
+        this.labelColor = labelColor;
+        this.leadingIcon = leadingIcon;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
+        this.paddingValues = paddingValues;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ChipContentRestart extends Lambda implements Function2 {
         ((Number) second).intValue();
         // Flags are always derived from 1 here; the constructor's `changed` value is not kept.
         int changedFlags = RecomposeFlags.updateChangedFlags(1);
-        ChipComposables.chipContent(this.content, measureScope, position, parentHolder, startOffset, endOffset, owner, composer, changedFlags);
+        ChipComposables.chipContent(this.label, labelTextStyle, labelColor, leadingIcon, leadingIconColor, trailingIconColor, paddingValues, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

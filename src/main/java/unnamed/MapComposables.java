@@ -458,7 +458,7 @@ public abstract class MapComposables {
 
         Node endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.callback = new ParamsLambda(latitude, longitude, wideLayout, onChange, flags, flags2);
+            endRestartGroup.callback = new LocationFormRestart(latitude, longitude, wideLayout, onChange, flags, flags2);
         }
     }
 

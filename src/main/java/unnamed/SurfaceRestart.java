@@ -8,24 +8,24 @@ import kotlin.Unit;
 
 public final class SurfaceRestart extends Lambda implements Function2 {
     public final float elevation;
-    public final Modifier state;
+    public final Modifier modifier;
     public final ComposableLambdaHolder content;
 
-    public SurfaceRestart(Modifier modifier, float elevation, ComposableLambdaHolder modifierSpec1, int size) {
+    public SurfaceRestart(Modifier modifier, float elevation, ComposableLambdaHolder content, int changed) {
         super(2);
-        this.state = modifier;
+        this.modifier = modifier;
         this.elevation = elevation;
-        this.content = modifierSpec1;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer bottomNavSection = (Composer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The changed flags are recomputed from a fixed value rather than taken from the caller's
         // argument.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(433);
-        SurfaceComposables.surface(this.state, this.elevation, this.content, bottomNavSection, updateChangedFlags);
+        SurfaceComposables.surface(this.modifier, this.elevation, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
