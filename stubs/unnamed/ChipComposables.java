@@ -24,17 +24,6 @@ public final class ChipComposables {
         composer.end(true);
     }
 
-    /** AssistChip(onClick, label, modifier, enabled, leadingIcon) */
-    public static void assistChip(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
-            Composer composer, int changed) {
-        LayoutNode node = ComponentNodes.open(composer, modifier);
-        node.onClick = onClick;
-        node.enabled = enabled;
-        ComponentNodes.slot(leadingIcon, composer);
-        ComponentNodes.slot(label, composer);
-        composer.end(true);
-    }
-
     /** The private ChipContent(label, labelTextStyle, labelColor, leadingIcon, leadingIconColor, trailingIconColor,
      *  paddingValues) that the chips compose inside their surface: a row of the leading icon and the label. */
     public static void chipContent(Function2 label, TextStyle labelTextStyle, long labelColor, Function2 leadingIcon,

@@ -206,10 +206,6 @@ public final class Composer extends RecomposeScopeOwner {
         startGroup(key);
     }
 
-    public void endReplaceGroup() {
-        endGroup();
-    }
-
     /** Ends the current group; true ends a node group (startReusableNode) and its node. */
     public void end(boolean isNode) {
         if (isNode) {

@@ -32,13 +32,6 @@ public final class ResultLauncher {
         }
     }
 
-    /** Whether a request waits for an answer. */
-    public static boolean hasPending() {
-        synchronized (PENDING) {
-            return !PENDING.isEmpty();
-        }
-    }
-
     /**
      * Answers the oldest waiting request with the file at path (null or empty: cancelled). Returns
      * false when no request waits; throws IOException for a file that does not exist.
