@@ -28,7 +28,6 @@ public final class ActionItemRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        ((Number)changedArg).intValue();
         // Bit 1 is forced on before updating the flags for the restarted call.
         int i = RecomposeFlags.updateChangedFlags(this.flags | 1);
         ComposeHelpers.actionItem(i, composer, this.content, this.modifier, this.enabled);

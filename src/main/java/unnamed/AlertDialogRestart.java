@@ -49,7 +49,6 @@ public final class AlertDialogRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         Function0 onDismissRequest = this.onDismissRequest;
         Function2 confirmButton = this.confirmButton;
         Modifier modifier = this.modifier;

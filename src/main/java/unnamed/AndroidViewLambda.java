@@ -32,7 +32,6 @@ public final class AndroidViewLambda extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer)composerArg;
-        ((Number)changedArg).intValue();
         // Bit 1 is forced on in the changed flags; the default-argument mask passes through
         // unchanged.
         int changed = RecomposeFlags.updateChangedFlags(this.changedBits | 1);

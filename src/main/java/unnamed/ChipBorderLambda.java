@@ -63,7 +63,6 @@ public final class ChipBorderLambda extends Lambda implements Function2 {
          }
          default: {
             Composer composer = (Composer) composerArg;
-            ((Number) changedArg).intValue();
             Modifier modifier = (Modifier) this.source;
             Function0 backAction = (Function0) this.owner;
             String text = (String) this.label;

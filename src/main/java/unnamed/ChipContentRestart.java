@@ -34,7 +34,6 @@ public final class ChipContentRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
-        ((Number) second).intValue();
         // Flags are always derived from 1 here; the constructor's `changed` value is not kept.
         int changedFlags = RecomposeFlags.updateChangedFlags(1);
         ChipComposables.chipContent(this.label, labelTextStyle, labelColor, leadingIcon, leadingIconColor, trailingIconColor, paddingValues, composer, changedFlags);

@@ -22,7 +22,6 @@ public final class ComposableRecomposer extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // The low bit is set before updateChangedFlags, and config and state are passed through
         // unchanged.
         int iUpdateChangedFlags = RecomposeFlags.updateChangedFlags(this.flags | 1);

@@ -20,7 +20,6 @@ public final class ComposableRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         MapComposables.MapPanel(this.modifier, this.content, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -89,13 +89,11 @@ public final class ComposeLambda extends Lambda implements Function2
             }
             case 2: {
                 final Composer composer2 = (Composer)o;
-                ((Number)o2).intValue();
                 ComposeHelper.render(this.flag, (Function2)this.target, composer2, 1);
                 break;
             }
             case 1: {
                 final Composer composer3 = (Composer)o;
-                ((Number)o2).intValue();
                 final boolean flag = this.flag;
                 // A fixed 1 is passed here instead of the incoming mask, so the callee is never
                 // told it may skip.
@@ -105,7 +103,6 @@ public final class ComposeLambda extends Lambda implements Function2
             }
             case 0: {
                 final Composer composer4 = (Composer)o;
-                ((Number)o2).intValue();
                 final Modifier modifier = (Modifier)this.target;
                 ComposeHelper.render(RecomposeFlags.updateChangedFlags(1), this.flag ? 1 : 0, composer4, modifier);
                 break;

@@ -49,7 +49,6 @@ public final class ComposeSlotLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // Setting bit 1 on the captured flags before the update forces the layout to recompose
         // rather than skip.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(this.changed | 1);

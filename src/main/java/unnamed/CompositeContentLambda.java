@@ -38,7 +38,6 @@ public final class CompositeContentLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ((Number) changed).intValue();
                 // Flag 1 forces the provider to recompose regardless of changed, so no skipping is
                 // attempted.
                 LocalProviders.provide(this.slot, this.shape, composer, RecomposeFlags.updateChangedFlags(1));

@@ -51,7 +51,6 @@ public final class ContentRendererLambda extends Lambda implements Function2 {
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Passes changed flag 1 so render re-evaluates its inputs in this variant.
                 int changed = RecomposeFlags.updateChangedFlags(1);
                 ContentRenderer.render(this.seed, this.content, this.body, composer2, changed);

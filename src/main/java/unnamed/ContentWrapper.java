@@ -37,7 +37,6 @@ public final class ContentWrapper extends Lambda implements Function2 {
         switch (b) {
             case 0: {
                 Composer bottomNavSection = (Composer) obj;
-                ((Number) obj2).intValue();
                 ContentSource source = (ContentSource) s1;
                 Modifier modifier = (Modifier) s;
                 int updateChangedFlags = RecomposeFlags.updateChangedFlags(1);

@@ -37,7 +37,6 @@ public final class LinearProgressRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         ProgressIndicators.linear(this.progress, this.modifier, this.color, this.trackColor, this.enabled ? 1 : 0, this.gapSize, this.drawStopIndicator, composer, RecomposeFlags.updateChangedFlags(49));
         return Unit.INSTANCE;
     }

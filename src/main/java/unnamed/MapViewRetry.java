@@ -17,7 +17,6 @@ public final class MapViewRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         MapComposables.MapViewHost(this.mapView, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

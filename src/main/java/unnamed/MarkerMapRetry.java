@@ -24,7 +24,6 @@ public final class MarkerMapRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         MapComposables.MarkerMap(this.items, this.countForItem, this.onItemSelected, this.modifier, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

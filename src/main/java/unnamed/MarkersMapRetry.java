@@ -19,7 +19,6 @@ public final class MarkersMapRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         MapComposables.MarkersMap(this.points, this.modifier, (Composer) obj, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,6 @@ public final class PaddedSurfaceRetry implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
         MapComposables.PaddedSurface(RecomposeFlags.updateChangedFlags(this.changed | 1), (Composer) obj, this.onClick, this.modifier, this.expanded);
         return Unit.INSTANCE;
     }

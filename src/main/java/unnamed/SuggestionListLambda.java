@@ -105,7 +105,6 @@ public final class SuggestionListLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer)a;
-                ((Number)b).intValue();
                 StatsScreensKt.MaterialSection(lang, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }
@@ -139,7 +138,6 @@ public final class SuggestionListLambda implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer)a;
-                ((Number)b).intValue();
                 StatsScreensKt.RecordsSection(lang, composer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             }

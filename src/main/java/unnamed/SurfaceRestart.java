@@ -21,7 +21,6 @@ public final class SurfaceRestart extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
         // The changed flags are recomputed from a fixed value rather than taken from the caller's
         // argument.
         int updateChangedFlags = RecomposeFlags.updateChangedFlags(433);
